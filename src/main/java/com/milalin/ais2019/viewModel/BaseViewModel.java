@@ -1,0 +1,33 @@
+package com.milalin.ais2019.viewModel;
+
+import android.app.Application;
+
+import androidx.lifecycle.a_2;
+
+import com.milalin.ais2019.application.AISApp;
+import com.milalin.ais2019.repository.AISRepository;
+
+/**
+ * Casts the Application to AISApp; any other Application type throws ClassCastException here.
+ */
+public class BaseViewModel extends a_2 {
+    /**
+     * DemoListViewModel and FeedbackListViewModel read this value (15).
+     */
+    int pageSize=15;
+
+    public BaseViewModel(Application application) {
+        super(application);
+        if(aisRepository == null) {
+            this.aisRepository = ((AISApp) application).getAppRepository();
+
+        }
+    }
+
+    AISRepository aisRepository;
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+    }
+}

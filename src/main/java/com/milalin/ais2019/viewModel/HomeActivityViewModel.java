@@ -1,0 +1,31 @@
+package com.milalin.ais2019.viewModel;
+
+import android.app.Application;
+
+import androidx.lifecycle.r;
+
+import com.milalin.ais2019.repository.dataSource.NetworkState;
+
+public class HomeActivityViewModel extends BaseViewModel {
+    public HomeActivityViewModel(Application application) {
+        super(application);
+    }
+    private r<NetworkState> networkState;
+    public r<NetworkState> getNetworkState() {
+        return networkState;
+    }
+
+    /**
+     * Both methods replace networkState. getNetworkState is null before either runs, and observers
+     * must re-read it after each call.
+     */
+    public void isEventAddentanceMarked(boolean isNetworkConnected) {
+        networkState = new r<>();
+        networkState = aisRepository.isEventAddentanceMarked(isNetworkConnected);
+    }
+
+    public void logoutParticipant() {
+        networkState = new r<>();
+        networkState = aisRepository.logoutParticipant();
+    }
+}
