@@ -1,14 +1,14 @@
 package app.gson;
 
-import b.ac;
-import b.ae;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import d.e_2;
-import d.m;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
  * Converter factory that serialises request bodies and parses response bodies with one shared Gson
  * instance.
  */
-public final class GsonConverterFactory extends e_2.a_2 {
+public final class GsonConverterFactory extends Converter.Factory {
 
   /**
    * Uses a Gson with default settings; call create to supply custom type adapters or naming rules.
@@ -46,7 +46,7 @@ public final class GsonConverterFactory extends e_2.a_2 {
   }
 
   @Override
-  public e_2<ae, ?> a(Type type, Annotation[] annotations, m retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
     // The adapter is resolved for the exact requested type, so each converter is bound to that one
     // type.
     TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
@@ -54,7 +54,7 @@ public final class GsonConverterFactory extends e_2.a_2 {
   }
 
   @Override
-  public e_2<?, ac> a(Type type, Annotation[] annotations, Annotation[] annotations1, m retrofit) {
+  public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] annotations, Annotation[] annotations1, Retrofit retrofit) {
     // Same lookup as for responses; the annotations are not consulted.
     TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
     return new GsonRequestBodyConverter<>(gson, adapter);

@@ -1,6 +1,6 @@
 package app.gson;
 
-import b.ae;
+import okhttp3.ResponseBody;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -8,14 +8,14 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 
-import d.e_2;
+import retrofit2.Converter;
 
 import java.io.IOException;
 
 /**
  * Parses a whole response body as exactly one JSON value of type T.
  */
-final class GsonResponseBodyConverter<T> implements e_2<ae, T> {
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
   private final Gson gson;
   private final TypeAdapter<T> adapter;
 
@@ -24,8 +24,8 @@ final class GsonResponseBodyConverter<T> implements e_2<ae, T> {
     this.adapter = adapter;
   }
 
-  @Override public T a(ae value) throws IOException {
-    JsonReader jsonReader = gson.newJsonReader(value.d());
+  @Override public T convert(ResponseBody value) throws IOException {
+    JsonReader jsonReader = gson.newJsonReader(value.charStream());
     try {
       T result = adapter.read(jsonReader);
       // Trailing content after the first value makes the call fail instead of being silently
