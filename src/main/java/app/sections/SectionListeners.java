@@ -84,6 +84,18 @@ class SectionListeners<D>
                || onAddSectionRequestListener.canAddSection(item, position);
     }
 
+    @Override
+	public void onSectionRemoved(int position) {
+        if (onRemoveSectionListener != null)
+            onRemoveSectionListener.onSectionRemoved(position);
+    }
+
+    @Override
+	public boolean canRemoveSection(D item, int position) {
+        return onRemoveSectionRequestListener == null
+               || onRemoveSectionRequestListener.canRemoveSection(item, position);
+    }
+
     /**
      * Getters return exactly what was set, which may be null.
      */
