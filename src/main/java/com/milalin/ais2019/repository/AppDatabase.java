@@ -3,9 +3,9 @@ package com.milalin.ais2019.repository;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
-import androidx.room.h;
-import androidx.room.i;
+import androidx.lifecycle.MutableLiveData;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.milalin.ais2019.application.AppExecutors;
 import com.milalin.ais2019.repository.db.dao.AccessStringDao;
@@ -32,9 +32,9 @@ import java.util.List;
  * Process-wide singleton reached through getInstance. mIsDatabaseCreated becomes true once the
  * database file is found at startup or the onCreate callback has run.
  */
-public abstract class AppDatabase extends i {
+public abstract class AppDatabase extends RoomDatabase {
     public static final String DATABASE_NAME = "eventor_app_db";
-    private final r<Boolean> mIsDatabaseCreated = new r<>();
+    private final MutableLiveData<Boolean> mIsDatabaseCreated = new MutableLiveData<>();
     private static AppDatabase sInstance;
 
     /**
@@ -80,10 +80,10 @@ public abstract class AppDatabase extends i {
 
 
     private static AppDatabase buildDatabase(final Context appContext, final AppExecutors executors) {
-        return (AppDatabase) h.a(appContext, AppDatabase.class, DATABASE_NAME)
-                .a(new i.b_2() {
+        return (AppDatabase) Room.databaseBuilder(appContext, AppDatabase.class, DATABASE_NAME)
+                .addCallback(new RoomDatabase.Callback() {
                     @Override
-                    public void onCreate(androidx.k.a.b_2 db) {
+                    public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase db) {
                         super.onCreate(db);
                         // Reaches the instance through getInstance on the diskIO executor, since
                         // this callback is created before buildDatabase has returned the instance.
@@ -92,7 +92,7 @@ public abstract class AppDatabase extends i {
                             AppDatabase.getInstance(appContext, executors).setDatabaseCreated();
                         });
                     }
-                }).a();
+                }).build();
     }
 
     /**
@@ -107,7 +107,7 @@ public abstract class AppDatabase extends i {
     }
 
     private void setDatabaseCreated() {
-        mIsDatabaseCreated.a(true);
+        mIsDatabaseCreated.postValue(true);
     }
 
     private static void insertData(final AppDatabase database, final List<Menu> listItems) {

@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Holds the lookup lists read from upper-case JSON keys. A key missing from the payload leaves its
  * list null, while an empty JSON array gives an empty list, so callers must tell the two apart.
  */
-public class Lookups extends a_2 {
+public class Lookups extends BaseObservable {
     @SerializedName("BREAKOUT_TRACKS")
     private List<BreakoutTracks> breakoutTracks = null;
     @SerializedName("SPONSOR_TYPES")

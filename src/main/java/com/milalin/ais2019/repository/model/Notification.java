@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.model;
 
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -11,7 +11,7 @@ public class Notification {
      * areContentsTheSame return true only when both arguments are the same instance, even if
      * another notification has identical fields.
      */
-    public static g.c_2<Notification> DIFF_CALLBACK = new g.c_2<Notification>() {
+    public static DiffUtil.ItemCallback<Notification> DIFF_CALLBACK = new DiffUtil.ItemCallback<Notification>() {
         @Override
         public boolean areItemsTheSame(Notification oldItem, Notification newItem) {
             return oldItem == newItem;

@@ -3,7 +3,7 @@ package com.milalin.ais2019.repository.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -30,7 +30,7 @@ public class Poll implements Parcelable {
      * both arguments are the same instance, so a freshly parsed Poll with unchanged data never
      * matches.
      */
-    public static g.c_2<Poll> DIFF_CALLBACK = new g.c_2<Poll>() {
+    public static DiffUtil.ItemCallback<Poll> DIFF_CALLBACK = new DiffUtil.ItemCallback<Poll>() {
         @Override
         public boolean areItemsTheSame(Poll oldItem, Poll newItem) {
             return oldItem == newItem;

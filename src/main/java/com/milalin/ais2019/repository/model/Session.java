@@ -3,7 +3,7 @@ package com.milalin.ais2019.repository.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.recyclerview.widget.g;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -819,7 +819,7 @@ public class Session implements Parcelable {
      * Both checks compare references. Two distinct Session objects with the same data are never
      * reported as the same item or as having the same contents.
      */
-    public static g.c_2<Session> DIFF_CALLBACK = new g.c_2<Session>() {
+    public static DiffUtil.ItemCallback<Session> DIFF_CALLBACK = new DiffUtil.ItemCallback<Session>() {
         @Override
         public boolean areItemsTheSame(Session oldItem, Session newItem) {
             return oldItem == newItem;

@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.model.AccessString;
 
@@ -16,13 +16,13 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 public final class AccessStringDao_Impl implements AccessStringDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2<AccessString> __insertionAdapterOfAccessString;
+  private final EntityInsertionAdapter<AccessString> __insertionAdapterOfAccessString;
 
-  public AccessStringDao_Impl(i __db) {
+  public AccessStringDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAccessString = new b_2<AccessString>(__db) {
+    this.__insertionAdapterOfAccessString = new EntityInsertionAdapter<AccessString>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that conflicts on a unique key replaces the stored row instead of
@@ -31,18 +31,18 @@ public final class AccessStringDao_Impl implements AccessStringDao {
       }
 
       @Override
-      public void bind(f_2 stmt, AccessString value) {
+      public void bind(SupportSQLiteStatement stmt, AccessString value) {
         // Positions 1 and 2 follow the column order in the query above. A null value takes the
         // one-argument branch because the two-argument call is only given non-null values.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindLong(1, value.getId());
         }
         if (value.getAccessibilityNeeds() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getAccessibilityNeeds());
+          stmt.bindString(2, value.getAccessibilityNeeds());
         }
       }
     };
@@ -63,16 +63,16 @@ public final class AccessStringDao_Impl implements AccessStringDao {
 
   @Override
   public LiveData<List<AccessString>> fetchAllAccessStrings() {
-    final l _statement = l.a("SELECT * FROM AccessString", 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AccessString", 0);
     // The same statement is reused each time call() runs, so the statement is not released inside
     // call().
-    return __db.getInvalidationTracker().a(new String[]{"AccessString"}, new Callable<List<AccessString>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"AccessString"}, new Callable<List<AccessString>>() {
       @Override
       public List<AccessString> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfAccessibilityNeeds = a_2.a(_cursor, "ACCESSIBILITY_NEEDS");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfAccessibilityNeeds = CursorUtil.getColumnIndexOrThrow(_cursor, "ACCESSIBILITY_NEEDS");
           final List<AccessString> _result = new ArrayList<AccessString>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AccessString _item;
@@ -100,7 +100,7 @@ public final class AccessStringDao_Impl implements AccessStringDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }

@@ -2,13 +2,13 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.Booth;
 
@@ -22,15 +22,15 @@ import java.util.concurrent.Callable;
  * returning.
  */
 public final class BoothDao_Impl implements BoothDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2<Booth> __insertionAdapterOfBooth;
+  private final EntityInsertionAdapter<Booth> __insertionAdapterOfBooth;
 
-  private final n __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public BoothDao_Impl(i __db) {
+  public BoothDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfBooth = new b_2<Booth>(__db) {
+    this.__insertionAdapterOfBooth = new EntityInsertionAdapter<Booth>(__db) {
       @Override
       public String createQuery() {
         // The column order fixes bind positions 1 to 8 in bind(), so a column added here needs a
@@ -39,54 +39,54 @@ public final class BoothDao_Impl implements BoothDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Booth value) {
+      public void bind(SupportSQLiteStatement stmt, Booth value) {
         // Each null field takes the one-argument branch, which keeps every position aligned with
         // the column list even when some fields are missing.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getBoothId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getBoothId());
+          stmt.bindString(2, value.getBoothId());
         }
         if (value.getBoothName() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getBoothName());
+          stmt.bindString(3, value.getBoothName());
         }
         if (value.getDescription() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getDescription());
+          stmt.bindString(4, value.getDescription());
         }
         if (value.getSponsorPartnerId() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getSponsorPartnerId());
+          stmt.bindString(5, value.getSponsorPartnerId());
         }
         if (value.getEventId() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getEventId());
+          stmt.bindString(6, value.getEventId());
         }
         if (value.getLocation() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getLocation());
+          stmt.bindString(7, value.getLocation());
         }
         if (value.getLink() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getLink());
+          stmt.bindString(8, value.getLink());
         }
       }
     };
     // The DELETE statement is created once per DAO and shared. deleteAll acquires it and hands it
     // back on every call.
-    this.__preparedStmtOfDeleteAll = new n(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Booth";
@@ -125,10 +125,10 @@ public final class BoothDao_Impl implements BoothDao {
   public void deleteAll() {
     // The statement is acquired before the transaction starts. It is released only after
     // endTransaction, in finally, so it returns to the pool even when the delete throws.
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -141,8 +141,8 @@ public final class BoothDao_Impl implements BoothDao {
     // COUNT(*) always yields exactly one row, so the zero branch only guards against an empty
     // cursor.
     final String _sql = "SELECT COUNT(*) FROM Booth";
-    final l _statement = l.a(_sql, 0);
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -155,29 +155,29 @@ public final class BoothDao_Impl implements BoothDao {
       // The cursor is closed before the statement is released, and both happen even if getInt
       // throws.
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<List<Booth>> fetchAllBooths() {
     final String _sql = "SELECT * FROM Booth";
-    final l _statement = l.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The statement is built once outside call() and reused by every run. Only finalize releases
     // it.
-    return __db.getInvalidationTracker().a(new String[]{"Booth"}, new Callable<List<Booth>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Booth"}, new Callable<List<Booth>>() {
       @Override
       public List<Booth> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-          final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-          final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-          final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-          final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-          final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+          final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+          final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
           // The list is presized to the row count. An empty table gives an empty list, never null.
           final List<Booth> _result = new ArrayList<Booth>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -218,7 +218,7 @@ public final class BoothDao_Impl implements BoothDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -227,27 +227,27 @@ public final class BoothDao_Impl implements BoothDao {
   public LiveData<Booth> fetchBooth(String boothId) {
     // The arguments are bound once, outside call(), so every rerun uses the same boothId.
     final String _sql = "SELECT * FROM Booth WHERE BOOTH_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null boothId cannot go to the two-argument call, so it takes the one-argument branch.
     if (boothId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, boothId);
+      _statement.bindString(_argIndex, boothId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"Booth"}, new Callable<Booth>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Booth"}, new Callable<Booth>() {
       @Override
       public Booth call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-          final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-          final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-          final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-          final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-          final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+          final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+          final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+          final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
           final Booth _result;
           // Only the first matching row is mapped, and any further rows with the same BOOTH_ID are
           // ignored. When no row matches, call() returns null.
@@ -288,7 +288,7 @@ public final class BoothDao_Impl implements BoothDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -298,23 +298,23 @@ public final class BoothDao_Impl implements BoothDao {
     // This runs the same query as fetchBooth, synchronously on the calling thread. The statement
     // is released in finally, since no Callable keeps it.
     final String _sql = "SELECT * FROM Booth WHERE BOOTH_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (boothId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, boothId);
+      _statement.bindString(_argIndex, boothId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-      final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-      final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-      final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-      final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-      final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+      final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+      final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
       final Booth _result;
       if(_cursor.moveToFirst()) {
         _result = new Booth();
@@ -348,7 +348,7 @@ public final class BoothDao_Impl implements BoothDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -357,23 +357,23 @@ public final class BoothDao_Impl implements BoothDao {
     // This returns an empty list, not null, when no booth has this SPONSOR_PARTNER_ID. A null
     // sponsorPartnerId takes the one-argument branch, like boothId above.
     final String _sql = "SELECT * FROM Booth WHERE SPONSOR_PARTNER_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sponsorPartnerId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, sponsorPartnerId);
+      _statement.bindString(_argIndex, sponsorPartnerId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-      final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-      final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-      final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-      final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-      final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+      final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+      final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+      final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
       final List<Booth> _result = new ArrayList<Booth>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Booth _item;
@@ -407,7 +407,7 @@ public final class BoothDao_Impl implements BoothDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 }

@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.db.dao;
 
-import androidx.j.d_2;
+import androidx.paging.DataSource;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.model.Contact;
@@ -17,9 +17,9 @@ public interface ContactDao
 
     LiveData<List<Contact>> fetchAllContacts();
 
-    d_2.a_2<Integer, Contact> fetchConnectedPeople(int userId);
+    DataSource.Factory<Integer, Contact> fetchConnectedPeople(int userId);
 
-    d_2.a_2<Integer, Contact> fetchRecommendedPeople(int userId, int limit);
+    DataSource.Factory<Integer, Contact> fetchRecommendedPeople(int userId, int limit);
 
     LiveData<Contact> fetchContact(int contactId);
 

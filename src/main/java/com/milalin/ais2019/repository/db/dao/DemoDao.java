@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.db.dao;
 
-import androidx.j.d_2;
+import androidx.paging.DataSource;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.model.Demo;
@@ -16,7 +16,7 @@ public interface DemoDao
 
     LiveData<List<Demo>> fetchAllDemo();
 
-    d_2.a_2<Integer, Demo> fetchDemos();
+    DataSource.Factory<Integer, Demo> fetchDemos();
 
     List<Demo> fetchDemosByBoothId(String boothId);
 

@@ -2,13 +2,13 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.Demo;
 
@@ -22,23 +22,23 @@ import java.util.concurrent.Callable;
  * reader.
  */
 public final class DemoDao_Impl implements DemoDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
   /**
    * Insertion adapter built on INSERT OR REPLACE. A row that clashes with an existing key replaces
    * the old row instead of failing the insert.
    */
-  private final b_2<Demo> __insertionAdapterOfDemo;
+  private final EntityInsertionAdapter<Demo> __insertionAdapterOfDemo;
 
   /**
    * Built once for the DAO and reused. deleteAll borrows it with acquire and must always hand it
    * back with release.
    */
-  private final n __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public DemoDao_Impl(i __db) {
+  public DemoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDemo = new b_2<Demo>(__db) {
+    this.__insertionAdapterOfDemo = new EntityInsertionAdapter<Demo>(__db) {
       @Override
       public String createQuery() {
         // The column order here sets the bind positions used below. For example, NAME is the fifth
@@ -48,86 +48,86 @@ public final class DemoDao_Impl implements DemoDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Demo value) {
+      public void bind(SupportSQLiteStatement stmt, Demo value) {
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getDemoId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getDemoId());
+          stmt.bindString(2, value.getDemoId());
         }
         if (value.getEventId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getEventId());
+          stmt.bindString(3, value.getEventId());
         }
         if (value.getBoothId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getBoothId());
+          stmt.bindString(4, value.getBoothId());
         }
         if (value.getName() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getName());
+          stmt.bindString(5, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getDescription());
+          stmt.bindString(6, value.getDescription());
         }
         if (value.getBoothName() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getBoothName());
+          stmt.bindString(7, value.getBoothName());
         }
         if (value.getSponsorPartnerId() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getSponsorPartnerId());
+          stmt.bindString(8, value.getSponsorPartnerId());
         }
         if (value.getSponsorPartnerFirstName() == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.getSponsorPartnerFirstName());
+          stmt.bindString(9, value.getSponsorPartnerFirstName());
         }
         if (value.getSponsorPartnerLastName() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getSponsorPartnerLastName());
+          stmt.bindString(10, value.getSponsorPartnerLastName());
         }
         if (value.getLocation() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getLocation());
+          stmt.bindString(11, value.getLocation());
         }
         if (value.getCompany() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getCompany());
+          stmt.bindString(12, value.getCompany());
         }
         if (value.getWebsite() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getWebsite());
+          stmt.bindString(13, value.getWebsite());
         }
         if (value.getTotalRecords() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getTotalRecords());
+          stmt.bindString(14, value.getTotalRecords());
         }
         if (value.getBoothTypeName() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getBoothTypeName());
+          stmt.bindString(15, value.getBoothTypeName());
         }
       }
     };
     // Has no WHERE clause, so each call removes every Demo row.
-    this.__preparedStmtOfDeleteAll = new n(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Demo";
@@ -160,10 +160,10 @@ public final class DemoDao_Impl implements DemoDao {
 
   @Override
   public void deleteAll() {
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -172,30 +172,30 @@ public final class DemoDao_Impl implements DemoDao {
   }
 
   @Override
-  public androidx.j.d_2.a_2<Integer, Demo> fetchDemos() {
+  public androidx.paging.DataSource.Factory<Integer, Demo> fetchDemos() {
     final String _sql = "SELECT * FROM Demo ORDER BY NAME ASC";
-    final l _statement = l.a(_sql, 0);
-    return new androidx.j.d_2.a_2<Integer, Demo>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.paging.DataSource.Factory<Integer, Demo>() {
       @Override
-      public androidx.room.b.a_2<Demo> create() {
-        return new androidx.room.b.a_2<Demo>(__db, _statement, false, new String[]{"Demo"}) {
+      public androidx.room.paging.LimitOffsetDataSource<Demo> create() {
+        return new androidx.room.paging.LimitOffsetDataSource<Demo>(__db, _statement, false, new String[]{"Demo"}) {
           @Override
           protected List<Demo> convertRows(Cursor cursor) {
-            final int _cursorIndexOfId = a_2.a(cursor, "ID");
-            final int _cursorIndexOfDemoId = a_2.a(cursor, "DEMO_ID");
-            final int _cursorIndexOfEventId = a_2.a(cursor, "EVENTID");
-            final int _cursorIndexOfBoothId = a_2.a(cursor, "BOOTH_ID");
-            final int _cursorIndexOfName = a_2.a(cursor, "NAME");
-            final int _cursorIndexOfDescription = a_2.a(cursor, "DESCRIPTION");
-            final int _cursorIndexOfBoothName = a_2.a(cursor, "BOOTH_NAME");
-            final int _cursorIndexOfSponsorPartnerId = a_2.a(cursor, "SPONSOR_PARTNER_ID");
-            final int _cursorIndexOfSponsorPartnerFirstName = a_2.a(cursor, "SPONSOR_PARTNER_FIRST_NAME");
-            final int _cursorIndexOfSponsorPartnerLastName = a_2.a(cursor, "SPONSOR_PARTNER_LAST_NAME");
-            final int _cursorIndexOfLocation = a_2.a(cursor, "LOCATION");
-            final int _cursorIndexOfCompany = a_2.a(cursor, "COMPANY");
-            final int _cursorIndexOfWebsite = a_2.a(cursor, "WEBSITE");
-            final int _cursorIndexOfTotalRecords = a_2.a(cursor, "TOTAL_RECORDS");
-            final int _cursorIndexOfBoothTypeName = a_2.a(cursor, "BOOTH_TYPE_NAME");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
+            final int _cursorIndexOfDemoId = CursorUtil.getColumnIndexOrThrow(cursor, "DEMO_ID");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "EVENTID");
+            final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(cursor, "BOOTH_ID");
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+            final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(cursor, "DESCRIPTION");
+            final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(cursor, "BOOTH_NAME");
+            final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_PARTNER_ID");
+            final int _cursorIndexOfSponsorPartnerFirstName = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_PARTNER_FIRST_NAME");
+            final int _cursorIndexOfSponsorPartnerLastName = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_PARTNER_LAST_NAME");
+            final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(cursor, "LOCATION");
+            final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(cursor, "COMPANY");
+            final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(cursor, "WEBSITE");
+            final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
+            final int _cursorIndexOfBoothTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "BOOTH_TYPE_NAME");
             // Sized from the cursor's row count, so the list does not grow while rows are added.
             final List<Demo> _result = new ArrayList<Demo>(cursor.getCount());
             while(cursor.moveToNext()) {
@@ -258,27 +258,27 @@ public final class DemoDao_Impl implements DemoDao {
   @Override
   public LiveData<List<Demo>> fetchAllDemo() {
     final String _sql = "SELECT * FROM Demo";
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"Demo"}, new Callable<List<Demo>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Demo"}, new Callable<List<Demo>>() {
       @Override
       public List<Demo> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfDemoId = a_2.a(_cursor, "DEMO_ID");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-          final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-          final int _cursorIndexOfName = a_2.a(_cursor, "NAME");
-          final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-          final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-          final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          final int _cursorIndexOfSponsorPartnerFirstName = a_2.a(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
-          final int _cursorIndexOfSponsorPartnerLastName = a_2.a(_cursor, "SPONSOR_PARTNER_LAST_NAME");
-          final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-          final int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-          final int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-          final int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
-          final int _cursorIndexOfBoothTypeName = a_2.a(_cursor, "BOOTH_TYPE_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEMO_ID");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+          final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+          final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+          final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          final int _cursorIndexOfSponsorPartnerFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
+          final int _cursorIndexOfSponsorPartnerLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_LAST_NAME");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+          final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+          final int _cursorIndexOfBoothTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_TYPE_NAME");
           final List<Demo> _result = new ArrayList<Demo>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final Demo _item;
@@ -339,7 +339,7 @@ public final class DemoDao_Impl implements DemoDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -347,33 +347,33 @@ public final class DemoDao_Impl implements DemoDao {
   @Override
   public LiveData<Demo> fetchDemo(final String demoId) {
     final String _sql = "SELECT * FROM Demo WHERE DEMO_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (demoId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, demoId);
+      _statement.bindString(_argIndex, demoId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"Demo"}, new Callable<Demo>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Demo"}, new Callable<Demo>() {
       @Override
       public Demo call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfDemoId = a_2.a(_cursor, "DEMO_ID");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-          final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-          final int _cursorIndexOfName = a_2.a(_cursor, "NAME");
-          final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-          final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-          final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          final int _cursorIndexOfSponsorPartnerFirstName = a_2.a(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
-          final int _cursorIndexOfSponsorPartnerLastName = a_2.a(_cursor, "SPONSOR_PARTNER_LAST_NAME");
-          final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-          final int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-          final int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-          final int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
-          final int _cursorIndexOfBoothTypeName = a_2.a(_cursor, "BOOTH_TYPE_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEMO_ID");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+          final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+          final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+          final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          final int _cursorIndexOfSponsorPartnerFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
+          final int _cursorIndexOfSponsorPartnerLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_LAST_NAME");
+          final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+          final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+          final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+          final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+          final int _cursorIndexOfBoothTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_TYPE_NAME");
           final Demo _result;
           // Only the first row is read. If several rows share a DEMO_ID, the rest are ignored.
           // When no row matches, the result is null.
@@ -435,7 +435,7 @@ public final class DemoDao_Impl implements DemoDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -443,30 +443,30 @@ public final class DemoDao_Impl implements DemoDao {
   @Override
   public Demo fetchDemoSync(final String demoId) {
     final String _sql = "SELECT * FROM Demo WHERE DEMO_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (demoId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, demoId);
+      _statement.bindString(_argIndex, demoId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfDemoId = a_2.a(_cursor, "DEMO_ID");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-      final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-      final int _cursorIndexOfName = a_2.a(_cursor, "NAME");
-      final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-      final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-      final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-      final int _cursorIndexOfSponsorPartnerFirstName = a_2.a(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
-      final int _cursorIndexOfSponsorPartnerLastName = a_2.a(_cursor, "SPONSOR_PARTNER_LAST_NAME");
-      final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-      final int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-      final int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-      final int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
-      final int _cursorIndexOfBoothTypeName = a_2.a(_cursor, "BOOTH_TYPE_NAME");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfDemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEMO_ID");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+      final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+      final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+      final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+      final int _cursorIndexOfSponsorPartnerFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
+      final int _cursorIndexOfSponsorPartnerLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_LAST_NAME");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+      final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+      final int _cursorIndexOfBoothTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_TYPE_NAME");
       final Demo _result;
       // Only the first matching row is used. Any further rows with the same DEMO_ID are ignored.
       if(_cursor.moveToFirst()) {
@@ -524,37 +524,37 @@ public final class DemoDao_Impl implements DemoDao {
       // The cursor is closed before the statement's cleanup. Both run whether or not reading the
       // row throws.
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
   @Override
   public List<Demo> fetchDemosByBoothId(final String boothId) {
     final String _sql = "SELECT * FROM Demo WHERE BOOTH_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (boothId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, boothId);
+      _statement.bindString(_argIndex, boothId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfDemoId = a_2.a(_cursor, "DEMO_ID");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENTID");
-      final int _cursorIndexOfBoothId = a_2.a(_cursor, "BOOTH_ID");
-      final int _cursorIndexOfName = a_2.a(_cursor, "NAME");
-      final int _cursorIndexOfDescription = a_2.a(_cursor, "DESCRIPTION");
-      final int _cursorIndexOfBoothName = a_2.a(_cursor, "BOOTH_NAME");
-      final int _cursorIndexOfSponsorPartnerId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-      final int _cursorIndexOfSponsorPartnerFirstName = a_2.a(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
-      final int _cursorIndexOfSponsorPartnerLastName = a_2.a(_cursor, "SPONSOR_PARTNER_LAST_NAME");
-      final int _cursorIndexOfLocation = a_2.a(_cursor, "LOCATION");
-      final int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-      final int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-      final int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
-      final int _cursorIndexOfBoothTypeName = a_2.a(_cursor, "BOOTH_TYPE_NAME");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfDemoId = CursorUtil.getColumnIndexOrThrow(_cursor, "DEMO_ID");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENTID");
+      final int _cursorIndexOfBoothId = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_ID");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+      final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "DESCRIPTION");
+      final int _cursorIndexOfBoothName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_NAME");
+      final int _cursorIndexOfSponsorPartnerId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+      final int _cursorIndexOfSponsorPartnerFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_FIRST_NAME");
+      final int _cursorIndexOfSponsorPartnerLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_LAST_NAME");
+      final int _cursorIndexOfLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "LOCATION");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+      final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+      final int _cursorIndexOfBoothTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "BOOTH_TYPE_NAME");
       final List<Demo> _result = new ArrayList<Demo>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Demo _item;
@@ -610,7 +610,7 @@ public final class DemoDao_Impl implements DemoDao {
     } finally {
       // Cleanup runs in finally, so a failure while reading rows still closes the cursor.
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 }

@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.model.DietString;
 
@@ -21,33 +21,33 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DietStringDao_Impl implements DietStringDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
   // Built on INSERT OR REPLACE, so a DietString whose key already exists overwrites the stored
   // row.
-  private final b_2<DietString> __insertionAdapterOfDietString;
+  private final EntityInsertionAdapter<DietString> __insertionAdapterOfDietString;
 
-  public DietStringDao_Impl(i __db) {
+  public DietStringDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDietString = new b_2<DietString>(__db) {
+    this.__insertionAdapterOfDietString = new EntityInsertionAdapter<DietString>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `DietString`(`ID`,`DIETARY_PREFERENCES`) VALUES (?,?)";
       }
 
       @Override
-      public void bind(f_2 stmt, DietString value) {
+      public void bind(SupportSQLiteStatement stmt, DietString value) {
         // longValue is called only after the null check. Unboxing a null id would throw
         // NullPointerException.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId().longValue());
+          stmt.bindLong(1, value.getId().longValue());
         }
         if (value.getDietaryPreferences() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getDietaryPreferences());
+          stmt.bindString(2, value.getDietaryPreferences());
         }
       }
     };
@@ -68,14 +68,14 @@ public final class DietStringDao_Impl implements DietStringDao {
   @Override
   public LiveData<List<DietString>> fetchAllDietStrings() {
     final String _sql = "SELECT * FROM DietString";
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"DietString"}, new Callable<List<DietString>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"DietString"}, new Callable<List<DietString>>() {
       @Override
       public List<DietString> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfDietaryPreferences = a_2.a(_cursor, "DIETARY_PREFERENCES");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfDietaryPreferences = CursorUtil.getColumnIndexOrThrow(_cursor, "DIETARY_PREFERENCES");
           final List<DietString> _result = new ArrayList<DietString>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final DietString _item;
@@ -103,7 +103,7 @@ public final class DietStringDao_Impl implements DietStringDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }

@@ -3,9 +3,9 @@ package com.milalin.ais2019.repository.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.ExternalSpeaker;
 
@@ -23,19 +23,19 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
    * Shared by every statement below. Each write opens and ends its own transaction on it, so
    * callers need no transaction of their own.
    */
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final androidx.room.b_2<ExternalSpeaker> __insertionAdapterOfExternalSpeaker;
+  private final androidx.room.EntityInsertionAdapter<ExternalSpeaker> __insertionAdapterOfExternalSpeaker;
 
   /**
    * Built once in the constructor and handed out by deleteAll(), which must give it back after
    * every use.
    */
-  private final n __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public ExternalSpeakerDao_Impl(i __db) {
+  public ExternalSpeakerDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfExternalSpeaker = new androidx.room.b_2<ExternalSpeaker>(__db) {
+    this.__insertionAdapterOfExternalSpeaker = new androidx.room.EntityInsertionAdapter<ExternalSpeaker>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE means a row that conflicts with an existing one on a unique or primary
@@ -51,133 +51,133 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
       // Each getter that is checked for null takes the one-argument call instead of the
       // two-argument one.
       @Override
-      public void bind(androidx.k.a.f_2 stmt, ExternalSpeaker value) {
+      public void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, ExternalSpeaker value) {
         if (value.getTotalRecords() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getTotalRecords());
+          stmt.bindString(1, value.getTotalRecords());
         }
         if (value.getSpeakerCode() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getSpeakerCode());
+          stmt.bindString(2, value.getSpeakerCode());
         }
         if (value.getAttendeeId() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getAttendeeId());
+          stmt.bindString(3, value.getAttendeeId());
         }
         if (value.getCmsSpeakerId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getCmsSpeakerId());
+          stmt.bindString(4, value.getCmsSpeakerId());
         }
         if (value.getFirstName() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getFirstName());
+          stmt.bindString(5, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getLastName());
+          stmt.bindString(6, value.getLastName());
         }
         if (value.getEmail() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getEmail());
+          stmt.bindString(7, value.getEmail());
         }
         if (value.getSponsorTypeId() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getSponsorTypeId());
+          stmt.bindString(8, value.getSponsorTypeId());
         }
         // The getter and column names differ here: getCompany feeds NON_SAP_COMPANY. Likewise
         // getJobTitle feeds NON_SAP_JOB_TITLE at placeholder 10. The readers map them back through
         // setCompany and setJobTitle.
         if (value.getCompany() == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.getCompany());
+          stmt.bindString(9, value.getCompany());
         }
         if (value.getJobTitle() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getJobTitle());
+          stmt.bindString(10, value.getJobTitle());
         }
         if (value.getJobFunction() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getJobFunction());
+          stmt.bindString(11, value.getJobFunction());
         }
         if (value.getSapUserId() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getSapUserId());
+          stmt.bindString(12, value.getSapUserId());
         }
         // This is the only value passed with no null check. The readers fetch the same column with
         // getInt rather than getString, so ATTENDEE_TYPE_ID is handled as an integer in both
         // directions.
-        stmt.a(13, value.getAttendeeTypeId());
+        stmt.bindLong(13, value.getAttendeeTypeId());
         if (value.getFunction() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getFunction());
+          stmt.bindString(14, value.getFunction());
         }
         if (value.getRole() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getRole());
+          stmt.bindString(15, value.getRole());
         }
         if (value.getIsExternalSpeaker() == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.getIsExternalSpeaker());
+          stmt.bindString(16, value.getIsExternalSpeaker());
         }
         if (value.getSpecialization() == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.getSpecialization());
+          stmt.bindString(17, value.getSpecialization());
         }
         if (value.getProfileInformation() == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.getProfileInformation());
+          stmt.bindString(18, value.getProfileInformation());
         }
         if (value.getStatus() == null) {
-          stmt.a(19);
+          stmt.bindNull(19);
         } else {
-          stmt.a(19, value.getStatus());
+          stmt.bindString(19, value.getStatus());
         }
         if (value.getSessionId() == null) {
-          stmt.a(20);
+          stmt.bindNull(20);
         } else {
-          stmt.a(20, value.getSessionId());
+          stmt.bindString(20, value.getSessionId());
         }
         if (value.getSessionDetailId() == null) {
-          stmt.a(21);
+          stmt.bindNull(21);
         } else {
-          stmt.a(21, value.getSessionDetailId());
+          stmt.bindString(21, value.getSessionDetailId());
         }
         if (value.getLinkedinProfileLink() == null) {
-          stmt.a(22);
+          stmt.bindNull(22);
         } else {
-          stmt.a(22, value.getLinkedinProfileLink());
+          stmt.bindString(22, value.getLinkedinProfileLink());
         }
         if (value.getLinkedinPhoto() == null) {
-          stmt.a(23);
+          stmt.bindNull(23);
         } else {
-          stmt.a(23, value.getLinkedinPhoto());
+          stmt.bindString(23, value.getLinkedinPhoto());
         }
         if (value.getBio() == null) {
-          stmt.a(24);
+          stmt.bindNull(24);
         } else {
-          stmt.a(24, value.getBio());
+          stmt.bindString(24, value.getBio());
         }
       }
     };
     // This clears the whole table, with no WHERE clause, so it takes no arguments.
-    this.__preparedStmtOfDeleteAll = new n(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM ExternalSpeaker";
@@ -221,10 +221,10 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
   public void deleteAll() {
     // The statement is taken before the transaction opens and returned only in finally. That way
     // it comes back even when the delete or the transaction calls throw.
-    final androidx.k.a.f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final androidx.sqlite.db.SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -244,40 +244,40 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
     final String _sql = "SELECT * FROM ExternalSpeaker";
     // The statement is built once, outside the Callable. Every run of call() reuses it, so call()
     // itself never does the statement's cleanup step.
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"ExternalSpeaker"}, new Callable<List<ExternalSpeaker>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ExternalSpeaker"}, new Callable<List<ExternalSpeaker>>() {
       @Override
       public List<ExternalSpeaker> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
           // Each lookup yields the position that getString or getInt uses below. The reads
           // therefore follow column names, not the order in which SELECT * returns the columns.
-          final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-          final int _cursorIndexOfSpeakerCode = androidx.room.c.a_2.a(_cursor, "SPEAKER_CODE");
-          final int _cursorIndexOfAttendeeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_ID");
-          final int _cursorIndexOfCmsSpeakerId = androidx.room.c.a_2.a(_cursor, "CMS_SPEAKER_ID");
-          final int _cursorIndexOfFirstName = androidx.room.c.a_2.a(_cursor, "FIRST_NAME");
-          final int _cursorIndexOfLastName = androidx.room.c.a_2.a(_cursor, "LAST_NAME");
-          final int _cursorIndexOfEmail = androidx.room.c.a_2.a(_cursor, "EMAIL");
-          final int _cursorIndexOfSponsorTypeId = androidx.room.c.a_2.a(_cursor, "SPONSOR_TYPE_ID");
+          final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+          final int _cursorIndexOfSpeakerCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPEAKER_CODE");
+          final int _cursorIndexOfAttendeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_ID");
+          final int _cursorIndexOfCmsSpeakerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CMS_SPEAKER_ID");
+          final int _cursorIndexOfFirstName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FIRST_NAME");
+          final int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_NAME");
+          final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+          final int _cursorIndexOfSponsorTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
           // Column NON_SAP_COMPANY is read into setCompany. This matches the getCompany value
           // bound at placeholder 9 on insert.
-          final int _cursorIndexOfCompany = androidx.room.c.a_2.a(_cursor, "NON_SAP_COMPANY");
-          final int _cursorIndexOfJobTitle = androidx.room.c.a_2.a(_cursor, "NON_SAP_JOB_TITLE");
-          final int _cursorIndexOfJobFunction = androidx.room.c.a_2.a(_cursor, "JOB_FUNCTION");
-          final int _cursorIndexOfSapUserId = androidx.room.c.a_2.a(_cursor, "SAP_USER_ID");
-          final int _cursorIndexOfAttendeeTypeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_TYPE_ID");
-          final int _cursorIndexOfFunction = androidx.room.c.a_2.a(_cursor, "FUNCTION");
-          final int _cursorIndexOfRole = androidx.room.c.a_2.a(_cursor, "ROLE");
-          final int _cursorIndexOfIsExternalSpeaker = androidx.room.c.a_2.a(_cursor, "IS_EXTERNAL_SPEAKER");
-          final int _cursorIndexOfSpecialization = androidx.room.c.a_2.a(_cursor, "SPECIALIZATION");
-          final int _cursorIndexOfProfileInformation = androidx.room.c.a_2.a(_cursor, "PROFILE_INFORMATION");
-          final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-          final int _cursorIndexOfSessionId = androidx.room.c.a_2.a(_cursor, "SESSION_ID");
-          final int _cursorIndexOfSessionDetailId = androidx.room.c.a_2.a(_cursor, "SESSION_DETAIL_ID");
-          final int _cursorIndexOfLinkedinProfileLink = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PROFILE_LINK");
-          final int _cursorIndexOfLinkedinPhoto = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PHOTO");
-          final int _cursorIndexOfBio = androidx.room.c.a_2.a(_cursor, "BIO");
+          final int _cursorIndexOfCompany = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_COMPANY");
+          final int _cursorIndexOfJobTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_JOB_TITLE");
+          final int _cursorIndexOfJobFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "JOB_FUNCTION");
+          final int _cursorIndexOfSapUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SAP_USER_ID");
+          final int _cursorIndexOfAttendeeTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_TYPE_ID");
+          final int _cursorIndexOfFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FUNCTION");
+          final int _cursorIndexOfRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+          final int _cursorIndexOfIsExternalSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EXTERNAL_SPEAKER");
+          final int _cursorIndexOfSpecialization = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPECIALIZATION");
+          final int _cursorIndexOfProfileInformation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_INFORMATION");
+          final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+          final int _cursorIndexOfSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ID");
+          final int _cursorIndexOfSessionDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DETAIL_ID");
+          final int _cursorIndexOfLinkedinProfileLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PROFILE_LINK");
+          final int _cursorIndexOfLinkedinPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PHOTO");
+          final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BIO");
           // The list is sized to the row count up front. An empty table gives an empty list, never
           // null.
           final List<ExternalSpeaker> _result = new ArrayList<ExternalSpeaker>(_cursor.getCount());
@@ -373,7 +373,7 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
       // through it.
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -385,44 +385,44 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
   @Override
   public LiveData<ExternalSpeaker> fetchExternalSpeaker(String attendeeId) {
     final String _sql = "SELECT * FROM ExternalSpeaker WHERE ATTENDEE_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null attendeeId takes the one-argument call instead of binding the string. This is the
     // same null handling bind() uses for the insert.
     if (attendeeId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, attendeeId);
+      _statement.bindString(_argIndex, attendeeId);
     }
-    return __db.getInvalidationTracker().a(new String[]{"ExternalSpeaker"}, new Callable<ExternalSpeaker>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ExternalSpeaker"}, new Callable<ExternalSpeaker>() {
       @Override
       public ExternalSpeaker call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-          final int _cursorIndexOfSpeakerCode = androidx.room.c.a_2.a(_cursor, "SPEAKER_CODE");
-          final int _cursorIndexOfAttendeeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_ID");
-          final int _cursorIndexOfCmsSpeakerId = androidx.room.c.a_2.a(_cursor, "CMS_SPEAKER_ID");
-          final int _cursorIndexOfFirstName = androidx.room.c.a_2.a(_cursor, "FIRST_NAME");
-          final int _cursorIndexOfLastName = androidx.room.c.a_2.a(_cursor, "LAST_NAME");
-          final int _cursorIndexOfEmail = androidx.room.c.a_2.a(_cursor, "EMAIL");
-          final int _cursorIndexOfSponsorTypeId = androidx.room.c.a_2.a(_cursor, "SPONSOR_TYPE_ID");
-          final int _cursorIndexOfCompany = androidx.room.c.a_2.a(_cursor, "NON_SAP_COMPANY");
-          final int _cursorIndexOfJobTitle = androidx.room.c.a_2.a(_cursor, "NON_SAP_JOB_TITLE");
-          final int _cursorIndexOfJobFunction = androidx.room.c.a_2.a(_cursor, "JOB_FUNCTION");
-          final int _cursorIndexOfSapUserId = androidx.room.c.a_2.a(_cursor, "SAP_USER_ID");
-          final int _cursorIndexOfAttendeeTypeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_TYPE_ID");
-          final int _cursorIndexOfFunction = androidx.room.c.a_2.a(_cursor, "FUNCTION");
-          final int _cursorIndexOfRole = androidx.room.c.a_2.a(_cursor, "ROLE");
-          final int _cursorIndexOfIsExternalSpeaker = androidx.room.c.a_2.a(_cursor, "IS_EXTERNAL_SPEAKER");
-          final int _cursorIndexOfSpecialization = androidx.room.c.a_2.a(_cursor, "SPECIALIZATION");
-          final int _cursorIndexOfProfileInformation = androidx.room.c.a_2.a(_cursor, "PROFILE_INFORMATION");
-          final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-          final int _cursorIndexOfSessionId = androidx.room.c.a_2.a(_cursor, "SESSION_ID");
-          final int _cursorIndexOfSessionDetailId = androidx.room.c.a_2.a(_cursor, "SESSION_DETAIL_ID");
-          final int _cursorIndexOfLinkedinProfileLink = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PROFILE_LINK");
-          final int _cursorIndexOfLinkedinPhoto = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PHOTO");
-          final int _cursorIndexOfBio = androidx.room.c.a_2.a(_cursor, "BIO");
+          final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+          final int _cursorIndexOfSpeakerCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPEAKER_CODE");
+          final int _cursorIndexOfAttendeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_ID");
+          final int _cursorIndexOfCmsSpeakerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CMS_SPEAKER_ID");
+          final int _cursorIndexOfFirstName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FIRST_NAME");
+          final int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_NAME");
+          final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+          final int _cursorIndexOfSponsorTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+          final int _cursorIndexOfCompany = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_COMPANY");
+          final int _cursorIndexOfJobTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_JOB_TITLE");
+          final int _cursorIndexOfJobFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "JOB_FUNCTION");
+          final int _cursorIndexOfSapUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SAP_USER_ID");
+          final int _cursorIndexOfAttendeeTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_TYPE_ID");
+          final int _cursorIndexOfFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FUNCTION");
+          final int _cursorIndexOfRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+          final int _cursorIndexOfIsExternalSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EXTERNAL_SPEAKER");
+          final int _cursorIndexOfSpecialization = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPECIALIZATION");
+          final int _cursorIndexOfProfileInformation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_INFORMATION");
+          final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+          final int _cursorIndexOfSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ID");
+          final int _cursorIndexOfSessionDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DETAIL_ID");
+          final int _cursorIndexOfLinkedinProfileLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PROFILE_LINK");
+          final int _cursorIndexOfLinkedinPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PHOTO");
+          final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BIO");
           final ExternalSpeaker _result;
           // Only the first matching row is mapped. If several rows share the same ATTENDEE_ID, the
           // rest are ignored, and which one comes first is not fixed by the SQL, which has no
@@ -512,7 +512,7 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -527,39 +527,39 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
     final String _sql = "SELECT * FROM ExternalSpeaker WHERE ATTENDEE_ID = ?";
     // Unlike the observable readers, this statement lives for one call only. Its cleanup therefore
     // happens in this method's finally rather than in a finalize hook.
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (attendeeId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, attendeeId);
+      _statement.bindString(_argIndex, attendeeId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-      final int _cursorIndexOfSpeakerCode = androidx.room.c.a_2.a(_cursor, "SPEAKER_CODE");
-      final int _cursorIndexOfAttendeeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_ID");
-      final int _cursorIndexOfCmsSpeakerId = androidx.room.c.a_2.a(_cursor, "CMS_SPEAKER_ID");
-      final int _cursorIndexOfFirstName = androidx.room.c.a_2.a(_cursor, "FIRST_NAME");
-      final int _cursorIndexOfLastName = androidx.room.c.a_2.a(_cursor, "LAST_NAME");
-      final int _cursorIndexOfEmail = androidx.room.c.a_2.a(_cursor, "EMAIL");
-      final int _cursorIndexOfSponsorTypeId = androidx.room.c.a_2.a(_cursor, "SPONSOR_TYPE_ID");
-      final int _cursorIndexOfCompany = androidx.room.c.a_2.a(_cursor, "NON_SAP_COMPANY");
-      final int _cursorIndexOfJobTitle = androidx.room.c.a_2.a(_cursor, "NON_SAP_JOB_TITLE");
-      final int _cursorIndexOfJobFunction = androidx.room.c.a_2.a(_cursor, "JOB_FUNCTION");
-      final int _cursorIndexOfSapUserId = androidx.room.c.a_2.a(_cursor, "SAP_USER_ID");
-      final int _cursorIndexOfAttendeeTypeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_TYPE_ID");
-      final int _cursorIndexOfFunction = androidx.room.c.a_2.a(_cursor, "FUNCTION");
-      final int _cursorIndexOfRole = androidx.room.c.a_2.a(_cursor, "ROLE");
-      final int _cursorIndexOfIsExternalSpeaker = androidx.room.c.a_2.a(_cursor, "IS_EXTERNAL_SPEAKER");
-      final int _cursorIndexOfSpecialization = androidx.room.c.a_2.a(_cursor, "SPECIALIZATION");
-      final int _cursorIndexOfProfileInformation = androidx.room.c.a_2.a(_cursor, "PROFILE_INFORMATION");
-      final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-      final int _cursorIndexOfSessionId = androidx.room.c.a_2.a(_cursor, "SESSION_ID");
-      final int _cursorIndexOfSessionDetailId = androidx.room.c.a_2.a(_cursor, "SESSION_DETAIL_ID");
-      final int _cursorIndexOfLinkedinProfileLink = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PROFILE_LINK");
-      final int _cursorIndexOfLinkedinPhoto = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PHOTO");
-      final int _cursorIndexOfBio = androidx.room.c.a_2.a(_cursor, "BIO");
+      final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+      final int _cursorIndexOfSpeakerCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPEAKER_CODE");
+      final int _cursorIndexOfAttendeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_ID");
+      final int _cursorIndexOfCmsSpeakerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CMS_SPEAKER_ID");
+      final int _cursorIndexOfFirstName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FIRST_NAME");
+      final int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_NAME");
+      final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+      final int _cursorIndexOfSponsorTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+      final int _cursorIndexOfCompany = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_COMPANY");
+      final int _cursorIndexOfJobTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_JOB_TITLE");
+      final int _cursorIndexOfJobFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "JOB_FUNCTION");
+      final int _cursorIndexOfSapUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SAP_USER_ID");
+      final int _cursorIndexOfAttendeeTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_TYPE_ID");
+      final int _cursorIndexOfFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FUNCTION");
+      final int _cursorIndexOfRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+      final int _cursorIndexOfIsExternalSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EXTERNAL_SPEAKER");
+      final int _cursorIndexOfSpecialization = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPECIALIZATION");
+      final int _cursorIndexOfProfileInformation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_INFORMATION");
+      final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+      final int _cursorIndexOfSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ID");
+      final int _cursorIndexOfSessionDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DETAIL_ID");
+      final int _cursorIndexOfLinkedinProfileLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PROFILE_LINK");
+      final int _cursorIndexOfLinkedinPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PHOTO");
+      final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BIO");
       final ExternalSpeaker _result;
       if(_cursor.moveToFirst()) {
         _result = new ExternalSpeaker();
@@ -643,7 +643,7 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
       // The cursor is closed before the statement's cleanup step, and both run even if mapping
       // throws.
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -651,47 +651,47 @@ public final class ExternalSpeakerDao_Impl implements ExternalSpeakerDao {
    * Source of speakers in pages, all sharing one statement built here.
    */
   @Override
-  public androidx.j.d_2.a_2<Integer, ExternalSpeaker> fetchSpeakers() {
+  public androidx.paging.DataSource.Factory<Integer, ExternalSpeaker> fetchSpeakers() {
     // Rows are sorted by FIRST_NAME ascending. In SQLite, NULL sorts before any text in ascending
     // order, so speakers with no first name come first. Speakers with equal first names have no
     // fixed order between them, which can shift rows across page boundaries when the data changes.
     final String _sql = "SELECT * FROM ExternalSpeaker ORDER BY FIRST_NAME ASC";
-    final l _statement = l.a(_sql, 0);
-    return new androidx.j.d_2.a_2<Integer, ExternalSpeaker>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return new androidx.paging.DataSource.Factory<Integer, ExternalSpeaker>() {
       @Override
-      public androidx.room.b.a_2<ExternalSpeaker> create() {
+      public androidx.room.paging.LimitOffsetDataSource<ExternalSpeaker> create() {
         // create() returns a new object on every call, but each one is given the same _statement
         // and the same single table name.
-        return new androidx.room.b.a_2<ExternalSpeaker>(__db, _statement, false, new String[]{"ExternalSpeaker"}) {
+        return new androidx.room.paging.LimitOffsetDataSource<ExternalSpeaker>(__db, _statement, false, new String[]{"ExternalSpeaker"}) {
           // This maps whatever rows the supplied cursor holds, with the same column mapping as the
           // other readers. It never closes the cursor. Ownership of the cursor stays with whoever
           // passed it in.
           @Override
           protected List<ExternalSpeaker> convertRows(Cursor _cursor) {
-            final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-            final int _cursorIndexOfSpeakerCode = androidx.room.c.a_2.a(_cursor, "SPEAKER_CODE");
-            final int _cursorIndexOfAttendeeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_ID");
-            final int _cursorIndexOfCmsSpeakerId = androidx.room.c.a_2.a(_cursor, "CMS_SPEAKER_ID");
-            final int _cursorIndexOfFirstName = androidx.room.c.a_2.a(_cursor, "FIRST_NAME");
-            final int _cursorIndexOfLastName = androidx.room.c.a_2.a(_cursor, "LAST_NAME");
-            final int _cursorIndexOfEmail = androidx.room.c.a_2.a(_cursor, "EMAIL");
-            final int _cursorIndexOfSponsorTypeId = androidx.room.c.a_2.a(_cursor, "SPONSOR_TYPE_ID");
-            final int _cursorIndexOfCompany = androidx.room.c.a_2.a(_cursor, "NON_SAP_COMPANY");
-            final int _cursorIndexOfJobTitle = androidx.room.c.a_2.a(_cursor, "NON_SAP_JOB_TITLE");
-            final int _cursorIndexOfJobFunction = androidx.room.c.a_2.a(_cursor, "JOB_FUNCTION");
-            final int _cursorIndexOfSapUserId = androidx.room.c.a_2.a(_cursor, "SAP_USER_ID");
-            final int _cursorIndexOfAttendeeTypeId = androidx.room.c.a_2.a(_cursor, "ATTENDEE_TYPE_ID");
-            final int _cursorIndexOfFunction = androidx.room.c.a_2.a(_cursor, "FUNCTION");
-            final int _cursorIndexOfRole = androidx.room.c.a_2.a(_cursor, "ROLE");
-            final int _cursorIndexOfIsExternalSpeaker = androidx.room.c.a_2.a(_cursor, "IS_EXTERNAL_SPEAKER");
-            final int _cursorIndexOfSpecialization = androidx.room.c.a_2.a(_cursor, "SPECIALIZATION");
-            final int _cursorIndexOfProfileInformation = androidx.room.c.a_2.a(_cursor, "PROFILE_INFORMATION");
-            final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-            final int _cursorIndexOfSessionId = androidx.room.c.a_2.a(_cursor, "SESSION_ID");
-            final int _cursorIndexOfSessionDetailId = androidx.room.c.a_2.a(_cursor, "SESSION_DETAIL_ID");
-            final int _cursorIndexOfLinkedinProfileLink = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PROFILE_LINK");
-            final int _cursorIndexOfLinkedinPhoto = androidx.room.c.a_2.a(_cursor, "LINKEDIN_PHOTO");
-            final int _cursorIndexOfBio = androidx.room.c.a_2.a(_cursor, "BIO");
+            final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+            final int _cursorIndexOfSpeakerCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPEAKER_CODE");
+            final int _cursorIndexOfAttendeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_ID");
+            final int _cursorIndexOfCmsSpeakerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CMS_SPEAKER_ID");
+            final int _cursorIndexOfFirstName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FIRST_NAME");
+            final int _cursorIndexOfLastName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LAST_NAME");
+            final int _cursorIndexOfEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMAIL");
+            final int _cursorIndexOfSponsorTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+            final int _cursorIndexOfCompany = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_COMPANY");
+            final int _cursorIndexOfJobTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NON_SAP_JOB_TITLE");
+            final int _cursorIndexOfJobFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "JOB_FUNCTION");
+            final int _cursorIndexOfSapUserId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SAP_USER_ID");
+            final int _cursorIndexOfAttendeeTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDEE_TYPE_ID");
+            final int _cursorIndexOfFunction = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "FUNCTION");
+            final int _cursorIndexOfRole = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ROLE");
+            final int _cursorIndexOfIsExternalSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EXTERNAL_SPEAKER");
+            final int _cursorIndexOfSpecialization = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SPECIALIZATION");
+            final int _cursorIndexOfProfileInformation = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_INFORMATION");
+            final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+            final int _cursorIndexOfSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ID");
+            final int _cursorIndexOfSessionDetailId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DETAIL_ID");
+            final int _cursorIndexOfLinkedinProfileLink = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PROFILE_LINK");
+            final int _cursorIndexOfLinkedinPhoto = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_PHOTO");
+            final int _cursorIndexOfBio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BIO");
             // The list is sized to the rows in this cursor only, not the whole table. An empty
             // cursor yields an empty list.
             final List<ExternalSpeaker> _result = new ArrayList<ExternalSpeaker>(_cursor.getCount());

@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.db.converter.DateConverter;
 import com.milalin.ais2019.repository.model.Menu;
@@ -23,15 +23,15 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class MenuDao_Impl implements MenuDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2 __insertionAdapterOfMenu;
+  private final EntityInsertionAdapter __insertionAdapterOfMenu;
 
-  public MenuDao_Impl(i __db) {
+  public MenuDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // INSERT OR REPLACE overwrites any row with the same key instead of failing, so inserting a
     // menu again updates it.
-    this.__insertionAdapterOfMenu = new b_2<Menu>(__db) {
+    this.__insertionAdapterOfMenu = new EntityInsertionAdapter<Menu>(__db) {
       @Override
       public String createQuery() {
         // This column order fixes the bind indexes below: menu_id is 1 and updated_on is 9.
@@ -40,37 +40,37 @@ public final class MenuDao_Impl implements MenuDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Menu value) {
-        // a(index) binds NULL, a(index, value) binds the value
+      public void bind(SupportSQLiteStatement stmt, Menu value) {
+        // bindNull(index) binds NULL, bindLong/bindString(index, value) binds the value
         if (value.getMenuId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getMenuId());
+          stmt.bindLong(1, value.getMenuId());
         }
         if (value.getHotelId() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getHotelId());
+          stmt.bindLong(2, value.getHotelId());
         }
         if (value.getMenuName() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getMenuName());
+          stmt.bindString(3, value.getMenuName());
         }
         if (value.getMenuType() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getMenuType());
+          stmt.bindString(4, value.getMenuType());
         }
         if (value.getActive() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getActive());
+          stmt.bindString(5, value.getActive());
         }
         if (value.getCreatedBy() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getCreatedBy());
+          stmt.bindLong(6, value.getCreatedBy());
         }
         // Dates are stored as the Long from DateConverter.toTimestamp, and a null Long is bound as
         // NULL. The readers convert back with DateConverter.toDate, so the two converters must
@@ -78,21 +78,21 @@ public final class MenuDao_Impl implements MenuDao {
         final Long _tmp;
         _tmp = DateConverter.toTimestamp(value.getCreatedOn());
         if (_tmp == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, _tmp);
+          stmt.bindLong(7, _tmp);
         }
         if (value.getUpdatedBy() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getUpdatedBy());
+          stmt.bindLong(8, value.getUpdatedBy());
         }
         final Long _tmp_1;
         _tmp_1 = DateConverter.toTimestamp(value.getUpdatedOn());
         if (_tmp_1 == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, _tmp_1);
+          stmt.bindLong(9, _tmp_1);
         }
       }
     };
@@ -117,33 +117,33 @@ public final class MenuDao_Impl implements MenuDao {
     final String _sql = "select * from menu_mst where menu_id = ?";
     // The id is bound once here, so the returned LiveData always reloads this same menu. A
     // different id needs a new call.
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null menuId binds NULL, and menu_id = NULL never matches in SQL, so the LiveData then
     // always holds null.
     if (menuId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, menuId);
+      _statement.bindLong(_argIndex, menuId);
     }
     // Only menu_mst is listed, which matches the one table the query reads. A query that also read
     // other tables would need them listed here to be refreshed.
-    return __db.getInvalidationTracker().a(new String[]{"menu_mst"}, new Callable<Menu>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"menu_mst"}, new Callable<Menu>() {
       @Override
       public Menu call() {
         // The cursor is closed after every run, but the statement is kept until finalize because
         // call() runs again each time menu_mst changes.
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMenuId = a_2.a(_cursor, "menu_id");
-          final int _cursorIndexOfHotelId = a_2.a(_cursor, "hotel_id");
-          final int _cursorIndexOfMenuName = a_2.a(_cursor, "menu_name");
-          final int _cursorIndexOfMenuType = a_2.a(_cursor, "menu_type");
-          final int _cursorIndexOfActive = a_2.a(_cursor, "active");
-          final int _cursorIndexOfCreatedBy = a_2.a(_cursor, "created_by");
-          final int _cursorIndexOfCreatedOn = a_2.a(_cursor, "created_on");
-          final int _cursorIndexOfUpdatedBy = a_2.a(_cursor, "updated_by");
-          final int _cursorIndexOfUpdatedOn = a_2.a(_cursor, "updated_on");
+          final int _cursorIndexOfMenuId = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_id");
+          final int _cursorIndexOfHotelId = CursorUtil.getColumnIndexOrThrow(_cursor, "hotel_id");
+          final int _cursorIndexOfMenuName = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_name");
+          final int _cursorIndexOfMenuType = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_type");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "created_on");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfUpdatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_on");
           final Menu _result;
           // Only the first row is used. When no row matches, the result is null rather than an
           // exception.
@@ -214,7 +214,7 @@ public final class MenuDao_Impl implements MenuDao {
       @Override
       protected void finalize() {
         // releases the query back to the pool
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -226,24 +226,24 @@ public final class MenuDao_Impl implements MenuDao {
   @Override
   public Menu loadMenuSync(Long menuId) {
     final String _sql = "select * from menu_mst where menu_id = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (menuId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, menuId);
+      _statement.bindLong(_argIndex, menuId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfMenuId = a_2.a(_cursor, "menu_id");
-      final int _cursorIndexOfHotelId = a_2.a(_cursor, "hotel_id");
-      final int _cursorIndexOfMenuName = a_2.a(_cursor, "menu_name");
-      final int _cursorIndexOfMenuType = a_2.a(_cursor, "menu_type");
-      final int _cursorIndexOfActive = a_2.a(_cursor, "active");
-      final int _cursorIndexOfCreatedBy = a_2.a(_cursor, "created_by");
-      final int _cursorIndexOfCreatedOn = a_2.a(_cursor, "created_on");
-      final int _cursorIndexOfUpdatedBy = a_2.a(_cursor, "updated_by");
-      final int _cursorIndexOfUpdatedOn = a_2.a(_cursor, "updated_on");
+      final int _cursorIndexOfMenuId = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_id");
+      final int _cursorIndexOfHotelId = CursorUtil.getColumnIndexOrThrow(_cursor, "hotel_id");
+      final int _cursorIndexOfMenuName = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_name");
+      final int _cursorIndexOfMenuType = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_type");
+      final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+      final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+      final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "created_on");
+      final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+      final int _cursorIndexOfUpdatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_on");
       final Menu _result;
       if(_cursor.moveToFirst()) {
         _result = new Menu();
@@ -306,7 +306,7 @@ public final class MenuDao_Impl implements MenuDao {
       _cursor.close();
       // The statement serves this single read only, so it is finished with here, right after the
       // cursor, instead of in finalize.
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -315,21 +315,21 @@ public final class MenuDao_Impl implements MenuDao {
     final String _sql = "SELECT * FROM menu_mst";
     // There are no arguments, so the statement has 0 bind slots. An empty table yields an empty
     // list, never null.
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"menu_mst"}, new Callable<List<Menu>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"menu_mst"}, new Callable<List<Menu>>() {
       @Override
       public List<Menu> call() {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfMenuId = a_2.a(_cursor, "menu_id");
-          final int _cursorIndexOfHotelId = a_2.a(_cursor, "hotel_id");
-          final int _cursorIndexOfMenuName = a_2.a(_cursor, "menu_name");
-          final int _cursorIndexOfMenuType = a_2.a(_cursor, "menu_type");
-          final int _cursorIndexOfActive = a_2.a(_cursor, "active");
-          final int _cursorIndexOfCreatedBy = a_2.a(_cursor, "created_by");
-          final int _cursorIndexOfCreatedOn = a_2.a(_cursor, "created_on");
-          final int _cursorIndexOfUpdatedBy = a_2.a(_cursor, "updated_by");
-          final int _cursorIndexOfUpdatedOn = a_2.a(_cursor, "updated_on");
+          final int _cursorIndexOfMenuId = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_id");
+          final int _cursorIndexOfHotelId = CursorUtil.getColumnIndexOrThrow(_cursor, "hotel_id");
+          final int _cursorIndexOfMenuName = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_name");
+          final int _cursorIndexOfMenuType = CursorUtil.getColumnIndexOrThrow(_cursor, "menu_type");
+          final int _cursorIndexOfActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "created_by");
+          final int _cursorIndexOfCreatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "created_on");
+          final int _cursorIndexOfUpdatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_by");
+          final int _cursorIndexOfUpdatedOn = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_on");
           // The list is sized up front from the cursor's row count.
           final List<Menu> _result = new ArrayList<Menu>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -396,7 +396,7 @@ public final class MenuDao_Impl implements MenuDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }

@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.db.dao;
 
-import androidx.j.d_2;
+import androidx.paging.DataSource;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.model.Notification;
@@ -14,7 +14,7 @@ public interface NotificationDao {
      */
     String tableName = "Notification";
 
-    d_2.a_2<Integer, Notification> fetchNotifications();
+    DataSource.Factory<Integer, Notification> fetchNotifications();
 
     int count();
 

@@ -2,14 +2,14 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.j.d_2;
-import androidx.k.a.f_2;
+import androidx.paging.DataSource;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.Notification;
 
@@ -23,15 +23,15 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class NotificationDao_Impl implements NotificationDao {
-    private final i __db;
+    private final RoomDatabase __db;
 
-    private final b_2 __insertionAdapterOfNotification;
+    private final EntityInsertionAdapter __insertionAdapterOfNotification;
 
-    private final n __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public NotificationDao_Impl(i __db) {
+    public NotificationDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfNotification = new b_2<Notification>(__db) {
+        this.__insertionAdapterOfNotification = new EntityInsertionAdapter<Notification>(__db) {
             // The bind indexes below follow this column list: ID is 1 and time is 10.
             @Override
             public String createQuery() {
@@ -40,59 +40,59 @@ public final class NotificationDao_Impl implements NotificationDao {
             }
 
             @Override
-            public void bind(f_2 stmt, Notification value) {
+            public void bind(SupportSQLiteStatement stmt, Notification value) {
                 // getId() is always bound with no null check. Through nullif, an id of 0 becomes
                 // NULL and gets a fresh row id, while an id of 7 replaces row 7.
-                stmt.a(1, value.getId());
+                stmt.bindLong(1, value.getId());
                 if (value.getNotificationTitle() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getNotificationTitle());
+                    stmt.bindString(2, value.getNotificationTitle());
                 }
                 if (value.getNotificationType() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getNotificationType());
+                    stmt.bindString(3, value.getNotificationType());
                 }
                 if (value.getNotificationBody() == null) {
-                    stmt.a(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.a(4, value.getNotificationBody());
+                    stmt.bindString(4, value.getNotificationBody());
                 }
                 if (value.getCreatedAt() == null) {
-                    stmt.a(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.a(5, value.getCreatedAt());
+                    stmt.bindString(5, value.getCreatedAt());
                 }
                 if (value.getPollId() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getPollId());
+                    stmt.bindString(6, value.getPollId());
                 }
                 if (value.getIsPollSubmitted() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getIsPollSubmitted());
+                    stmt.bindLong(7, value.getIsPollSubmitted());
                 }
                 if (value.getStatus() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getStatus());
+                    stmt.bindLong(8, value.getStatus());
                 }
                 if (value.getDate() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.getDate());
+                    stmt.bindString(9, value.getDate());
                 }
                 if (value.getTime() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getTime());
+                    stmt.bindString(10, value.getTime());
                 }
             }
         };
         // Built once and reused by every deleteAll call.
-        this.__preparedStmtOfDeleteAll = new n(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM Notification";
@@ -105,8 +105,8 @@ public final class NotificationDao_Impl implements NotificationDao {
         // COUNT(*) always yields exactly one row, so the 0 fallback applies only if the cursor
         // comes back empty.
         final String _sql = "SELECT COUNT(*) FROM Notification";
-        final l _statement = l.a(_sql, 0);
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
             final int _result;
             if (_cursor.moveToFirst()) {
@@ -117,7 +117,7 @@ public final class NotificationDao_Impl implements NotificationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.a();
+            _statement.release();
         }
     }
 
@@ -126,11 +126,11 @@ public final class NotificationDao_Impl implements NotificationDao {
         // The statement is acquired before the transaction and released in finally after
         // endTransaction, so it is returned even if the delete throws. In that case the
         // transaction is never marked successful and no rows are removed.
-        final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
             // executes the prepared delete
-            _stmt.a();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -142,24 +142,24 @@ public final class NotificationDao_Impl implements NotificationDao {
     public LiveData<List<Notification>> fetchAllNotifications() {
         // There is no ORDER BY, so the list comes back in whatever order SQLite returns rows.
         final String _sql = "SELECT * FROM Notification";
-        final l _statement = l.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This reruns whenever the Notification table changes. The cursor is closed after each
         // run, but the statement stays until finalize because later runs reuse it.
-        return __db.getInvalidationTracker().a(new String[]{"Notification"}, new Callable<List<Notification>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Notification"}, new Callable<List<Notification>>() {
             @Override
             public List<Notification> call() {
-                final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-                    final int _cursorIndexOfNotificationTitle = a_2.a(_cursor, "NOTIFICATION_TITLE");
-                    final int _cursorIndexOfNotificationType = a_2.a(_cursor, "NOTIFICATION_TYPE");
-                    final int _cursorIndexOfNotificationBody = a_2.a(_cursor, "NOTIFICATION_BODY");
-                    final int _cursorIndexOfCreatedAt = a_2.a(_cursor, "CREATED_AT");
-                    final int _cursorIndexOfPollId = a_2.a(_cursor, "POLL_ID");
-                    final int _cursorIndexOfIsPollSubmitted = a_2.a(_cursor, "IS_POLL_SUBMITED");
-                    final int _cursorIndexOfStatus = a_2.a(_cursor, "POLL_STATUS");
-                    final int _cursorIndexOfDate = a_2.a(_cursor, "date");
-                    final int _cursorIndexOfTime = a_2.a(_cursor, "time");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+                    final int _cursorIndexOfNotificationTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "NOTIFICATION_TITLE");
+                    final int _cursorIndexOfNotificationType = CursorUtil.getColumnIndexOrThrow(_cursor, "NOTIFICATION_TYPE");
+                    final int _cursorIndexOfNotificationBody = CursorUtil.getColumnIndexOrThrow(_cursor, "NOTIFICATION_BODY");
+                    final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "CREATED_AT");
+                    final int _cursorIndexOfPollId = CursorUtil.getColumnIndexOrThrow(_cursor, "POLL_ID");
+                    final int _cursorIndexOfIsPollSubmitted = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_POLL_SUBMITED");
+                    final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "POLL_STATUS");
+                    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+                    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
                     final List<Notification> _result = new ArrayList<Notification>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Notification _item;
@@ -217,35 +217,35 @@ public final class NotificationDao_Impl implements NotificationDao {
             @Override
             protected void finalize() {
                 // releases the query back to the pool
-                _statement.a();
+                _statement.release();
             }
         });
     }
 
     @Override
-    public d_2.a_2<Integer, Notification> fetchNotifications() {
+    public DataSource.Factory<Integer, Notification> fetchNotifications() {
         // ORDER BY ID gives a fixed ascending order, so rows keep the same relative positions
         // between reads.
         final String _sql = "SELECT * FROM Notification ORDER BY ID ASC";
-        final l _statement = l.a(_sql, 0);
-        return new d_2.a_2<Integer, Notification>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return new DataSource.Factory<Integer, Notification>() {
             @Override
-            public androidx.room.b.a_2<Notification> create() {
+            public androidx.room.paging.LimitOffsetDataSource<Notification> create() {
                 // A new instance is built from the same statement each time create() runs, with
                 // Notification as its only listed table.
-                return new androidx.room.b.a_2<Notification>(__db, _statement, false, new String[]{"Notification"}) {
+                return new androidx.room.paging.LimitOffsetDataSource<Notification>(__db, _statement, false, new String[]{"Notification"}) {
                     @Override
                     protected List<Notification> convertRows(Cursor cursor) {
-                        final int _cursorIndexOfId = a_2.a(cursor, "ID");
-                        final int _cursorIndexOfNotificationTitle = a_2.a(cursor, "NOTIFICATION_TITLE");
-                        final int _cursorIndexOfNotificationType = a_2.a(cursor, "NOTIFICATION_TYPE");
-                        final int _cursorIndexOfNotificationBody = a_2.a(cursor, "NOTIFICATION_BODY");
-                        final int _cursorIndexOfCreatedAt = a_2.a(cursor, "CREATED_AT");
-                        final int _cursorIndexOfPollId = a_2.a(cursor, "POLL_ID");
-                        final int _cursorIndexOfIsPollSubmitted = a_2.a(cursor, "IS_POLL_SUBMITED");
-                        final int _cursorIndexOfStatus = a_2.a(cursor, "POLL_STATUS");
-                        final int _cursorIndexOfDate = a_2.a(cursor, "date");
-                        final int _cursorIndexOfTime = a_2.a(cursor, "time");
+                        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "ID");
+                        final int _cursorIndexOfNotificationTitle = CursorUtil.getColumnIndexOrThrow(cursor, "NOTIFICATION_TITLE");
+                        final int _cursorIndexOfNotificationType = CursorUtil.getColumnIndexOrThrow(cursor, "NOTIFICATION_TYPE");
+                        final int _cursorIndexOfNotificationBody = CursorUtil.getColumnIndexOrThrow(cursor, "NOTIFICATION_BODY");
+                        final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(cursor, "CREATED_AT");
+                        final int _cursorIndexOfPollId = CursorUtil.getColumnIndexOrThrow(cursor, "POLL_ID");
+                        final int _cursorIndexOfIsPollSubmitted = CursorUtil.getColumnIndexOrThrow(cursor, "IS_POLL_SUBMITED");
+                        final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "POLL_STATUS");
+                        final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                        final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(cursor, "time");
                         final List<Notification> _result = new ArrayList<Notification>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             final Notification _item;

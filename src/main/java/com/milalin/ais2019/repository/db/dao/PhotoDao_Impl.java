@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.model.Photo;
 
@@ -21,13 +21,13 @@ import java.util.concurrent.Callable;
  */
 @SuppressWarnings("unchecked")
 public final class PhotoDao_Impl implements PhotoDao {
-    private final i __db;
+    private final RoomDatabase __db;
 
-    private final b_2 __insertionAdapterOfPhoto;
+    private final EntityInsertionAdapter __insertionAdapterOfPhoto;
 
-    public PhotoDao_Impl(i __db) {
+    public PhotoDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPhoto = new b_2<Photo>(__db) {
+        this.__insertionAdapterOfPhoto = new EntityInsertionAdapter<Photo>(__db) {
             @Override
             public String createQuery() {
                 // INSERT OR REPLACE overwrites a row with the same key. The bind indexes follow
@@ -36,22 +36,22 @@ public final class PhotoDao_Impl implements PhotoDao {
             }
 
             @Override
-            public void bind(f_2 stmt, Photo value) {
-                // a(index) binds NULL, a(index, value) binds the value
+            public void bind(SupportSQLiteStatement stmt, Photo value) {
+                // bindNull(index) binds NULL, bindLong/bindString(index, value) binds the value
                 if (value.getId() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getId());
+                    stmt.bindString(1, value.getId());
                 }
                 if (value.getLink() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getLink());
+                    stmt.bindString(2, value.getLink());
                 }
                 if (value.getUserBriefcaseId() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getUserBriefcaseId());
+                    stmt.bindString(3, value.getUserBriefcaseId());
                 }
             }
         };
@@ -73,17 +73,17 @@ public final class PhotoDao_Impl implements PhotoDao {
     @Override
     public LiveData<List<Photo>> fetchAllPhotos() {
         final String _sql = "SELECT * FROM Photo";
-        final l _statement = l.a(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // This reruns whenever the Photo table changes. The cursor is closed after each run, but
         // the statement stays until finalize for later runs.
-        return __db.getInvalidationTracker().a(new String[]{"Photo"}, new Callable<List<Photo>>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Photo"}, new Callable<List<Photo>>() {
             @Override
             public List<Photo> call() {
-                final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-                    final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
-                    final int _cursorIndexOfUserBriefcaseId = a_2.a(_cursor, "USER_BRIEFCASE_ID");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+                    final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
+                    final int _cursorIndexOfUserBriefcaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "USER_BRIEFCASE_ID");
                     final List<Photo> _result = new ArrayList<Photo>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final Photo _item;
@@ -110,7 +110,7 @@ public final class PhotoDao_Impl implements PhotoDao {
             @Override
             protected void finalize() {
                 // releases the query back to the pool
-                _statement.a();
+                _statement.release();
             }
         });
     }
@@ -118,23 +118,23 @@ public final class PhotoDao_Impl implements PhotoDao {
     @Override
     public LiveData<Photo> fetchPhoto(Long photo_id) {
         final String _sql = "SELECT * FROM Photo WHERE ID = ?";
-        final l _statement = l.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // A null photo_id binds NULL, which never equals ID in SQL, so the LiveData then always
         // holds null.
         if (photo_id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, photo_id);
+            _statement.bindLong(_argIndex, photo_id);
         }
-        return __db.getInvalidationTracker().a(new String[]{"Photo"}, new Callable<Photo>() {
+        return __db.getInvalidationTracker().createLiveData(new String[]{"Photo"}, new Callable<Photo>() {
             @Override
             public Photo call() {
-                final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
                 try {
-                    final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-                    final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
-                    final int _cursorIndexOfUserBriefcaseId = a_2.a(_cursor, "USER_BRIEFCASE_ID");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+                    final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
+                    final int _cursorIndexOfUserBriefcaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "USER_BRIEFCASE_ID");
                     final Photo _result;
                     // Only the first row is used, and the result is null when no photo matches.
                     if (_cursor.moveToFirst()) {
@@ -159,7 +159,7 @@ public final class PhotoDao_Impl implements PhotoDao {
 
             @Override
             protected void finalize() {
-                _statement.a();
+                _statement.release();
             }
         });
     }
@@ -171,18 +171,18 @@ public final class PhotoDao_Impl implements PhotoDao {
     @Override
     public Photo fetchPhotoSync(Long photo_id) {
         final String _sql = "SELECT * FROM Photo WHERE ID = ?";
-        final l _statement = l.a(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (photo_id == null) {
-            _statement.a(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.a(_argIndex, photo_id);
+            _statement.bindLong(_argIndex, photo_id);
         }
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-            final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-            final int _cursorIndexOfLink = a_2.a(_cursor, "LINK");
-            final int _cursorIndexOfUserBriefcaseId = a_2.a(_cursor, "USER_BRIEFCASE_ID");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+            final int _cursorIndexOfLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINK");
+            final int _cursorIndexOfUserBriefcaseId = CursorUtil.getColumnIndexOrThrow(_cursor, "USER_BRIEFCASE_ID");
             final Photo _result;
             if (_cursor.moveToFirst()) {
                 _result = new Photo();
@@ -201,7 +201,7 @@ public final class PhotoDao_Impl implements PhotoDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.a();
+            _statement.release();
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.db.dao;
 
-import androidx.j.d_2;
+import androidx.paging.DataSource;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.model.Session;
@@ -14,13 +14,13 @@ public interface SessionDao {
      */
     String tableName = "Session";
 
-    d_2.a_2 <Integer, Session> fetchAllSessions();
+    DataSource.Factory <Integer, Session> fetchAllSessions();
 
-    d_2.a_2 <Integer, Session> fetchAgendaSessions(String eventID);
+    DataSource.Factory <Integer, Session> fetchAgendaSessions(String eventID);
 
-    d_2.a_2 <Integer, Session> fetchSessions(String eventID);
+    DataSource.Factory <Integer, Session> fetchSessions(String eventID);
 
-    d_2.a_2 <Integer, Session> fetchFeedBackSessions(String eventID);
+    DataSource.Factory <Integer, Session> fetchFeedBackSessions(String eventID);
 
     void deleteAllAgendaSessions(String eventID, int isMandatory);
 

@@ -3,9 +3,9 @@ package com.milalin.ais2019.repository.db.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.Session;
 
@@ -25,34 +25,34 @@ public final class SessionDao_Impl implements SessionDao {
      * Shared by every statement holder and query in this class. All reads and writes here go
      * through this one database.
      */
-    private final i database;
+    private final RoomDatabase database;
 
     /**
      * The insert holder is built once, and its SQL and bind order are fixed in the constructor.
      * insertAll reuses it for every element of a list.
      */
-    private final androidx.room.b_2<Session> insertionAdapterOfSession;
+    private final androidx.room.EntityInsertionAdapter<Session> insertionAdapterOfSession;
 
     /**
      * The holder for the DELETE with no condition. Statements are taken from it with acquire() and
      * always returned with release().
      */
-    private final n preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement preparedStmtOfDeleteAll;
 
     /**
      * The holder for the date-and-flag DELETE. It follows the same acquire/release pairing as
      * preparedStmtOfDeleteAll.
      */
-    private final n preparedStmtOfDeleteAllAgendaSessions;
+    private final SharedSQLiteStatement preparedStmtOfDeleteAllAgendaSessions;
 
     /**
      * All three holders are created eagerly against the given database. Only their SQL text is
      * defined here; values are bound later, per call.
      */
-    public SessionDao_Impl(final i database) {
+    public SessionDao_Impl(final RoomDatabase database) {
         this.database = database;
 
-        this.insertionAdapterOfSession = new androidx.room.b_2<Session>(database) {
+        this.insertionAdapterOfSession = new androidx.room.EntityInsertionAdapter<Session>(database) {
 
             @Override
             public String createQuery() {
@@ -73,175 +73,175 @@ public final class SessionDao_Impl implements SessionDao {
             // with no null branch. The literal index is the only thing tying a getter to a column,
             // so the numbers here and the column list must change together.
             @Override
-            public void bind(final androidx.k.a.f_2 stmt, final Session value) {
+            public void bind(final androidx.sqlite.db.SupportSQLiteStatement stmt, final Session value) {
                 // IDENTIFIER is unwrapped with longValue(), so this null check must stay in front
                 // of it. Without the check, a Session whose identifier is null would throw
                 // NullPointerException inside bind() and stop the whole insertAll batch.
                 if (value.getIdentifier() == null) {
-                    stmt.a(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.a(1, value.getIdentifier().longValue());
+                    stmt.bindLong(1, value.getIdentifier().longValue());
                 }
                 if (value.getSessionCode() == null) {
-                    stmt.a(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.a(2, value.getSessionCode());
+                    stmt.bindString(2, value.getSessionCode());
                 }
                 if (value.getSessionAbstract() == null) {
-                    stmt.a(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.a(3, value.getSessionAbstract());
+                    stmt.bindString(3, value.getSessionAbstract());
                 }
                 // Positions 4 and 5 get no null branch. These feed IS_FEEDBACK_APPLICABLE and
                 // IS_FEEDBACK_SUBMITTED, which every reader takes back with getInt.
                 // fetchFeedBackSessions filters on the first of them.
-                stmt.a(4, value.getIsFeedbackApplicable());
-                stmt.a(5, value.getIsFeedbackSubmitted());
+                stmt.bindLong(4, value.getIsFeedbackApplicable());
+                stmt.bindLong(5, value.getIsFeedbackSubmitted());
                 if (value.getEventId() == null) {
-                    stmt.a(6);
+                    stmt.bindNull(6);
                 } else {
-                    stmt.a(6, value.getEventId());
+                    stmt.bindString(6, value.getEventId());
                 }
                 if (value.getPasscode() == null) {
-                    stmt.a(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.a(7, value.getPasscode());
+                    stmt.bindString(7, value.getPasscode());
                 }
                 if (value.getEcmsSessionId() == null) {
-                    stmt.a(8);
+                    stmt.bindNull(8);
                 } else {
-                    stmt.a(8, value.getEcmsSessionId());
+                    stmt.bindString(8, value.getEcmsSessionId());
                 }
                 if (value.getSessionTitle() == null) {
-                    stmt.a(9);
+                    stmt.bindNull(9);
                 } else {
-                    stmt.a(9, value.getSessionTitle());
+                    stmt.bindString(9, value.getSessionTitle());
                 }
                 if (value.getSessionDate() == null) {
-                    stmt.a(10);
+                    stmt.bindNull(10);
                 } else {
-                    stmt.a(10, value.getSessionDate());
+                    stmt.bindString(10, value.getSessionDate());
                 }
                 if (value.getStartTime() == null) {
-                    stmt.a(11);
+                    stmt.bindNull(11);
                 } else {
-                    stmt.a(11, value.getStartTime());
+                    stmt.bindString(11, value.getStartTime());
                 }
                 if (value.getEndTime() == null) {
-                    stmt.a(12);
+                    stmt.bindNull(12);
                 } else {
-                    stmt.a(12, value.getEndTime());
+                    stmt.bindString(12, value.getEndTime());
                 }
                 // Positions 13 to 20 are a run of eight getters with no null branch, from
                 // IS_MANDATORY through PARTNER_QUOTA. Only the literal index links each getter to
                 // its column. Writing 18 where 20 belongs would store the employee quota in
                 // PARTNER_QUOTA with no error from the database.
-                stmt.a(13, value.getIsMandatory());
-                stmt.a(14, value.getSessionTypeId());
-                stmt.a(15, value.getTrackTypeId());
-                stmt.a(16, value.getSubtrackTypeId());
-                stmt.a(17, value.getIsEmployeeApplicable());
-                stmt.a(18, value.getEmployeeQuota());
-                stmt.a(19, value.getIsPartnerApplicable());
-                stmt.a(20, value.getPartnerQuota());
+                stmt.bindLong(13, value.getIsMandatory());
+                stmt.bindLong(14, value.getSessionTypeId());
+                stmt.bindLong(15, value.getTrackTypeId());
+                stmt.bindLong(16, value.getSubtrackTypeId());
+                stmt.bindLong(17, value.getIsEmployeeApplicable());
+                stmt.bindLong(18, value.getEmployeeQuota());
+                stmt.bindLong(19, value.getIsPartnerApplicable());
+                stmt.bindLong(20, value.getPartnerQuota());
                 if (value.getSessionType() == null) {
-                    stmt.a(21);
+                    stmt.bindNull(21);
                 } else {
-                    stmt.a(21, value.getSessionType());
+                    stmt.bindString(21, value.getSessionType());
                 }
                 // STATUS at 22 sits between two null-checked strings at 21 and 23. It is the only
                 // value in that stretch passed without a check.
-                stmt.a(22, value.getStatus());
+                stmt.bindLong(22, value.getStatus());
                 if (value.getName() == null) {
-                    stmt.a(23);
+                    stmt.bindNull(23);
                 } else {
-                    stmt.a(23, value.getName());
+                    stmt.bindString(23, value.getName());
                 }
                 // CAPACITY at 24 is passed unchecked. TOTAL_RECORDS at 25, right after it, goes
                 // through a null check, and the readers take it back with getString rather than
                 // getInt.
-                stmt.a(24, value.getCapacity());
+                stmt.bindLong(24, value.getCapacity());
                 if (value.getTotalRecords() == null) {
-                    stmt.a(25);
+                    stmt.bindNull(25);
                 } else {
-                    stmt.a(25, value.getTotalRecords());
+                    stmt.bindString(25, value.getTotalRecords());
                 }
                 if (value.getTrackTypeName() == null) {
-                    stmt.a(26);
+                    stmt.bindNull(26);
                 } else {
-                    stmt.a(26, value.getTrackTypeName());
+                    stmt.bindString(26, value.getTrackTypeName());
                 }
                 if (value.getSubtrackTypeName() == null) {
-                    stmt.a(27);
+                    stmt.bindNull(27);
                 } else {
-                    stmt.a(27, value.getSubtrackTypeName());
+                    stmt.bindString(27, value.getSubtrackTypeName());
                 }
                 // Positions 28 to 36 are nine unchecked values, from TOTAL_ATTENDEES through
                 // IS_SESSION_STARTED. As elsewhere, the literal index alone decides the column.
-                stmt.a(28, value.getTotalAttendees());
-                stmt.a(29, value.getTotalEmployeeAttendees());
-                stmt.a(30, value.getTotalPartnerAttendees());
-                stmt.a(31, value.getIsAttending());
-                stmt.a(32, value.getIsAttended());
-                stmt.a(33, value.getIsAttendanceMarked());
-                stmt.a(34, value.getIsConflicted());
+                stmt.bindLong(28, value.getTotalAttendees());
+                stmt.bindLong(29, value.getTotalEmployeeAttendees());
+                stmt.bindLong(30, value.getTotalPartnerAttendees());
+                stmt.bindLong(31, value.getIsAttending());
+                stmt.bindLong(32, value.getIsAttended());
+                stmt.bindLong(33, value.getIsAttendanceMarked());
+                stmt.bindLong(34, value.getIsConflicted());
                 // getIsRecomanded feeds the IS_RECOMMENDED column at position 35. The getter and
                 // the column are spelled differently, so searching for one name will not find the
                 // other. The readers below repeat the same pairing at their IS_RECOMMENDED lookup.
-                stmt.a(35, value.getIsRecomanded());
-                stmt.a(36, value.getIsSessionStarted());
+                stmt.bindLong(35, value.getIsRecomanded());
+                stmt.bindLong(36, value.getIsSessionStarted());
                 if (value.getBgColor() == null) {
-                    stmt.a(37);
+                    stmt.bindNull(37);
                 } else {
-                    stmt.a(37, value.getBgColor());
+                    stmt.bindString(37, value.getBgColor());
                 }
                 if (value.getTextColor() == null) {
-                    stmt.a(38);
+                    stmt.bindNull(38);
                 } else {
-                    stmt.a(38, value.getTextColor());
+                    stmt.bindString(38, value.getTextColor());
                 }
                 // HAS_SPEAKER at 39 is unchecked, between the null-checked TEXT_COLOR at 38 and
                 // VENUE_AREA_CODE at 40.
-                stmt.a(39, value.getHasSpeaker());
+                stmt.bindLong(39, value.getHasSpeaker());
                 if (value.getVenueAreaCode() == null) {
-                    stmt.a(40);
+                    stmt.bindNull(40);
                 } else {
-                    stmt.a(40, value.getVenueAreaCode());
+                    stmt.bindString(40, value.getVenueAreaCode());
                 }
                 // VENUE_AREA_CAPACITY at 41 and AREA_TYPE_ID at 43 are unchecked. Each sits next
                 // to a null-checked name string.
-                stmt.a(41, value.getVenueAreaCapacity());
+                stmt.bindLong(41, value.getVenueAreaCapacity());
                 if (value.getVenueAreaName() == null) {
-                    stmt.a(42);
+                    stmt.bindNull(42);
                 } else {
-                    stmt.a(42, value.getVenueAreaName());
+                    stmt.bindString(42, value.getVenueAreaName());
                 }
-                stmt.a(43, value.getAreaTypeId());
+                stmt.bindLong(43, value.getAreaTypeId());
                 if (value.getAreaTypeName() == null) {
-                    stmt.a(44);
+                    stmt.bindNull(44);
                 } else {
-                    stmt.a(44, value.getAreaTypeName());
+                    stmt.bindString(44, value.getAreaTypeName());
                 }
                 // TOTAL_QA and IS_QA are fed by getTotalQuestionAsked and getIsQnaApplicable.
                 // These column names do not follow the getter names, so the pairing lives only in
                 // these two indices and in the readers' name lookups. A rename on one side must be
                 // carried to the other by hand.
-                stmt.a(45, value.getTotalQuestionAsked());
-                stmt.a(46, value.getIsQnaApplicable());
-                stmt.a(47, value.getIsAgendaItem());
+                stmt.bindLong(45, value.getTotalQuestionAsked());
+                stmt.bindLong(46, value.getIsQnaApplicable());
+                stmt.bindLong(47, value.getIsAgendaItem());
                 // BREACKOUT_TRACK is the last placeholder, at 48. A column appended to
                 // createQuery() needs index 49 here, a 49th '?', and a matching lookup and setter
                 // in each of the six reader blocks below.
                 if (value.getBreakoutTracks() == null) {
-                    stmt.a(48);
+                    stmt.bindNull(48);
                 } else {
-                    stmt.a(48, value.getBreakoutTracks());
+                    stmt.bindString(48, value.getBreakoutTracks());
                 }
             }
         };
         // Built once with the DAO and reused by every deleteAll() call through acquire() and
         // release().
-        this.preparedStmtOfDeleteAll = new n(database) {
+        this.preparedStmtOfDeleteAll = new SharedSQLiteStatement(database) {
 
             @Override
             public String createQuery() {
@@ -253,7 +253,7 @@ public final class SessionDao_Impl implements SessionDao {
         };
         // Built once and reused. Its two placeholders are rebound on every deleteAllAgendaSessions
         // call, so no value carries over between calls.
-        this.preparedStmtOfDeleteAllAgendaSessions = new n(database) {
+        this.preparedStmtOfDeleteAllAgendaSessions = new SharedSQLiteStatement(database) {
 
             @Override
             public String createQuery() {
@@ -289,11 +289,11 @@ public final class SessionDao_Impl implements SessionDao {
         // The statement is taken before the transaction opens and handed back in finally, after
         // endTransaction. It is therefore returned on both the success and the exception path.
         // Every acquire() in this class is paired with exactly one release() on the same holder.
-        final androidx.k.a.f_2 stmt = this.preparedStmtOfDeleteAll.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement stmt = this.preparedStmtOfDeleteAll.acquire();
         this.database.beginTransaction();
         try {
-            stmt.a();
-            // Reached only when the a() call on stmt returns normally. Otherwise endTransaction
+            stmt.executeUpdateDelete();
+            // Reached only when the executeUpdateDelete() call on stmt returns normally. Otherwise endTransaction
             // runs without it, and the delete is not marked successful.
             this.database.setTransactionSuccessful();
         } finally {
@@ -310,20 +310,20 @@ public final class SessionDao_Impl implements SessionDao {
      */
     @Override
     public void deleteAllAgendaSessions(String sessionDate, int isAgendaItem) {
-        final androidx.k.a.f_2 stmt = this.preparedStmtOfDeleteAllAgendaSessions.acquire();
+        final androidx.sqlite.db.SupportSQLiteStatement stmt = this.preparedStmtOfDeleteAllAgendaSessions.acquire();
         this.database.beginTransaction();
         try {
             // A null date takes the single-argument call, so the string overload is never handed
             // null. The same pattern guards every nullable value bound in this class.
             if (sessionDate == null) {
-                stmt.a(1);
+                stmt.bindNull(1);
             } else {
-                stmt.a(1, sessionDate);
+                stmt.bindString(1, sessionDate);
             }
             // isAgendaItem is bound exactly as given. Nothing checks that it is 0 or 1, and a
             // value matching no row deletes nothing without error.
-            stmt.a(2, isAgendaItem);
-            stmt.a();
+            stmt.bindLong(2, isAgendaItem);
+            stmt.executeUpdateDelete();
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -338,28 +338,28 @@ public final class SessionDao_Impl implements SessionDao {
      * a new call to this method rather than a fresh create().
      */
     @Override
-    public androidx.j.d_2.a_2<Integer, Session> fetchAgendaSessions(String sessionDate) {
+    public androidx.paging.DataSource.Factory<Integer, Session> fetchAgendaSessions(String sessionDate) {
         // The number passed with each SQL string here always equals the count of '?' in it: 1 for
         // this query, and 0 for fetchAllSessions, which has none. Adding a placeholder means
         // raising that number and binding one more position. START_TIME values are written as
         // strings by bind(). Stored as text, ORDER BY compares them character by character, so
         // "10:00" sorts before "9:30" because '1' is less than '9'. Only times written in one
         // fixed-width form come out in clock order.
-        final l _statement = l.a("SELECT * FROM Session WHERE SESSION_DATE = ? AND IS_AGENDA_ITEM == 1 ORDER BY START_TIME ASC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE SESSION_DATE = ? AND IS_AGENDA_ITEM == 1 ORDER BY START_TIME ASC", 1);
         if (sessionDate == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, sessionDate);
+            _statement.bindString(1, sessionDate);
         }
         // Each create() call builds a fresh reader object over the one _statement bound above.
         // None of them rebinds it, so all of them run the same date.
-        return new androidx.j.d_2.a_2<Integer, Session>() {
+        return new androidx.paging.DataSource.Factory<Integer, Session>() {
 
             @Override
-            public androidx.room.b.a_2<Session> create() {
+            public androidx.room.paging.LimitOffsetDataSource<Session> create() {
                 // "Session" is the only table the SQL reads, and it is the single name listed
                 // here. A query that also read another table would need that name listed as well.
-                return new androidx.room.b.a_2<Session>(database, _statement, false, new String[]{"Session"}) {
+                return new androidx.room.paging.LimitOffsetDataSource<Session>(database, _statement, false, new String[]{"Session"}) {
 
                     @Override
                     protected List<Session> convertRows(Cursor cursor) {
@@ -367,56 +367,56 @@ public final class SessionDao_Impl implements SessionDao {
                         // the loop, and reused for every row. Because lookup is by name, the
                         // column order of SELECT * does not need to match the order of the insert
                         // list.
-                        final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(cursor, "IDENTIFIER");
-                        final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(cursor, "SESSION_CODE");
-                        final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(cursor, "SESSION_ABSTRACT");
-                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_APPLICABLE");
-                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_SUBMITTED");
-                        final int _cursorIndexOfEventId = androidx.room.c.a_2.a(cursor, "EVENT_ID");
-                        final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(cursor, "PASSCODE");
-                        final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(cursor, "ECMS_SESSION_ID");
-                        final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(cursor, "SESSION_TITLE");
-                        final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(cursor, "SESSION_DATE");
-                        final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(cursor, "START_TIME");
-                        final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(cursor, "END_TIME");
-                        final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(cursor, "IS_MANDATORY");
-                        final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(cursor, "SESSION_TYPE_ID");
-                        final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_ID");
-                        final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_ID");
-                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(cursor, "IS_EMPLOYEE_APPLICABLE");
-                        final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(cursor, "EMPLOYEE_QUOTA");
-                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(cursor, "IS_PARTNER_APPLICABLE");
-                        final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(cursor, "PARTNER_QUOTA");
-                        final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(cursor, "SESSION_TYPE");
-                        final int _cursorIndexOfStatus = androidx.room.c.a_2.a(cursor, "STATUS");
-                        final int _cursorIndexOfName = androidx.room.c.a_2.a(cursor, "NAME");
-                        final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(cursor, "CAPACITY");
-                        final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(cursor, "TOTAL_RECORDS");
-                        final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_NAME");
-                        final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_NAME");
-                        final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_ATTENDEES");
-                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_PARTNER_ATTENDEES");
-                        final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(cursor, "IS_ATTENDING");
-                        final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(cursor, "IS_ATTENDED");
-                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(cursor, "IS_ATTENDANCE_MARKED");
-                        final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(cursor, "IS_CONFLICTED");
-                        final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(cursor, "IS_RECOMMENDED");
-                        final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(cursor, "IS_SESSION_STARTED");
-                        final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(cursor, "BG_COLOR");
-                        final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(cursor, "TEXT_COLOR");
-                        final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(cursor, "HAS_SPEAKER");
-                        final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CODE");
-                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CAPACITY");
-                        final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(cursor, "VENUE_AREA_NAME");
-                        final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(cursor, "AREA_TYPE_ID");
-                        final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(cursor, "AREA_TYPE_NAME");
-                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(cursor, "TOTAL_QA");
-                        final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(cursor, "IS_QA");
-                        final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(cursor, "IS_AGENDA_ITEM");
+                        final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IDENTIFIER");
+                        final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_CODE");
+                        final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_ABSTRACT");
+                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_APPLICABLE");
+                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_SUBMITTED");
+                        final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EVENT_ID");
+                        final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PASSCODE");
+                        final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ECMS_SESSION_ID");
+                        final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TITLE");
+                        final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_DATE");
+                        final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "START_TIME");
+                        final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "END_TIME");
+                        final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_MANDATORY");
+                        final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE_ID");
+                        final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_ID");
+                        final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_ID");
+                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_EMPLOYEE_APPLICABLE");
+                        final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EMPLOYEE_QUOTA");
+                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_PARTNER_APPLICABLE");
+                        final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PARTNER_QUOTA");
+                        final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE");
+                        final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "STATUS");
+                        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                        final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CAPACITY");
+                        final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
+                        final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_NAME");
+                        final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_NAME");
+                        final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_ATTENDEES");
+                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_PARTNER_ATTENDEES");
+                        final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDING");
+                        final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDED");
+                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDANCE_MARKED");
+                        final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_CONFLICTED");
+                        final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_RECOMMENDED");
+                        final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_SESSION_STARTED");
+                        final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BG_COLOR");
+                        final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TEXT_COLOR");
+                        final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "HAS_SPEAKER");
+                        final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CODE");
+                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CAPACITY");
+                        final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_NAME");
+                        final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_ID");
+                        final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_NAME");
+                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_QA");
+                        final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_QA");
+                        final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_AGENDA_ITEM");
                         // This lookup uses the BREACKOUT_TRACK spelling found in createQuery().
                         // The two must match character for character.
-                        final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(cursor, "BREACKOUT_TRACK");
+                        final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BREACKOUT_TRACK");
                         // The list is sized from getCount(), so it does not grow while filling. An
                         // empty cursor yields an empty list, never null.
                         final List<Session> _result = new ArrayList<Session>(cursor.getCount());
@@ -606,70 +606,70 @@ public final class SessionDao_Impl implements SessionDao {
      * Session must be added to all six mapping blocks in this class as well as to bind().
      */
     @Override
-    public androidx.j.d_2.a_2<Integer, Session> fetchAllSessions() {
+    public androidx.paging.DataSource.Factory<Integer, Session> fetchAllSessions() {
         // No '?' in this SQL and 0 passed with it, so nothing is bound and the statement is
         // complete as built.
-        final l _statement = l.a("SELECT * FROM Session", 0);
-        return new androidx.j.d_2.a_2<Integer, Session>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session", 0);
+        return new androidx.paging.DataSource.Factory<Integer, Session>() {
 
             @Override
-            public androidx.room.b.a_2<Session> create() {
+            public androidx.room.paging.LimitOffsetDataSource<Session> create() {
                 // "Session" is the only table read. This reader object is rebuilt on each create()
                 // over the same unparameterised statement.
-                return new androidx.room.b.a_2<Session>(database, _statement, false, new String[]{"Session"}) {
+                return new androidx.room.paging.LimitOffsetDataSource<Session>(database, _statement, false, new String[]{"Session"}) {
 
                     @Override
                     protected List<Session> convertRows(Cursor cursor) {
                         // These are the same name lookups as in fetchAgendaSessions. The two
                         // blocks must list the same 48 columns.
-                        final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(cursor, "IDENTIFIER");
-                        final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(cursor, "SESSION_CODE");
-                        final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(cursor, "SESSION_ABSTRACT");
-                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_APPLICABLE");
-                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_SUBMITTED");
-                        final int _cursorIndexOfEventId = androidx.room.c.a_2.a(cursor, "EVENT_ID");
-                        final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(cursor, "PASSCODE");
-                        final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(cursor, "ECMS_SESSION_ID");
-                        final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(cursor, "SESSION_TITLE");
-                        final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(cursor, "SESSION_DATE");
-                        final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(cursor, "START_TIME");
-                        final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(cursor, "END_TIME");
-                        final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(cursor, "IS_MANDATORY");
-                        final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(cursor, "SESSION_TYPE_ID");
-                        final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_ID");
-                        final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_ID");
-                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(cursor, "IS_EMPLOYEE_APPLICABLE");
-                        final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(cursor, "EMPLOYEE_QUOTA");
-                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(cursor, "IS_PARTNER_APPLICABLE");
-                        final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(cursor, "PARTNER_QUOTA");
-                        final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(cursor, "SESSION_TYPE");
-                        final int _cursorIndexOfStatus = androidx.room.c.a_2.a(cursor, "STATUS");
-                        final int _cursorIndexOfName = androidx.room.c.a_2.a(cursor, "NAME");
-                        final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(cursor, "CAPACITY");
-                        final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(cursor, "TOTAL_RECORDS");
-                        final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_NAME");
-                        final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_NAME");
-                        final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_ATTENDEES");
-                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_PARTNER_ATTENDEES");
-                        final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(cursor, "IS_ATTENDING");
-                        final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(cursor, "IS_ATTENDED");
-                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(cursor, "IS_ATTENDANCE_MARKED");
-                        final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(cursor, "IS_CONFLICTED");
-                        final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(cursor, "IS_RECOMMENDED");
-                        final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(cursor, "IS_SESSION_STARTED");
-                        final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(cursor, "BG_COLOR");
-                        final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(cursor, "TEXT_COLOR");
-                        final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(cursor, "HAS_SPEAKER");
-                        final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CODE");
-                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CAPACITY");
-                        final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(cursor, "VENUE_AREA_NAME");
-                        final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(cursor, "AREA_TYPE_ID");
-                        final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(cursor, "AREA_TYPE_NAME");
-                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(cursor, "TOTAL_QA");
-                        final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(cursor, "IS_QA");
-                        final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(cursor, "IS_AGENDA_ITEM");
-                        final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(cursor, "BREACKOUT_TRACK");
+                        final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IDENTIFIER");
+                        final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_CODE");
+                        final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_ABSTRACT");
+                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_APPLICABLE");
+                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_SUBMITTED");
+                        final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EVENT_ID");
+                        final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PASSCODE");
+                        final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ECMS_SESSION_ID");
+                        final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TITLE");
+                        final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_DATE");
+                        final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "START_TIME");
+                        final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "END_TIME");
+                        final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_MANDATORY");
+                        final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE_ID");
+                        final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_ID");
+                        final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_ID");
+                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_EMPLOYEE_APPLICABLE");
+                        final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EMPLOYEE_QUOTA");
+                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_PARTNER_APPLICABLE");
+                        final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PARTNER_QUOTA");
+                        final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE");
+                        final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "STATUS");
+                        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                        final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CAPACITY");
+                        final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
+                        final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_NAME");
+                        final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_NAME");
+                        final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_ATTENDEES");
+                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_PARTNER_ATTENDEES");
+                        final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDING");
+                        final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDED");
+                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDANCE_MARKED");
+                        final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_CONFLICTED");
+                        final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_RECOMMENDED");
+                        final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_SESSION_STARTED");
+                        final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BG_COLOR");
+                        final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TEXT_COLOR");
+                        final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "HAS_SPEAKER");
+                        final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CODE");
+                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CAPACITY");
+                        final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_NAME");
+                        final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_ID");
+                        final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_NAME");
+                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_QA");
+                        final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_QA");
+                        final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_AGENDA_ITEM");
+                        final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BREACKOUT_TRACK");
                         // Sized from getCount(). An empty table gives an empty list.
                         final List<Session> _result = new ArrayList<Session>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -843,74 +843,74 @@ public final class SessionDao_Impl implements SessionDao {
      * as fetchAgendaSessions.
      */
     @Override
-    public androidx.j.d_2.a_2<Integer, Session> fetchSessions(String sessionDate) {
+    public androidx.paging.DataSource.Factory<Integer, Session> fetchSessions(String sessionDate) {
         // One placeholder, so 1 is passed with the SQL. Only the fixed IS_AGENDA_ITEM value
         // differs from the agenda query.
-        final l _statement = l.a("SELECT * FROM Session WHERE SESSION_DATE = ?  AND IS_AGENDA_ITEM == 0 ORDER BY START_TIME ASC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE SESSION_DATE = ?  AND IS_AGENDA_ITEM == 0 ORDER BY START_TIME ASC", 1);
         if (sessionDate == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, sessionDate);
+            _statement.bindString(1, sessionDate);
         }
         // A fresh reader per create(), all sharing the date bound just above.
-        return new androidx.j.d_2.a_2<Integer, Session>() {
+        return new androidx.paging.DataSource.Factory<Integer, Session>() {
 
             @Override
-            public androidx.room.b.a_2<Session> create() {
-                return new androidx.room.b.a_2<Session>(database, _statement, false, new String[]{"Session"}) {
+            public androidx.room.paging.LimitOffsetDataSource<Session> create() {
+                return new androidx.room.paging.LimitOffsetDataSource<Session>(database, _statement, false, new String[]{"Session"}) {
 
                     @Override
                     protected List<Session> convertRows(Cursor cursor) {
                         // These are the same name lookups as in fetchAgendaSessions. Keep the six
                         // blocks in step.
-                        final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(cursor, "IDENTIFIER");
-                        final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(cursor, "SESSION_CODE");
-                        final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(cursor, "SESSION_ABSTRACT");
-                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_APPLICABLE");
-                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_SUBMITTED");
-                        final int _cursorIndexOfEventId = androidx.room.c.a_2.a(cursor, "EVENT_ID");
-                        final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(cursor, "PASSCODE");
-                        final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(cursor, "ECMS_SESSION_ID");
-                        final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(cursor, "SESSION_TITLE");
-                        final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(cursor, "SESSION_DATE");
-                        final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(cursor, "START_TIME");
-                        final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(cursor, "END_TIME");
-                        final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(cursor, "IS_MANDATORY");
-                        final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(cursor, "SESSION_TYPE_ID");
-                        final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_ID");
-                        final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_ID");
-                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(cursor, "IS_EMPLOYEE_APPLICABLE");
-                        final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(cursor, "EMPLOYEE_QUOTA");
-                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(cursor, "IS_PARTNER_APPLICABLE");
-                        final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(cursor, "PARTNER_QUOTA");
-                        final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(cursor, "SESSION_TYPE");
-                        final int _cursorIndexOfStatus = androidx.room.c.a_2.a(cursor, "STATUS");
-                        final int _cursorIndexOfName = androidx.room.c.a_2.a(cursor, "NAME");
-                        final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(cursor, "CAPACITY");
-                        final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(cursor, "TOTAL_RECORDS");
-                        final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_NAME");
-                        final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_NAME");
-                        final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_ATTENDEES");
-                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_PARTNER_ATTENDEES");
-                        final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(cursor, "IS_ATTENDING");
-                        final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(cursor, "IS_ATTENDED");
-                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(cursor, "IS_ATTENDANCE_MARKED");
-                        final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(cursor, "IS_CONFLICTED");
-                        final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(cursor, "IS_RECOMMENDED");
-                        final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(cursor, "IS_SESSION_STARTED");
-                        final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(cursor, "BG_COLOR");
-                        final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(cursor, "TEXT_COLOR");
-                        final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(cursor, "HAS_SPEAKER");
-                        final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CODE");
-                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CAPACITY");
-                        final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(cursor, "VENUE_AREA_NAME");
-                        final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(cursor, "AREA_TYPE_ID");
-                        final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(cursor, "AREA_TYPE_NAME");
-                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(cursor, "TOTAL_QA");
-                        final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(cursor, "IS_QA");
-                        final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(cursor, "IS_AGENDA_ITEM");
-                        final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(cursor, "BREACKOUT_TRACK");
+                        final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IDENTIFIER");
+                        final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_CODE");
+                        final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_ABSTRACT");
+                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_APPLICABLE");
+                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_SUBMITTED");
+                        final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EVENT_ID");
+                        final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PASSCODE");
+                        final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ECMS_SESSION_ID");
+                        final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TITLE");
+                        final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_DATE");
+                        final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "START_TIME");
+                        final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "END_TIME");
+                        final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_MANDATORY");
+                        final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE_ID");
+                        final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_ID");
+                        final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_ID");
+                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_EMPLOYEE_APPLICABLE");
+                        final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EMPLOYEE_QUOTA");
+                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_PARTNER_APPLICABLE");
+                        final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PARTNER_QUOTA");
+                        final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE");
+                        final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "STATUS");
+                        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                        final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CAPACITY");
+                        final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
+                        final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_NAME");
+                        final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_NAME");
+                        final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_ATTENDEES");
+                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_PARTNER_ATTENDEES");
+                        final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDING");
+                        final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDED");
+                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDANCE_MARKED");
+                        final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_CONFLICTED");
+                        final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_RECOMMENDED");
+                        final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_SESSION_STARTED");
+                        final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BG_COLOR");
+                        final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TEXT_COLOR");
+                        final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "HAS_SPEAKER");
+                        final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CODE");
+                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CAPACITY");
+                        final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_NAME");
+                        final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_ID");
+                        final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_NAME");
+                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_QA");
+                        final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_QA");
+                        final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_AGENDA_ITEM");
+                        final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BREACKOUT_TRACK");
                         // Sized from getCount(). A date with no non-agenda rows gives an empty
                         // list.
                         final List<Session> _result = new ArrayList<Session>(cursor.getCount());
@@ -1084,74 +1084,74 @@ public final class SessionDao_Impl implements SessionDao {
      * getIsFeedbackSubmitted itself.
      */
     @Override
-    public androidx.j.d_2.a_2<Integer, Session> fetchFeedBackSessions(String sessionDate) {
+    public androidx.paging.DataSource.Factory<Integer, Session> fetchFeedBackSessions(String sessionDate) {
         // Two fixed conditions and one placeholder, so 1 is passed with the SQL. The ordering is
         // the same text ordering on START_TIME described in fetchAgendaSessions.
-        final l _statement = l.a("SELECT * FROM Session WHERE SESSION_DATE = ? AND IS_AGENDA_ITEM == 1 AND IS_FEEDBACK_APPLICABLE == 1 ORDER BY START_TIME ASC", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE SESSION_DATE = ? AND IS_AGENDA_ITEM == 1 AND IS_FEEDBACK_APPLICABLE == 1 ORDER BY START_TIME ASC", 1);
         if (sessionDate == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, sessionDate);
+            _statement.bindString(1, sessionDate);
         }
         // A fresh reader per create(), all sharing the date bound just above.
-        return new androidx.j.d_2.a_2<Integer, Session>() {
+        return new androidx.paging.DataSource.Factory<Integer, Session>() {
 
             @Override
-            public androidx.room.b.a_2<Session> create() {
-                return new androidx.room.b.a_2<Session>(database, _statement, false, new String[]{"Session"}) {
+            public androidx.room.paging.LimitOffsetDataSource<Session> create() {
+                return new androidx.room.paging.LimitOffsetDataSource<Session>(database, _statement, false, new String[]{"Session"}) {
 
                     @Override
                     protected List<Session> convertRows(Cursor cursor) {
                         // These are the same name lookups as in fetchAgendaSessions. Keep the six
                         // blocks in step.
-                        final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(cursor, "IDENTIFIER");
-                        final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(cursor, "SESSION_CODE");
-                        final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(cursor, "SESSION_ABSTRACT");
-                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_APPLICABLE");
-                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(cursor, "IS_FEEDBACK_SUBMITTED");
-                        final int _cursorIndexOfEventId = androidx.room.c.a_2.a(cursor, "EVENT_ID");
-                        final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(cursor, "PASSCODE");
-                        final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(cursor, "ECMS_SESSION_ID");
-                        final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(cursor, "SESSION_TITLE");
-                        final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(cursor, "SESSION_DATE");
-                        final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(cursor, "START_TIME");
-                        final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(cursor, "END_TIME");
-                        final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(cursor, "IS_MANDATORY");
-                        final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(cursor, "SESSION_TYPE_ID");
-                        final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_ID");
-                        final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_ID");
-                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(cursor, "IS_EMPLOYEE_APPLICABLE");
-                        final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(cursor, "EMPLOYEE_QUOTA");
-                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(cursor, "IS_PARTNER_APPLICABLE");
-                        final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(cursor, "PARTNER_QUOTA");
-                        final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(cursor, "SESSION_TYPE");
-                        final int _cursorIndexOfStatus = androidx.room.c.a_2.a(cursor, "STATUS");
-                        final int _cursorIndexOfName = androidx.room.c.a_2.a(cursor, "NAME");
-                        final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(cursor, "CAPACITY");
-                        final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(cursor, "TOTAL_RECORDS");
-                        final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(cursor, "TRACK_TYPE_NAME");
-                        final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(cursor, "SUBTRACK_TYPE_NAME");
-                        final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_ATTENDEES");
-                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(cursor, "TOTAL_PARTNER_ATTENDEES");
-                        final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(cursor, "IS_ATTENDING");
-                        final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(cursor, "IS_ATTENDED");
-                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(cursor, "IS_ATTENDANCE_MARKED");
-                        final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(cursor, "IS_CONFLICTED");
-                        final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(cursor, "IS_RECOMMENDED");
-                        final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(cursor, "IS_SESSION_STARTED");
-                        final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(cursor, "BG_COLOR");
-                        final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(cursor, "TEXT_COLOR");
-                        final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(cursor, "HAS_SPEAKER");
-                        final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CODE");
-                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(cursor, "VENUE_AREA_CAPACITY");
-                        final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(cursor, "VENUE_AREA_NAME");
-                        final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(cursor, "AREA_TYPE_ID");
-                        final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(cursor, "AREA_TYPE_NAME");
-                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(cursor, "TOTAL_QA");
-                        final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(cursor, "IS_QA");
-                        final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(cursor, "IS_AGENDA_ITEM");
-                        final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(cursor, "BREACKOUT_TRACK");
+                        final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IDENTIFIER");
+                        final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_CODE");
+                        final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_ABSTRACT");
+                        final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_APPLICABLE");
+                        final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_FEEDBACK_SUBMITTED");
+                        final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EVENT_ID");
+                        final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PASSCODE");
+                        final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ECMS_SESSION_ID");
+                        final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TITLE");
+                        final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_DATE");
+                        final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "START_TIME");
+                        final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "END_TIME");
+                        final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_MANDATORY");
+                        final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE_ID");
+                        final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_ID");
+                        final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_ID");
+                        final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_EMPLOYEE_APPLICABLE");
+                        final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "EMPLOYEE_QUOTA");
+                        final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_PARTNER_APPLICABLE");
+                        final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "PARTNER_QUOTA");
+                        final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SESSION_TYPE");
+                        final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "STATUS");
+                        final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "NAME");
+                        final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "CAPACITY");
+                        final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
+                        final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TRACK_TYPE_NAME");
+                        final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "SUBTRACK_TYPE_NAME");
+                        final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_ATTENDEES");
+                        final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+                        final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_PARTNER_ATTENDEES");
+                        final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDING");
+                        final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDED");
+                        final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_ATTENDANCE_MARKED");
+                        final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_CONFLICTED");
+                        final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_RECOMMENDED");
+                        final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_SESSION_STARTED");
+                        final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BG_COLOR");
+                        final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TEXT_COLOR");
+                        final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "HAS_SPEAKER");
+                        final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CODE");
+                        final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_CAPACITY");
+                        final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "VENUE_AREA_NAME");
+                        final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_ID");
+                        final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "AREA_TYPE_NAME");
+                        final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_QA");
+                        final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_QA");
+                        final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "IS_AGENDA_ITEM");
+                        final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "BREACKOUT_TRACK");
                         // Sized from getCount(). A date with no feedback-applicable agenda rows
                         // gives an empty list.
                         final List<Session> _result = new ArrayList<Session>(cursor.getCount());
@@ -1326,74 +1326,74 @@ public final class SessionDao_Impl implements SessionDao {
     @Override
     public LiveData<Session> fetchSession(String sessionCode) {
         // One placeholder, so 1 is passed with the SQL. SESSION_CODE is the only condition.
-        final l _statement = l.a("SELECT * FROM Session WHERE SESSION_CODE = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE SESSION_CODE = ?", 1);
         // A null code takes the single-argument call, matching the pattern used for every nullable
         // value in this class.
         if (sessionCode == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, sessionCode);
+            _statement.bindString(1, sessionCode);
         }
         // The String array names the Session table, the one table this SELECT reads. The Callable
         // supplies the value each time it runs.
-        return this.database.getInvalidationTracker().a(new String[] {"Session"}, new Callable<Session>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[] {"Session"}, new Callable<Session>() {
 
             @Override
             public Session call() throws Exception {
                 // The cursor is opened fresh on each run of call() and closed in finally. A
                 // failure while mapping a column therefore still closes it.
-                final Cursor _cursor = androidx.room.c.b_2.a(database, _statement, false);
+                final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false);
                 try {
                     // The name lookups repeat the list readers. Here they run once per call(),
                     // since at most one row is mapped.
-                    final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(_cursor, "IDENTIFIER");
-                    final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(_cursor, "SESSION_CODE");
-                    final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(_cursor, "SESSION_ABSTRACT");
-                    final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(_cursor, "IS_FEEDBACK_APPLICABLE");
-                    final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(_cursor, "IS_FEEDBACK_SUBMITTED");
-                    final int _cursorIndexOfEventId = androidx.room.c.a_2.a(_cursor, "EVENT_ID");
-                    final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(_cursor, "PASSCODE");
-                    final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(_cursor, "ECMS_SESSION_ID");
-                    final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(_cursor, "SESSION_TITLE");
-                    final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(_cursor, "SESSION_DATE");
-                    final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(_cursor, "START_TIME");
-                    final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(_cursor, "END_TIME");
-                    final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(_cursor, "IS_MANDATORY");
-                    final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(_cursor, "SESSION_TYPE_ID");
-                    final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(_cursor, "TRACK_TYPE_ID");
-                    final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(_cursor, "SUBTRACK_TYPE_ID");
-                    final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(_cursor, "IS_EMPLOYEE_APPLICABLE");
-                    final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(_cursor, "EMPLOYEE_QUOTA");
-                    final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(_cursor, "IS_PARTNER_APPLICABLE");
-                    final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(_cursor, "PARTNER_QUOTA");
-                    final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(_cursor, "SESSION_TYPE");
-                    final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-                    final int _cursorIndexOfName = androidx.room.c.a_2.a(_cursor, "NAME");
-                    final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(_cursor, "CAPACITY");
-                    final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-                    final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(_cursor, "TRACK_TYPE_NAME");
-                    final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(_cursor, "SUBTRACK_TYPE_NAME");
-                    final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_ATTENDEES");
-                    final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-                    final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_PARTNER_ATTENDEES");
-                    final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(_cursor, "IS_ATTENDING");
-                    final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(_cursor, "IS_ATTENDED");
-                    final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(_cursor, "IS_ATTENDANCE_MARKED");
-                    final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(_cursor, "IS_CONFLICTED");
-                    final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(_cursor, "IS_RECOMMENDED");
-                    final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(_cursor, "IS_SESSION_STARTED");
-                    final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(_cursor, "BG_COLOR");
-                    final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(_cursor, "TEXT_COLOR");
-                    final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(_cursor, "HAS_SPEAKER");
-                    final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_CODE");
-                    final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_CAPACITY");
-                    final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_NAME");
-                    final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(_cursor, "AREA_TYPE_ID");
-                    final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(_cursor, "AREA_TYPE_NAME");
-                    final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(_cursor, "TOTAL_QA");
-                    final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(_cursor, "IS_QA");
-                    final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(_cursor, "IS_AGENDA_ITEM");
-                    final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(_cursor, "BREACKOUT_TRACK");
+                    final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IDENTIFIER");
+                    final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_CODE");
+                    final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ABSTRACT");
+                    final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_APPLICABLE");
+                    final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_SUBMITTED");
+                    final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+                    final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PASSCODE");
+                    final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ECMS_SESSION_ID");
+                    final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TITLE");
+                    final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DATE");
+                    final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "START_TIME");
+                    final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "END_TIME");
+                    final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_MANDATORY");
+                    final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE_ID");
+                    final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_ID");
+                    final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SUBTRACK_TYPE_ID");
+                    final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EMPLOYEE_APPLICABLE");
+                    final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMPLOYEE_QUOTA");
+                    final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_PARTNER_APPLICABLE");
+                    final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PARTNER_QUOTA");
+                    final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE");
+                    final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+                    final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+                    final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CAPACITY");
+                    final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+                    final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_NAME");
+                    final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SUBTRACK_TYPE_NAME");
+                    final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_ATTENDEES");
+                    final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+                    final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_PARTNER_ATTENDEES");
+                    final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDING");
+                    final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDED");
+                    final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDANCE_MARKED");
+                    final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_CONFLICTED");
+                    final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_RECOMMENDED");
+                    final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_SESSION_STARTED");
+                    final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BG_COLOR");
+                    final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TEXT_COLOR");
+                    final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "HAS_SPEAKER");
+                    final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CODE");
+                    final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CAPACITY");
+                    final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_NAME");
+                    final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_ID");
+                    final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_NAME");
+                    final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_QA");
+                    final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_QA");
+                    final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_AGENDA_ITEM");
+                    final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BREACKOUT_TRACK");
                     // _result is assigned on both branches below: a mapped Session or null.
                     final Session _result;
                     // moveToFirst is false for an empty result. call() then returns null rather
@@ -1566,12 +1566,12 @@ public final class SessionDao_Impl implements SessionDao {
 
             // This finalize exists because _statement is shared by every run of call() for the
             // returned LiveData. call() therefore cannot finish with it after one read, the way
-            // fetchSessionSync does at the end of its finally block. The same a() call on
+            // fetchSessionSync does at the end of its finally block. The same release() call on
             // _statement is deferred until this Callable object itself is collected. Moving it
             // into call() would leave the next run of call() without a usable statement.
             @Override
             protected void finalize() {
-                _statement.a();
+                _statement.release();
             }
         });
     }
@@ -1584,65 +1584,65 @@ public final class SessionDao_Impl implements SessionDao {
     @Override
     public Session fetchSessionSync(String sessionCode) {
         // One placeholder, so 1 is passed with the SQL, as in fetchSession.
-        final l _statement = l.a("SELECT * FROM Session WHERE SESSION_CODE = ?", 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Session WHERE SESSION_CODE = ?", 1);
         if (sessionCode == null) {
-            _statement.a(1);
+            _statement.bindNull(1);
         } else {
-            _statement.a(1, sessionCode);
+            _statement.bindString(1, sessionCode);
         }
         // The cursor is opened once. The finally block below closes it and then finishes with
         // _statement, in that order.
-        final Cursor _cursor = androidx.room.c.b_2.a(database, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(database, _statement, false);
         try {
             // The same name lookups as fetchSession. Keep them in step with the other five blocks.
-            final int _cursorIndexOfIdentifier = androidx.room.c.a_2.a(_cursor, "IDENTIFIER");
-            final int _cursorIndexOfSessionCode = androidx.room.c.a_2.a(_cursor, "SESSION_CODE");
-            final int _cursorIndexOfSessionAbstract = androidx.room.c.a_2.a(_cursor, "SESSION_ABSTRACT");
-            final int _cursorIndexOfIsFeedbackApplicable = androidx.room.c.a_2.a(_cursor, "IS_FEEDBACK_APPLICABLE");
-            final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.c.a_2.a(_cursor, "IS_FEEDBACK_SUBMITTED");
-            final int _cursorIndexOfEventId = androidx.room.c.a_2.a(_cursor, "EVENT_ID");
-            final int _cursorIndexOfPasscode = androidx.room.c.a_2.a(_cursor, "PASSCODE");
-            final int _cursorIndexOfEcmsSessionId = androidx.room.c.a_2.a(_cursor, "ECMS_SESSION_ID");
-            final int _cursorIndexOfSessionTitle = androidx.room.c.a_2.a(_cursor, "SESSION_TITLE");
-            final int _cursorIndexOfSessionDate = androidx.room.c.a_2.a(_cursor, "SESSION_DATE");
-            final int _cursorIndexOfStartTime = androidx.room.c.a_2.a(_cursor, "START_TIME");
-            final int _cursorIndexOfEndTime = androidx.room.c.a_2.a(_cursor, "END_TIME");
-            final int _cursorIndexOfIsMandatory = androidx.room.c.a_2.a(_cursor, "IS_MANDATORY");
-            final int _cursorIndexOfSessionTypeId = androidx.room.c.a_2.a(_cursor, "SESSION_TYPE_ID");
-            final int _cursorIndexOfTrackTypeId = androidx.room.c.a_2.a(_cursor, "TRACK_TYPE_ID");
-            final int _cursorIndexOfSubtrackTypeId = androidx.room.c.a_2.a(_cursor, "SUBTRACK_TYPE_ID");
-            final int _cursorIndexOfIsEmployeeApplicable = androidx.room.c.a_2.a(_cursor, "IS_EMPLOYEE_APPLICABLE");
-            final int _cursorIndexOfEmployeeQuota = androidx.room.c.a_2.a(_cursor, "EMPLOYEE_QUOTA");
-            final int _cursorIndexOfIsPartnerApplicable = androidx.room.c.a_2.a(_cursor, "IS_PARTNER_APPLICABLE");
-            final int _cursorIndexOfPartnerQuota = androidx.room.c.a_2.a(_cursor, "PARTNER_QUOTA");
-            final int _cursorIndexOfSessionType = androidx.room.c.a_2.a(_cursor, "SESSION_TYPE");
-            final int _cursorIndexOfStatus = androidx.room.c.a_2.a(_cursor, "STATUS");
-            final int _cursorIndexOfName = androidx.room.c.a_2.a(_cursor, "NAME");
-            final int _cursorIndexOfCapacity = androidx.room.c.a_2.a(_cursor, "CAPACITY");
-            final int _cursorIndexOfTotalRecords = androidx.room.c.a_2.a(_cursor, "TOTAL_RECORDS");
-            final int _cursorIndexOfTrackTypeName = androidx.room.c.a_2.a(_cursor, "TRACK_TYPE_NAME");
-            final int _cursorIndexOfSubtrackTypeName = androidx.room.c.a_2.a(_cursor, "SUBTRACK_TYPE_NAME");
-            final int _cursorIndexOfTotalAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_ATTENDEES");
-            final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_EMPLOYEE_ATTENDEES");
-            final int _cursorIndexOfTotalPartnerAttendees = androidx.room.c.a_2.a(_cursor, "TOTAL_PARTNER_ATTENDEES");
-            final int _cursorIndexOfIsAttending = androidx.room.c.a_2.a(_cursor, "IS_ATTENDING");
-            final int _cursorIndexOfIsAttended = androidx.room.c.a_2.a(_cursor, "IS_ATTENDED");
-            final int _cursorIndexOfIsAttendanceMarked = androidx.room.c.a_2.a(_cursor, "IS_ATTENDANCE_MARKED");
-            final int _cursorIndexOfIsConflicted = androidx.room.c.a_2.a(_cursor, "IS_CONFLICTED");
-            final int _cursorIndexOfIsRecomanded = androidx.room.c.a_2.a(_cursor, "IS_RECOMMENDED");
-            final int _cursorIndexOfIsSessionStarted = androidx.room.c.a_2.a(_cursor, "IS_SESSION_STARTED");
-            final int _cursorIndexOfBgColor = androidx.room.c.a_2.a(_cursor, "BG_COLOR");
-            final int _cursorIndexOfTextColor = androidx.room.c.a_2.a(_cursor, "TEXT_COLOR");
-            final int _cursorIndexOfHasSpeaker = androidx.room.c.a_2.a(_cursor, "HAS_SPEAKER");
-            final int _cursorIndexOfVenueAreaCode = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_CODE");
-            final int _cursorIndexOfVenueAreaCapacity = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_CAPACITY");
-            final int _cursorIndexOfVenueAreaName = androidx.room.c.a_2.a(_cursor, "VENUE_AREA_NAME");
-            final int _cursorIndexOfAreaTypeId = androidx.room.c.a_2.a(_cursor, "AREA_TYPE_ID");
-            final int _cursorIndexOfAreaTypeName = androidx.room.c.a_2.a(_cursor, "AREA_TYPE_NAME");
-            final int _cursorIndexOfTotalQuestionAsked = androidx.room.c.a_2.a(_cursor, "TOTAL_QA");
-            final int _cursorIndexOfIsQnaApplicable = androidx.room.c.a_2.a(_cursor, "IS_QA");
-            final int _cursorIndexOfIsAgendaItem = androidx.room.c.a_2.a(_cursor, "IS_AGENDA_ITEM");
-            final int _cursorIndexOfBreakoutTracks = androidx.room.c.a_2.a(_cursor, "BREACKOUT_TRACK");
+            final int _cursorIndexOfIdentifier = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IDENTIFIER");
+            final int _cursorIndexOfSessionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_CODE");
+            final int _cursorIndexOfSessionAbstract = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ABSTRACT");
+            final int _cursorIndexOfIsFeedbackApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_APPLICABLE");
+            final int _cursorIndexOfIsFeedbackSubmitted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_SUBMITTED");
+            final int _cursorIndexOfEventId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+            final int _cursorIndexOfPasscode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PASSCODE");
+            final int _cursorIndexOfEcmsSessionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ECMS_SESSION_ID");
+            final int _cursorIndexOfSessionTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TITLE");
+            final int _cursorIndexOfSessionDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DATE");
+            final int _cursorIndexOfStartTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "START_TIME");
+            final int _cursorIndexOfEndTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "END_TIME");
+            final int _cursorIndexOfIsMandatory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_MANDATORY");
+            final int _cursorIndexOfSessionTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE_ID");
+            final int _cursorIndexOfTrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_ID");
+            final int _cursorIndexOfSubtrackTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SUBTRACK_TYPE_ID");
+            final int _cursorIndexOfIsEmployeeApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_EMPLOYEE_APPLICABLE");
+            final int _cursorIndexOfEmployeeQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "EMPLOYEE_QUOTA");
+            final int _cursorIndexOfIsPartnerApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_PARTNER_APPLICABLE");
+            final int _cursorIndexOfPartnerQuota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "PARTNER_QUOTA");
+            final int _cursorIndexOfSessionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE");
+            final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "STATUS");
+            final int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "NAME");
+            final int _cursorIndexOfCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "CAPACITY");
+            final int _cursorIndexOfTotalRecords = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
+            final int _cursorIndexOfTrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_NAME");
+            final int _cursorIndexOfSubtrackTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "SUBTRACK_TYPE_NAME");
+            final int _cursorIndexOfTotalAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_ATTENDEES");
+            final int _cursorIndexOfTotalEmployeeAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_EMPLOYEE_ATTENDEES");
+            final int _cursorIndexOfTotalPartnerAttendees = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_PARTNER_ATTENDEES");
+            final int _cursorIndexOfIsAttending = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDING");
+            final int _cursorIndexOfIsAttended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDED");
+            final int _cursorIndexOfIsAttendanceMarked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_ATTENDANCE_MARKED");
+            final int _cursorIndexOfIsConflicted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_CONFLICTED");
+            final int _cursorIndexOfIsRecomanded = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_RECOMMENDED");
+            final int _cursorIndexOfIsSessionStarted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_SESSION_STARTED");
+            final int _cursorIndexOfBgColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BG_COLOR");
+            final int _cursorIndexOfTextColor = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TEXT_COLOR");
+            final int _cursorIndexOfHasSpeaker = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "HAS_SPEAKER");
+            final int _cursorIndexOfVenueAreaCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CODE");
+            final int _cursorIndexOfVenueAreaCapacity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CAPACITY");
+            final int _cursorIndexOfVenueAreaName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_NAME");
+            final int _cursorIndexOfAreaTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_ID");
+            final int _cursorIndexOfAreaTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_NAME");
+            final int _cursorIndexOfTotalQuestionAsked = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_QA");
+            final int _cursorIndexOfIsQnaApplicable = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_QA");
+            final int _cursorIndexOfIsAgendaItem = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "IS_AGENDA_ITEM");
+            final int _cursorIndexOfBreakoutTracks = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "BREACKOUT_TRACK");
             // _result is assigned on both branches below: a mapped Session, or null when there is
             // no row.
             final Session _result;
@@ -1808,11 +1808,11 @@ public final class SessionDao_Impl implements SessionDao {
         } finally {
             // The cursor is closed on every path before the call on _statement below.
             _cursor.close();
-            // Here the statement serves exactly one read, so the a() call on it sits in finally
+            // Here the statement serves exactly one read, so the release() call on it sits in finally
             // after close(). It runs on every path, including when a column lookup or a setter
             // throws partway through the mapping. It is the same call fetchSession defers to
             // finalize, because that method reuses its statement.
-            _statement.a();
+            _statement.release();
         }
     }
 }

@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.model.SessionDetails;
 
@@ -21,17 +21,17 @@ import java.util.concurrent.Callable;
  * list, the bind positions and all three readers.
  */
 public final class SessionDetailsDao_Impl implements SessionDetailsDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2<SessionDetails> __insertionAdapterOfSessionDetails;
+  private final EntityInsertionAdapter<SessionDetails> __insertionAdapterOfSessionDetails;
 
   /**
    * The insert statement object is built once here and reused by every insertAll call on this
    * instance.
    */
-  public SessionDetailsDao_Impl(i __db) {
+  public SessionDetailsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSessionDetails = new b_2<SessionDetails>(__db) {
+    this.__insertionAdapterOfSessionDetails = new EntityInsertionAdapter<SessionDetails>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that clashes with an existing one on a unique key overwrites it
@@ -44,89 +44,89 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
       // IS_MANDATORY and 18 is TRACK_TYPE_NAME. Reordering one side without the other writes
       // values into the wrong columns.
       @Override
-      public void bind(f_2 stmt, SessionDetails value) {
+      public void bind(SupportSQLiteStatement stmt, SessionDetails value) {
         // A null getter value goes through the one-argument form with only the position, and every
         // reference-typed column below follows the same pattern. Keep the null branch when adding
         // a nullable column.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getSessionCode() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getSessionCode());
+          stmt.bindString(2, value.getSessionCode());
         }
         // The two feedback flags and IS_MANDATORY at position 10 have no null branch, so a value
         // is always bound for them.
-        stmt.a(3, value.getIsFeedbackApplicable());
-        stmt.a(4, value.getIsFeedbackSubmitted());
+        stmt.bindLong(3, value.getIsFeedbackApplicable());
+        stmt.bindLong(4, value.getIsFeedbackSubmitted());
         if (value.getEventId() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getEventId());
+          stmt.bindString(5, value.getEventId());
         }
         if (value.getSessionTitle() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getSessionTitle());
+          stmt.bindString(6, value.getSessionTitle());
         }
         if (value.getSessionDate() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getSessionDate());
+          stmt.bindString(7, value.getSessionDate());
         }
         if (value.getStartTime() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getStartTime());
+          stmt.bindString(8, value.getStartTime());
         }
         if (value.getEndTime() == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.getEndTime());
+          stmt.bindString(9, value.getEndTime());
         }
-        stmt.a(10, value.getIsMandatory());
+        stmt.bindLong(10, value.getIsMandatory());
         if (value.getAttendanceTimestamp() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getAttendanceTimestamp());
+          stmt.bindString(11, value.getAttendanceTimestamp());
         }
         if (value.getVenueAreaCode() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getVenueAreaCode());
+          stmt.bindString(12, value.getVenueAreaCode());
         }
         if (value.getVenueAreaName() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getVenueAreaName());
+          stmt.bindString(13, value.getVenueAreaName());
         }
         if (value.getAreaTypeId() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getAreaTypeId());
+          stmt.bindString(14, value.getAreaTypeId());
         }
         if (value.getAreaTypeName() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getAreaTypeName());
+          stmt.bindString(15, value.getAreaTypeName());
         }
         if (value.getSessionType() == null) {
-          stmt.a(16);
+          stmt.bindNull(16);
         } else {
-          stmt.a(16, value.getSessionType());
+          stmt.bindString(16, value.getSessionType());
         }
         if (value.getSessionAbstract() == null) {
-          stmt.a(17);
+          stmt.bindNull(17);
         } else {
-          stmt.a(17, value.getSessionAbstract());
+          stmt.bindString(17, value.getSessionAbstract());
         }
         if (value.getTrackTypeName() == null) {
-          stmt.a(18);
+          stmt.bindNull(18);
         } else {
-          stmt.a(18, value.getTrackTypeName());
+          stmt.bindString(18, value.getTrackTypeName());
         }
       }
     };
@@ -150,34 +150,34 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
   public LiveData<List<SessionDetails>> fetchAllSessionDetailss() {
     // The query has no placeholders, which is why the argument count passed below is 0.
     final String _sql = "SELECT * FROM SessionDetails";
-    final l _statement = l.a(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // SessionDetails is the only table this query reads, so it is the only name listed here. This
     // list must grow if the query ever reads another table.
-    return __db.getInvalidationTracker().a(new String[]{"SessionDetails"}, new Callable<List<SessionDetails>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionDetails"}, new Callable<List<SessionDetails>>() {
       @Override
       public List<SessionDetails> call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
           // Column positions are looked up by name once per run, before the loop, so each row is
           // read by index. These names must stay identical to the INSERT column list.
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfSessionCode = a_2.a(_cursor, "SESSION_CODE");
-          final int _cursorIndexOfIsFeedbackApplicable = a_2.a(_cursor, "IS_FEEDBACK_APPLICABLE");
-          final int _cursorIndexOfIsFeedbackSubmitted = a_2.a(_cursor, "IS_FEEDBACK_SUBMITTED");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-          final int _cursorIndexOfSessionTitle = a_2.a(_cursor, "SESSION_TITLE");
-          final int _cursorIndexOfSessionDate = a_2.a(_cursor, "SESSION_DATE");
-          final int _cursorIndexOfStartTime = a_2.a(_cursor, "START_TIME");
-          final int _cursorIndexOfEndTime = a_2.a(_cursor, "END_TIME");
-          final int _cursorIndexOfIsMandatory = a_2.a(_cursor, "IS_MANDATORY");
-          final int _cursorIndexOfAttendanceTimestamp = a_2.a(_cursor, "ATTENDANCE_TIMESTAMP");
-          final int _cursorIndexOfVenueAreaCode = a_2.a(_cursor, "VENUE_AREA_CODE");
-          final int _cursorIndexOfVenueAreaName = a_2.a(_cursor, "VENUE_AREA_NAME");
-          final int _cursorIndexOfAreaTypeId = a_2.a(_cursor, "AREA_TYPE_ID");
-          final int _cursorIndexOfAreaTypeName = a_2.a(_cursor, "AREA_TYPE_NAME");
-          final int _cursorIndexOfSessionType = a_2.a(_cursor, "SESSION_TYPE");
-          final int _cursorIndexOfSessionAbstract = a_2.a(_cursor, "SESSION_ABSTRACT");
-          final int _cursorIndexOfTrackTypeName = a_2.a(_cursor, "TRACK_TYPE_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfSessionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_CODE");
+          final int _cursorIndexOfIsFeedbackApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_APPLICABLE");
+          final int _cursorIndexOfIsFeedbackSubmitted = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_SUBMITTED");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+          final int _cursorIndexOfSessionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TITLE");
+          final int _cursorIndexOfSessionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DATE");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "START_TIME");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "END_TIME");
+          final int _cursorIndexOfIsMandatory = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_MANDATORY");
+          final int _cursorIndexOfAttendanceTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDANCE_TIMESTAMP");
+          final int _cursorIndexOfVenueAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CODE");
+          final int _cursorIndexOfVenueAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_NAME");
+          final int _cursorIndexOfAreaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_ID");
+          final int _cursorIndexOfAreaTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_NAME");
+          final int _cursorIndexOfSessionType = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE");
+          final int _cursorIndexOfSessionAbstract = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ABSTRACT");
+          final int _cursorIndexOfTrackTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_NAME");
           // The list is sized from the row count up front. An empty table yields an empty list,
           // never null.
           final List<SessionDetails> _result = new ArrayList<SessionDetails>(_cursor.getCount());
@@ -252,7 +252,7 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
       // This is kept out of call(), because call() may run more than once on the same statement.
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -261,38 +261,38 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
   public LiveData<SessionDetails> fetchSessionDetails(final Long id) {
     // Both the LiveData and the direct lookup use the same SQL and the same single placeholder.
     final String _sql = "SELECT * FROM SessionDetails WHERE ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
     // The table list follows the same rule as the list query: it names only SessionDetails, the
     // one table read.
-    return __db.getInvalidationTracker().a(new String[]{"SessionDetails"}, new Callable<SessionDetails>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SessionDetails"}, new Callable<SessionDetails>() {
       @Override
       public SessionDetails call() throws Exception {
-        final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          final int _cursorIndexOfSessionCode = a_2.a(_cursor, "SESSION_CODE");
-          final int _cursorIndexOfIsFeedbackApplicable = a_2.a(_cursor, "IS_FEEDBACK_APPLICABLE");
-          final int _cursorIndexOfIsFeedbackSubmitted = a_2.a(_cursor, "IS_FEEDBACK_SUBMITTED");
-          final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-          final int _cursorIndexOfSessionTitle = a_2.a(_cursor, "SESSION_TITLE");
-          final int _cursorIndexOfSessionDate = a_2.a(_cursor, "SESSION_DATE");
-          final int _cursorIndexOfStartTime = a_2.a(_cursor, "START_TIME");
-          final int _cursorIndexOfEndTime = a_2.a(_cursor, "END_TIME");
-          final int _cursorIndexOfIsMandatory = a_2.a(_cursor, "IS_MANDATORY");
-          final int _cursorIndexOfAttendanceTimestamp = a_2.a(_cursor, "ATTENDANCE_TIMESTAMP");
-          final int _cursorIndexOfVenueAreaCode = a_2.a(_cursor, "VENUE_AREA_CODE");
-          final int _cursorIndexOfVenueAreaName = a_2.a(_cursor, "VENUE_AREA_NAME");
-          final int _cursorIndexOfAreaTypeId = a_2.a(_cursor, "AREA_TYPE_ID");
-          final int _cursorIndexOfAreaTypeName = a_2.a(_cursor, "AREA_TYPE_NAME");
-          final int _cursorIndexOfSessionType = a_2.a(_cursor, "SESSION_TYPE");
-          final int _cursorIndexOfSessionAbstract = a_2.a(_cursor, "SESSION_ABSTRACT");
-          final int _cursorIndexOfTrackTypeName = a_2.a(_cursor, "TRACK_TYPE_NAME");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfSessionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_CODE");
+          final int _cursorIndexOfIsFeedbackApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_APPLICABLE");
+          final int _cursorIndexOfIsFeedbackSubmitted = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_SUBMITTED");
+          final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+          final int _cursorIndexOfSessionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TITLE");
+          final int _cursorIndexOfSessionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DATE");
+          final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "START_TIME");
+          final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "END_TIME");
+          final int _cursorIndexOfIsMandatory = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_MANDATORY");
+          final int _cursorIndexOfAttendanceTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDANCE_TIMESTAMP");
+          final int _cursorIndexOfVenueAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CODE");
+          final int _cursorIndexOfVenueAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_NAME");
+          final int _cursorIndexOfAreaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_ID");
+          final int _cursorIndexOfAreaTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_NAME");
+          final int _cursorIndexOfSessionType = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE");
+          final int _cursorIndexOfSessionAbstract = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ABSTRACT");
+          final int _cursorIndexOfTrackTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_NAME");
           // Only the first matching row is read; when nothing matches, the result is null.
           final SessionDetails _result;
           if(_cursor.moveToFirst()) {
@@ -362,7 +362,7 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
 
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
     });
   }
@@ -374,35 +374,35 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
   @Override
   public SessionDetails fetchSessionDetailsSync(final Long id) {
     final String _sql = "SELECT * FROM SessionDetails WHERE ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, id);
+      _statement.bindLong(_argIndex, id);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
       // This is the same by-name lookup as the other readers, so these names must stay in step
       // with the INSERT column list.
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfSessionCode = a_2.a(_cursor, "SESSION_CODE");
-      final int _cursorIndexOfIsFeedbackApplicable = a_2.a(_cursor, "IS_FEEDBACK_APPLICABLE");
-      final int _cursorIndexOfIsFeedbackSubmitted = a_2.a(_cursor, "IS_FEEDBACK_SUBMITTED");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-      final int _cursorIndexOfSessionTitle = a_2.a(_cursor, "SESSION_TITLE");
-      final int _cursorIndexOfSessionDate = a_2.a(_cursor, "SESSION_DATE");
-      final int _cursorIndexOfStartTime = a_2.a(_cursor, "START_TIME");
-      final int _cursorIndexOfEndTime = a_2.a(_cursor, "END_TIME");
-      final int _cursorIndexOfIsMandatory = a_2.a(_cursor, "IS_MANDATORY");
-      final int _cursorIndexOfAttendanceTimestamp = a_2.a(_cursor, "ATTENDANCE_TIMESTAMP");
-      final int _cursorIndexOfVenueAreaCode = a_2.a(_cursor, "VENUE_AREA_CODE");
-      final int _cursorIndexOfVenueAreaName = a_2.a(_cursor, "VENUE_AREA_NAME");
-      final int _cursorIndexOfAreaTypeId = a_2.a(_cursor, "AREA_TYPE_ID");
-      final int _cursorIndexOfAreaTypeName = a_2.a(_cursor, "AREA_TYPE_NAME");
-      final int _cursorIndexOfSessionType = a_2.a(_cursor, "SESSION_TYPE");
-      final int _cursorIndexOfSessionAbstract = a_2.a(_cursor, "SESSION_ABSTRACT");
-      final int _cursorIndexOfTrackTypeName = a_2.a(_cursor, "TRACK_TYPE_NAME");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfSessionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_CODE");
+      final int _cursorIndexOfIsFeedbackApplicable = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_APPLICABLE");
+      final int _cursorIndexOfIsFeedbackSubmitted = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_FEEDBACK_SUBMITTED");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+      final int _cursorIndexOfSessionTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TITLE");
+      final int _cursorIndexOfSessionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_DATE");
+      final int _cursorIndexOfStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "START_TIME");
+      final int _cursorIndexOfEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "END_TIME");
+      final int _cursorIndexOfIsMandatory = CursorUtil.getColumnIndexOrThrow(_cursor, "IS_MANDATORY");
+      final int _cursorIndexOfAttendanceTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "ATTENDANCE_TIMESTAMP");
+      final int _cursorIndexOfVenueAreaCode = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_CODE");
+      final int _cursorIndexOfVenueAreaName = CursorUtil.getColumnIndexOrThrow(_cursor, "VENUE_AREA_NAME");
+      final int _cursorIndexOfAreaTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_ID");
+      final int _cursorIndexOfAreaTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "AREA_TYPE_NAME");
+      final int _cursorIndexOfSessionType = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_TYPE");
+      final int _cursorIndexOfSessionAbstract = CursorUtil.getColumnIndexOrThrow(_cursor, "SESSION_ABSTRACT");
+      final int _cursorIndexOfTrackTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "TRACK_TYPE_NAME");
       final SessionDetails _result;
       if(_cursor.moveToFirst()) {
         _result = new SessionDetails();
@@ -466,7 +466,7 @@ public final class SessionDetailsDao_Impl implements SessionDetailsDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 }

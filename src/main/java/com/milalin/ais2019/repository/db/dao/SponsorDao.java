@@ -1,6 +1,6 @@
 package com.milalin.ais2019.repository.db.dao;
 
-import androidx.j.d_2;
+import androidx.paging.DataSource;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.model.Sponsor;
@@ -15,7 +15,7 @@ public interface SponsorDao {
 
     LiveData<List<Sponsor>> fetchAllSponsors();
 
-    d_2.a_2<Integer, Sponsor> fetchSponsors(String eventID);
+    DataSource.Factory<Integer, Sponsor> fetchSponsors(String eventID);
 
     LiveData<Sponsor> fetchSponsor(String id);
 

@@ -2,13 +2,13 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
-import androidx.room.n;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import com.milalin.ais2019.repository.model.Sponsor;
 
@@ -18,17 +18,17 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class SponsorDao_Impl implements SponsorDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2<Sponsor> __insertionAdapterOfSponsor;
+  private final EntityInsertionAdapter<Sponsor> __insertionAdapterOfSponsor;
 
-  private final n __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  public SponsorDao_Impl(i __db) {
+  public SponsorDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     // The insert uses INSERT OR REPLACE, so a sponsor that collides with an existing key
     // overwrites the stored row instead of failing.
-    this.__insertionAdapterOfSponsor = new b_2<Sponsor>(__db) {
+    this.__insertionAdapterOfSponsor = new EntityInsertionAdapter<Sponsor>(__db) {
       @Override
       public String createQuery() {
         // The order of this column list fixes positions 1 to 15 in bind(). A new column needs its
@@ -37,89 +37,89 @@ public final class SponsorDao_Impl implements SponsorDao {
       }
 
       @Override
-      public void bind(f_2 stmt, Sponsor value) {
+      public void bind(SupportSQLiteStatement stmt, Sponsor value) {
         // Each field is bound at its place in the column list. Null values take the one-argument
         // form and non-null values the two-argument form. Position 1 is SPONSOR_PARTNER_ID.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getSponsorType() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getSponsorType());
+          stmt.bindString(2, value.getSponsorType());
         }
         if (value.getCompany() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCompany());
+          stmt.bindString(3, value.getCompany());
         }
         if (value.getEventId() == null) {
-          stmt.a(4);
+          stmt.bindNull(4);
         } else {
-          stmt.a(4, value.getEventId());
+          stmt.bindString(4, value.getEventId());
         }
         if (value.getWebsite() == null) {
-          stmt.a(5);
+          stmt.bindNull(5);
         } else {
-          stmt.a(5, value.getWebsite());
+          stmt.bindString(5, value.getWebsite());
         }
         if (value.getProfileDescription() == null) {
-          stmt.a(6);
+          stmt.bindNull(6);
         } else {
-          stmt.a(6, value.getProfileDescription());
+          stmt.bindString(6, value.getProfileDescription());
         }
         if (value.getContactNumber() == null) {
-          stmt.a(7);
+          stmt.bindNull(7);
         } else {
-          stmt.a(7, value.getContactNumber());
+          stmt.bindString(7, value.getContactNumber());
         }
         if (value.getSponsorTypeId() == null) {
-          stmt.a(8);
+          stmt.bindNull(8);
         } else {
-          stmt.a(8, value.getSponsorTypeId());
+          stmt.bindString(8, value.getSponsorTypeId());
         }
         if (value.getCompanyLogo() == null) {
-          stmt.a(9);
+          stmt.bindNull(9);
         } else {
-          stmt.a(9, value.getCompanyLogo());
+          stmt.bindString(9, value.getCompanyLogo());
         }
         if (value.getFacebookLink() == null) {
-          stmt.a(10);
+          stmt.bindNull(10);
         } else {
-          stmt.a(10, value.getFacebookLink());
+          stmt.bindString(10, value.getFacebookLink());
         }
         if (value.getGooglePlusLink() == null) {
-          stmt.a(11);
+          stmt.bindNull(11);
         } else {
-          stmt.a(11, value.getGooglePlusLink());
+          stmt.bindString(11, value.getGooglePlusLink());
         }
         if (value.getYoutubeLink() == null) {
-          stmt.a(12);
+          stmt.bindNull(12);
         } else {
-          stmt.a(12, value.getYoutubeLink());
+          stmt.bindString(12, value.getYoutubeLink());
         }
         if (value.getTwitterLink() == null) {
-          stmt.a(13);
+          stmt.bindNull(13);
         } else {
-          stmt.a(13, value.getTwitterLink());
+          stmt.bindString(13, value.getTwitterLink());
         }
         if (value.getLinkedinLink() == null) {
-          stmt.a(14);
+          stmt.bindNull(14);
         } else {
-          stmt.a(14, value.getLinkedinLink());
+          stmt.bindString(14, value.getLinkedinLink());
         }
         if (value.getTotalRecords() == null) {
-          stmt.a(15);
+          stmt.bindNull(15);
         } else {
-          stmt.a(15, value.getTotalRecords());
+          stmt.bindString(15, value.getTotalRecords());
         }
       }
     };
     // This delete statement is built once here and reused. deleteAll() acquires it and hands it
     // back on every call.
-    this.__preparedStmtOfDeleteAll = new n(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM Sponsor";
@@ -164,10 +164,10 @@ public final class SponsorDao_Impl implements SponsorDao {
    */
   @Override
   public void deleteAll() {
-    final f_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      _stmt.a();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -182,43 +182,43 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public LiveData<Sponsor> fetchSponsor(final String sponsorPartnerId) {
     final String _sql = "SELECT * FROM Sponsor WHERE SPONSOR_PARTNER_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id takes the one-argument form. In SQL, `= NULL` is never true, so no row can match
     // it.
     if (sponsorPartnerId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, sponsorPartnerId);
+      _statement.bindString(_argIndex, sponsorPartnerId);
     }
     // Only the "Sponsor" table is watched. Writes to other tables do not trigger a re-query.
-    return __db.getInvalidationTracker().a(new String[]{"Sponsor"}, new Callable<Sponsor>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Sponsor"}, new Callable<Sponsor>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
       public Sponsor call() {
         // The cursor is opened fresh on every call and closed in finally, even if a setter throws.
-        Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
           // Column indexes are resolved by name once per query, not once per row.
-          int _cursorIndexOfId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          int _cursorIndexOfSponsorType = a_2.a(_cursor, "SPONSOR_TYPE");
-          int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-          int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-          int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-          int _cursorIndexOfProfileDescription = a_2.a(_cursor, "PROFILE_DESCRIPTION");
-          int _cursorIndexOfContactNumber = a_2.a(_cursor, "CONTACT_NUMBER");
-          int _cursorIndexOfSponsorTypeId = a_2.a(_cursor, "SPONSOR_TYPE_ID");
-          int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
-          int _cursorIndexOfFacebookLink = a_2.a(_cursor, "FACEBOOK_LINK");
-          int _cursorIndexOfGooglePlusLink = a_2.a(_cursor, "GOOGLE_PLUS_LINK");
-          int _cursorIndexOfYoutubeLink = a_2.a(_cursor, "YOUTUBE_LINK");
-          int _cursorIndexOfTwitterLink = a_2.a(_cursor, "TWITTER_LINK");
-          int _cursorIndexOfLinkedinLink = a_2.a(_cursor, "LINKEDIN_LINK");
-          int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          int _cursorIndexOfSponsorType = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE");
+          int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+          int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+          int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+          int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_DESCRIPTION");
+          int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "CONTACT_NUMBER");
+          int _cursorIndexOfSponsorTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+          int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
+          int _cursorIndexOfFacebookLink = CursorUtil.getColumnIndexOrThrow(_cursor, "FACEBOOK_LINK");
+          int _cursorIndexOfGooglePlusLink = CursorUtil.getColumnIndexOrThrow(_cursor, "GOOGLE_PLUS_LINK");
+          int _cursorIndexOfYoutubeLink = CursorUtil.getColumnIndexOrThrow(_cursor, "YOUTUBE_LINK");
+          int _cursorIndexOfTwitterLink = CursorUtil.getColumnIndexOrThrow(_cursor, "TWITTER_LINK");
+          int _cursorIndexOfLinkedinLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_LINK");
+          int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
           final Sponsor _result;
           // Only the first row is read. If several rows share the id, the rest are ignored, and an
           // empty result gives null.
@@ -284,35 +284,35 @@ public final class SponsorDao_Impl implements SponsorDao {
 
   /**
    * Same query as fetchSponsor, but run once in the calling thread. The statement is used only
-   * once, so its a() call follows the cursor close in finally.
+   * once, so its release() call follows the cursor close in finally.
    */
   @Override
   public Sponsor fetchSponsorSync(final String sponsorPartnerId) {
     final String _sql = "SELECT * FROM Sponsor WHERE SPONSOR_PARTNER_ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (sponsorPartnerId == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, sponsorPartnerId);
+      _statement.bindString(_argIndex, sponsorPartnerId);
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-      final int _cursorIndexOfSponsorType = a_2.a(_cursor, "SPONSOR_TYPE");
-      final int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-      final int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-      final int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-      final int _cursorIndexOfProfileDescription = a_2.a(_cursor, "PROFILE_DESCRIPTION");
-      final int _cursorIndexOfContactNumber = a_2.a(_cursor, "CONTACT_NUMBER");
-      final int _cursorIndexOfSponsorTypeId = a_2.a(_cursor, "SPONSOR_TYPE_ID");
-      final int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
-      final int _cursorIndexOfFacebookLink = a_2.a(_cursor, "FACEBOOK_LINK");
-      final int _cursorIndexOfGooglePlusLink = a_2.a(_cursor, "GOOGLE_PLUS_LINK");
-      final int _cursorIndexOfYoutubeLink = a_2.a(_cursor, "YOUTUBE_LINK");
-      final int _cursorIndexOfTwitterLink = a_2.a(_cursor, "TWITTER_LINK");
-      final int _cursorIndexOfLinkedinLink = a_2.a(_cursor, "LINKEDIN_LINK");
-      final int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+      final int _cursorIndexOfSponsorType = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE");
+      final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+      final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+      final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+      final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_DESCRIPTION");
+      final int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "CONTACT_NUMBER");
+      final int _cursorIndexOfSponsorTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+      final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
+      final int _cursorIndexOfFacebookLink = CursorUtil.getColumnIndexOrThrow(_cursor, "FACEBOOK_LINK");
+      final int _cursorIndexOfGooglePlusLink = CursorUtil.getColumnIndexOrThrow(_cursor, "GOOGLE_PLUS_LINK");
+      final int _cursorIndexOfYoutubeLink = CursorUtil.getColumnIndexOrThrow(_cursor, "YOUTUBE_LINK");
+      final int _cursorIndexOfTwitterLink = CursorUtil.getColumnIndexOrThrow(_cursor, "TWITTER_LINK");
+      final int _cursorIndexOfLinkedinLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_LINK");
+      final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
       final Sponsor _result;
       if(_cursor.moveToFirst()) {
         _result = new Sponsor();
@@ -367,7 +367,7 @@ public final class SponsorDao_Impl implements SponsorDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -378,32 +378,32 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public LiveData<List<Sponsor>> fetchAllSponsors() {
     final String _sql = "SELECT * FROM Sponsor";
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"Sponsor"}, new Callable<List<Sponsor>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Sponsor"}, new Callable<List<Sponsor>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
       public List<Sponsor> call() {
-        Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          int _cursorIndexOfId = a_2.a(_cursor, "SPONSOR_PARTNER_ID");
-          int _cursorIndexOfSponsorType = a_2.a(_cursor, "SPONSOR_TYPE");
-          int _cursorIndexOfCompany = a_2.a(_cursor, "COMPANY");
-          int _cursorIndexOfEventId = a_2.a(_cursor, "EVENT_ID");
-          int _cursorIndexOfWebsite = a_2.a(_cursor, "WEBSITE");
-          int _cursorIndexOfProfileDescription = a_2.a(_cursor, "PROFILE_DESCRIPTION");
-          int _cursorIndexOfContactNumber = a_2.a(_cursor, "CONTACT_NUMBER");
-          int _cursorIndexOfSponsorTypeId = a_2.a(_cursor, "SPONSOR_TYPE_ID");
-          int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
-          int _cursorIndexOfFacebookLink = a_2.a(_cursor, "FACEBOOK_LINK");
-          int _cursorIndexOfGooglePlusLink = a_2.a(_cursor, "GOOGLE_PLUS_LINK");
-          int _cursorIndexOfYoutubeLink = a_2.a(_cursor, "YOUTUBE_LINK");
-          int _cursorIndexOfTwitterLink = a_2.a(_cursor, "TWITTER_LINK");
-          int _cursorIndexOfLinkedinLink = a_2.a(_cursor, "LINKEDIN_LINK");
-          int _cursorIndexOfTotalRecords = a_2.a(_cursor, "TOTAL_RECORDS");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_PARTNER_ID");
+          int _cursorIndexOfSponsorType = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE");
+          int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY");
+          int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(_cursor, "EVENT_ID");
+          int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "WEBSITE");
+          int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "PROFILE_DESCRIPTION");
+          int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "CONTACT_NUMBER");
+          int _cursorIndexOfSponsorTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "SPONSOR_TYPE_ID");
+          int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
+          int _cursorIndexOfFacebookLink = CursorUtil.getColumnIndexOrThrow(_cursor, "FACEBOOK_LINK");
+          int _cursorIndexOfGooglePlusLink = CursorUtil.getColumnIndexOrThrow(_cursor, "GOOGLE_PLUS_LINK");
+          int _cursorIndexOfYoutubeLink = CursorUtil.getColumnIndexOrThrow(_cursor, "YOUTUBE_LINK");
+          int _cursorIndexOfTwitterLink = CursorUtil.getColumnIndexOrThrow(_cursor, "TWITTER_LINK");
+          int _cursorIndexOfLinkedinLink = CursorUtil.getColumnIndexOrThrow(_cursor, "LINKEDIN_LINK");
+          int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(_cursor, "TOTAL_RECORDS");
           // The list is sized from the row count, so reading the rows never grows it.
           final List<Sponsor> _result = new ArrayList<Sponsor>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -471,8 +471,8 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public int count() {
     final String _sql = "SELECT COUNT(*) FROM Sponsor";
-    final l _statement = l.a(_sql, 0);
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
       final int _result;
       if (_cursor.moveToFirst()) {
@@ -483,7 +483,7 @@ public final class SponsorDao_Impl implements SponsorDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -494,8 +494,8 @@ public final class SponsorDao_Impl implements SponsorDao {
   @Override
   public List<String> getSponsorTypes() {
     final String _sql = "SELECT DISTINCT SPONSOR_TYPE FROM Sponsor";
-    final l _statement = l.a(_sql, 0);
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
       // getString returns null for a NULL type, so the list may hold one null.
       final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -507,7 +507,7 @@ public final class SponsorDao_Impl implements SponsorDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 
@@ -516,40 +516,40 @@ public final class SponsorDao_Impl implements SponsorDao {
    * type filter is fixed once this method returns.
    */
   @Override
-  public androidx.j.d_2.a_2<Integer, Sponsor> fetchSponsors(final String sponsorType) {
+  public androidx.paging.DataSource.Factory<Integer, Sponsor> fetchSponsors(final String sponsorType) {
     // Rows with equal COMPANY values have no defined order among themselves, so their relative
     // order may differ between queries.
     final String _sql = "SELECT * FROM Sponsor WHERE SPONSOR_TYPE = ? ORDER BY COMPANY ASC";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null type takes the one-argument form. `SPONSOR_TYPE = NULL` is never true in SQL, so the
     // result is empty.
     if (sponsorType == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, sponsorType);
+      _statement.bindString(_argIndex, sponsorType);
     }
-    return new androidx.j.d_2.a_2<Integer, Sponsor>() {
+    return new androidx.paging.DataSource.Factory<Integer, Sponsor>() {
       @Override
-      public androidx.room.b.a_2<Sponsor> create() {
-        return new androidx.room.b.a_2<Sponsor>(__db, _statement, false, new String[]{"Sponsor"}) {
+      public androidx.room.paging.LimitOffsetDataSource<Sponsor> create() {
+        return new androidx.room.paging.LimitOffsetDataSource<Sponsor>(__db, _statement, false, new String[]{"Sponsor"}) {
           @Override
           protected List<Sponsor> convertRows(Cursor cursor) {
-            final int _cursorIndexOfId = a_2.a(cursor, "SPONSOR_PARTNER_ID");
-            final int _cursorIndexOfSponsorType = a_2.a(cursor, "SPONSOR_TYPE");
-            final int _cursorIndexOfCompany = a_2.a(cursor, "COMPANY");
-            final int _cursorIndexOfEventId = a_2.a(cursor, "EVENT_ID");
-            final int _cursorIndexOfWebsite = a_2.a(cursor, "WEBSITE");
-            final int _cursorIndexOfProfileDescription = a_2.a(cursor, "PROFILE_DESCRIPTION");
-            final int _cursorIndexOfContactNumber = a_2.a(cursor, "CONTACT_NUMBER");
-            final int _cursorIndexOfSponsorTypeId = a_2.a(cursor, "SPONSOR_TYPE_ID");
-            final int _cursorIndexOfCompanyLogo = a_2.a(cursor, "COMPANY_LOGO");
-            final int _cursorIndexOfFacebookLink = a_2.a(cursor, "FACEBOOK_LINK");
-            final int _cursorIndexOfGooglePlusLink = a_2.a(cursor, "GOOGLE_PLUS_LINK");
-            final int _cursorIndexOfYoutubeLink = a_2.a(cursor, "YOUTUBE_LINK");
-            final int _cursorIndexOfTwitterLink = a_2.a(cursor, "TWITTER_LINK");
-            final int _cursorIndexOfLinkedinLink = a_2.a(cursor, "LINKEDIN_LINK");
-            final int _cursorIndexOfTotalRecords = a_2.a(cursor, "TOTAL_RECORDS");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_PARTNER_ID");
+            final int _cursorIndexOfSponsorType = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_TYPE");
+            final int _cursorIndexOfCompany = CursorUtil.getColumnIndexOrThrow(cursor, "COMPANY");
+            final int _cursorIndexOfEventId = CursorUtil.getColumnIndexOrThrow(cursor, "EVENT_ID");
+            final int _cursorIndexOfWebsite = CursorUtil.getColumnIndexOrThrow(cursor, "WEBSITE");
+            final int _cursorIndexOfProfileDescription = CursorUtil.getColumnIndexOrThrow(cursor, "PROFILE_DESCRIPTION");
+            final int _cursorIndexOfContactNumber = CursorUtil.getColumnIndexOrThrow(cursor, "CONTACT_NUMBER");
+            final int _cursorIndexOfSponsorTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "SPONSOR_TYPE_ID");
+            final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(cursor, "COMPANY_LOGO");
+            final int _cursorIndexOfFacebookLink = CursorUtil.getColumnIndexOrThrow(cursor, "FACEBOOK_LINK");
+            final int _cursorIndexOfGooglePlusLink = CursorUtil.getColumnIndexOrThrow(cursor, "GOOGLE_PLUS_LINK");
+            final int _cursorIndexOfYoutubeLink = CursorUtil.getColumnIndexOrThrow(cursor, "YOUTUBE_LINK");
+            final int _cursorIndexOfTwitterLink = CursorUtil.getColumnIndexOrThrow(cursor, "TWITTER_LINK");
+            final int _cursorIndexOfLinkedinLink = CursorUtil.getColumnIndexOrThrow(cursor, "LINKEDIN_LINK");
+            final int _cursorIndexOfTotalRecords = CursorUtil.getColumnIndexOrThrow(cursor, "TOTAL_RECORDS");
             final List<Sponsor> _result = new ArrayList<Sponsor>(cursor.getCount());
             while(cursor.moveToNext()) {
               final Sponsor _item;

@@ -2,12 +2,12 @@ package com.milalin.ais2019.repository.db.dao;
 
 import android.database.Cursor;
 
-import androidx.k.a.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.lifecycle.LiveData;
-import androidx.room.b_2;
-import androidx.room.c.a_2;
-import androidx.room.i;
-import androidx.room.l;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import com.milalin.ais2019.repository.model.SponsorImage;
 
@@ -17,13 +17,13 @@ import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
 public final class SponsorImageDao_Impl implements SponsorImageDao {
-  private final i __db;
+  private final RoomDatabase __db;
 
-  private final b_2<SponsorImage> __insertionAdapterOfSponsorImage;
+  private final EntityInsertionAdapter<SponsorImage> __insertionAdapterOfSponsorImage;
 
-  public SponsorImageDao_Impl(i __db) {
+  public SponsorImageDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfSponsorImage = new b_2<SponsorImage>(__db) {
+    this.__insertionAdapterOfSponsorImage = new EntityInsertionAdapter<SponsorImage>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE overwrites any stored row whose key collides with the new one. The
@@ -32,23 +32,23 @@ public final class SponsorImageDao_Impl implements SponsorImageDao {
       }
 
       @Override
-      public void bind(f_2 stmt, SponsorImage value) {
+      public void bind(SupportSQLiteStatement stmt, SponsorImage value) {
         // Null fields take the one-argument form and non-null fields the two-argument form, at the
         // position of their column.
         if (value.getId() == null) {
-          stmt.a(1);
+          stmt.bindNull(1);
         } else {
-          stmt.a(1, value.getId());
+          stmt.bindString(1, value.getId());
         }
         if (value.getType() == null) {
-          stmt.a(2);
+          stmt.bindNull(2);
         } else {
-          stmt.a(2, value.getType());
+          stmt.bindString(2, value.getType());
         }
         if (value.getCompanyLogo() == null) {
-          stmt.a(3);
+          stmt.bindNull(3);
         } else {
-          stmt.a(3, value.getCompanyLogo());
+          stmt.bindString(3, value.getCompanyLogo());
         }
       }
     };
@@ -76,28 +76,28 @@ public final class SponsorImageDao_Impl implements SponsorImageDao {
   @Override
   public LiveData<SponsorImage> fetchSponsorImage(final Long id) {
     final String _sql = "SELECT * FROM SponsorImage WHERE ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id takes the one-argument form and can never satisfy `ID = ?`. A non-null id is
     // unboxed with longValue().
     if (id == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, id.longValue());
+      _statement.bindLong(_argIndex, id.longValue());
     }
-    return __db.getInvalidationTracker().a(new String[]{"SponsorImage"}, new Callable<SponsorImage>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SponsorImage"}, new Callable<SponsorImage>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
       public SponsorImage call() {
-        Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          int _cursorIndexOfType = a_2.a(_cursor, "TYPE");
-          int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "TYPE");
+          int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
           final SponsorImage _result;
           if(_cursor.moveToFirst()) {
             _result = new SponsorImage();
@@ -129,20 +129,20 @@ public final class SponsorImageDao_Impl implements SponsorImageDao {
   @Override
   public LiveData<List<SponsorImage>> fetchAllSponsorImages() {
     final String _sql = "SELECT * FROM SponsorImage";
-    final l _statement = l.a(_sql, 0);
-    return __db.getInvalidationTracker().a(new String[]{"SponsorImage"}, new Callable<List<SponsorImage>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SponsorImage"}, new Callable<List<SponsorImage>>() {
       @Override
       protected void finalize() {
-        _statement.a();
+        _statement.release();
       }
 
       @Override
       public List<SponsorImage> call() {
-        Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+        Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
         try {
-          int _cursorIndexOfId = a_2.a(_cursor, "ID");
-          int _cursorIndexOfType = a_2.a(_cursor, "TYPE");
-          int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
+          int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "TYPE");
+          int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
           final List<SponsorImage> _result = new ArrayList<SponsorImage>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final SponsorImage _item;
@@ -167,24 +167,24 @@ public final class SponsorImageDao_Impl implements SponsorImageDao {
   }
 
   /**
-   * One-off lookup in the calling thread. The statement's a() call runs in finally after the
+   * One-off lookup in the calling thread. The statement's release() call runs in finally after the
    * cursor closes, because the statement is not reused.
    */
   @Override
   public SponsorImage fetchSponsorImageSync(final Long id) {
     final String _sql = "SELECT * FROM SponsorImage WHERE ID = ?";
-    final l _statement = l.a(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.a(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.a(_argIndex, id.longValue());
+      _statement.bindLong(_argIndex, id.longValue());
     }
-    final Cursor _cursor = androidx.room.c.b_2.a(__db, _statement, false);
+    final Cursor _cursor = androidx.room.util.DBUtil.query(__db, _statement, false);
     try {
-      final int _cursorIndexOfId = a_2.a(_cursor, "ID");
-      final int _cursorIndexOfType = a_2.a(_cursor, "TYPE");
-      final int _cursorIndexOfCompanyLogo = a_2.a(_cursor, "COMPANY_LOGO");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "TYPE");
+      final int _cursorIndexOfCompanyLogo = CursorUtil.getColumnIndexOrThrow(_cursor, "COMPANY_LOGO");
       final SponsorImage _result;
       if(_cursor.moveToFirst()) {
         _result = new SponsorImage();
@@ -203,7 +203,7 @@ public final class SponsorImageDao_Impl implements SponsorImageDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.a();
+      _statement.release();
     }
   }
 }
