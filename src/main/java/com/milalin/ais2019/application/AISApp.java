@@ -19,15 +19,15 @@ public class AISApp extends Application {
     private AppExecutors mAppExecutors;
 
     public ApiInterface getApiInterface() {
-        return ApiClient.getClient().a(ApiInterface.class);
+        return ApiClient.getClient().create(ApiInterface.class);
     }
 
     public ApiInterface getPhotoApiInterface(String url) {
-        return ApiClient.getPhotoClient(url).a(ApiInterface.class);
+        return ApiClient.getPhotoClient(url).create(ApiInterface.class);
     }
 
     public ApiInterface getLinkedInApiInterface() {
-        return ApiClient.getLinkedInClient().a(ApiInterface.class);
+        return ApiClient.getLinkedInClient().create(ApiInterface.class);
     }
 
     /**

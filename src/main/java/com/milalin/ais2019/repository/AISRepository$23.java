@@ -16,10 +16,10 @@ class AISRepository$23 implements Runnable {
    */
   public void run() {
     AISRepository$23 outer = this;
-    this.repository.speakerDetail.a(this.repository.mDatabase.externalSpeakerDao().fetchExternalSpeaker(attendeeId), externalSpeaker -> {
+    this.repository.speakerDetail.addSource(this.repository.mDatabase.externalSpeakerDao().fetchExternalSpeaker(attendeeId), externalSpeaker -> {
             // forward the speaker only once the database has been created
-            if (outer.repository.mDatabase.getDatabaseCreated().b() != null)
-              outer.repository.speakerDetail.a(externalSpeaker);
+            if (outer.repository.mDatabase.getDatabaseCreated().getValue() != null)
+              outer.repository.speakerDetail.setValue(externalSpeaker);
         });
   }
 }

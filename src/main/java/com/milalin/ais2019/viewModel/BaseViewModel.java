@@ -2,7 +2,7 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.lifecycle.a_2;
+import androidx.lifecycle.AndroidViewModel;
 
 import com.milalin.ais2019.application.AISApp;
 import com.milalin.ais2019.repository.AISRepository;
@@ -10,7 +10,7 @@ import com.milalin.ais2019.repository.AISRepository;
 /**
  * Casts the Application to AISApp; any other Application type throws ClassCastException here.
  */
-public class BaseViewModel extends a_2 {
+public class BaseViewModel extends AndroidViewModel {
     /**
      * DemoListViewModel and FeedbackListViewModel read this value (15).
      */

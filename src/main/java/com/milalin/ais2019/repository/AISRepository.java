@@ -1,0 +1,242 @@
+package com.milalin.ais2019.repository;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.milalin.ais2019.application.AppExecutors;
+import com.milalin.ais2019.repository.dataSource.NetworkState;
+import com.milalin.ais2019.repository.model.ExternalSpeaker;
+import com.milalin.ais2019.repository.model.Lookups;
+import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.serverApi.ApiInterface;
+import com.milalin.ais2019.repository.serverApi.request.RequestObject;
+import com.milalin.ais2019.repository.serverApi.response.BaseResponse;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The app's single source of data: it calls the event API, keeps what the screens later read (the
+ * Room tables and the USER_PREF preferences) and reports each call through the LiveData that its
+ * caller observes, with the server's message on failure.
+ */
+public class AISRepository {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static final int CODE_OK = 200;
+
+    private static AISRepository sInstance;
+
+    final AppDatabase mDatabase;
+    private final ApiInterface serverApi;
+    private final AppExecutors mAppExecutors;
+    private final GenericDataHolder genericDataHolder = new GenericDataHolder();
+    private final Gson gson = new Gson();
+    final MediatorLiveData<ExternalSpeaker> speakerDetail = new MediatorLiveData<>();
+
+    private AISRepository(AppDatabase database, ApiInterface serverApi, AppExecutors executors) {
+        this.mDatabase = database;
+        this.serverApi = serverApi;
+        this.mAppExecutors = executors;
+    }
+
+    public static AISRepository getInstance(AppDatabase database, ApiInterface serverApi, AppExecutors executors) {
+        if (sInstance == null) {
+            synchronized (AISRepository.class) {
+                if (sInstance == null) {
+                    sInstance = new AISRepository(database, serverApi, executors);
+                }
+            }
+        }
+        return sInstance;
+    }
+
+    public AppDatabase getAppDatabase() {
+        return mDatabase;
+    }
+
+    public ApiInterface getServerApi() {
+        return serverApi;
+    }
+
+    public AppExecutors getmAppExecutors() {
+        return mAppExecutors;
+    }
+
+    public GenericDataHolder getGenericDataHolder() {
+        return genericDataHolder;
+    }
+
+    private PreferencesManager prefs() {
+        return PreferencesManager.getInstance();
+    }
+
+    private RequestBody body(Object request) {
+        return RequestBody.create(JSON, gson.toJson(request));
+    }
+
+    /** The participant's own request: the stored event, sub event, attendee and email. */
+    private RequestObject participantRequest() {
+        RequestObject request = new RequestObject();
+        request.setEventId(prefs().getStringPref(PreferencesManager.USER_PREF, PreferencesManager.EVENT_ID));
+        request.setSubEventId(prefs().getStringPref(PreferencesManager.USER_PREF, PreferencesManager.SUB_EVENT_ID));
+        Participant participant = prefs().getParticipant();
+        if (participant != null) {
+            request.setAttendeeId(participant.getAttendeeId());
+            request.setEmail(participant.getEmail());
+        }
+        return request;
+    }
+
+    /**
+     * The server's answer to one call: its body on success with code 200, else null after posting
+     * FAILED with the server's (or the transport's) message to the given state.
+     */
+    private abstract class ApiCallback implements Callback<BaseResponse> {
+        private final MutableLiveData<NetworkState> state;
+
+        ApiCallback(MutableLiveData<NetworkState> state) {
+            this.state = state;
+        }
+
+        abstract void onSuccess(BaseResponse body);
+
+        @Override
+        public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+            BaseResponse body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                state.postValue(new NetworkState(NetworkState.Status.FAILED, response.message()));
+            } else if (body.getMeta() != null && body.getMeta().getCode() != CODE_OK) {
+                state.postValue(new NetworkState(NetworkState.Status.FAILED, body.getMeta().getMessage()));
+            } else {
+                onSuccess(body);
+            }
+        }
+
+        @Override
+        public void onFailure(Call<BaseResponse> call, Throwable t) {
+            state.postValue(new NetworkState(NetworkState.Status.FAILED, t.getMessage()));
+        }
+    }
+
+    private static String stringOf(JsonObject object, String key) {
+        JsonElement value = object == null ? null : object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    /**
+     * Loads the lookups and the event's settings: keeps the lookups, the parent event id and the
+     * app versions that the splash screen compares.
+     */
+    public MutableLiveData<NetworkState> getLookups() {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        serverApi.getLookups(body(new RequestObject())).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().saveLookupData(gson.fromJson(body.getData(), Lookups.class));
+                JsonObject extras = body.getExtras() != null && body.getExtras().isJsonObject()
+                        ? body.getExtras().getAsJsonObject() : null;
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.EVENT_ID, stringOf(extras, PreferencesManager.EVENT_ID));
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.ANDROID_VERSION, stringOf(extras, PreferencesManager.ANDROID_VERSION));
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.IOS_VERSION, stringOf(extras, PreferencesManager.IOS_VERSION));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** Keeps the signed-in participant and marks the user logged in. */
+    private void saveLoggedInParticipant(Participant participant) {
+        prefs().saveParticipant(participant);
+        prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.ATTENDEE_ID, participant.getAttendeeId());
+        prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.EMAIL, participant.getEmail());
+        prefs().saveBooleanPref(PreferencesManager.USER_PREF, PreferencesManager.USER_LOGGED_IN, true);
+    }
+
+    /**
+     * Signs the stored user in again with the token that the login or registration gave, for the
+     * chosen event.
+     */
+    public MutableLiveData<NetworkState> authenticate() {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        RequestObject request = participantRequest();
+        request.setSapUserId(prefs().getStringPref(PreferencesManager.USER_PREF, PreferencesManager.SAP_USER_ID));
+        request.setToken(prefs().getStringPref(PreferencesManager.USER_PREF, PreferencesManager.PASSWORD_TOKEN));
+        serverApi.authenticate(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                saveLoggedInParticipant(gson.fromJson(body.getData(), Participant.class));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /**
+     * Refreshes the stored participant from the server; offline, the stored one stands.
+     */
+    public MutableLiveData<NetworkState> getLoggedUserDetails(boolean isConnected) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        if (!isConnected) {
+            state.setValue(prefs().getParticipant() == null
+                    ? new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't load user details.")
+                    : NetworkState.LOADED);
+            return state;
+        }
+        state.setValue(NetworkState.LOADING);
+        serverApi.getParticipantDetails(body(participantRequest())).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /**
+     * The participant with this email and attendee id. The signed-in participant's own details
+     * are kept; offline, or when the call fails, the stored participant is given (null if none).
+     */
+    public LiveData<Participant> getParticipantDetails(String email, String attendeeId, boolean isConnected) {
+        MutableLiveData<Participant> result = new MutableLiveData<>();
+        Participant stored = prefs().getParticipant();
+        if (!isConnected) {
+            result.setValue(stored);
+            return result;
+        }
+        RequestObject request = participantRequest();
+        request.setEmail(email);
+        request.setAttendeeId(attendeeId);
+        serverApi.getParticipantDetails(body(request)).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                BaseResponse body = response.body();
+                if (response.isSuccessful() && body != null && body.getData() != null
+                        && (body.getMeta() == null || body.getMeta().getCode() == CODE_OK)) {
+                    Participant participant = gson.fromJson(body.getData(), Participant.class);
+                    if (stored != null && attendeeId != null && attendeeId.equals(stored.getAttendeeId())) {
+                        prefs().saveParticipant(participant);
+                    }
+                    result.postValue(participant);
+                } else {
+                    result.postValue(stored);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                result.postValue(stored);
+            }
+        });
+        return result;
+    }
+}
