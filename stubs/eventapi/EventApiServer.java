@@ -169,5 +169,29 @@ public class EventApiServer {
             if (participant == null) participant = participantBy("EMAIL", text(request, "EMAIL"));
             return participant == null ? fail(404, "Participant not found.") : ok(publicView(participant), null, "Participant");
         });
+        endpoints.put("attendance/check", request -> {
+            JsonObject participant = participantBy("ATTENDEE_ID", text(request, "ATTENDEE_ID"));
+            if (participant == null) return fail(404, "Participant not found.");
+            return participant.has("ATTENDANCE_MARKED") && participant.get("ATTENDANCE_MARKED").getAsInt() == 1
+                    ? ok(null, null, "Attendance marked") : fail(800, "Attendance not marked yet.");
+        });
+        registerAccounts();
+        registerSessions();
+        registerInteraction();
     }
+
+    // ---- accounts, profile, home, settings and LinkedIn ----
+    private void registerAccounts() {
+    }
+    // ---- end of accounts ----
+
+    // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
+    private void registerSessions() {
+    }
+    // ---- end of sessions ----
+
+    // ---- polls, feedback, questions, people and QR ----
+    private void registerInteraction() {
+    }
+    // ---- end of interaction ----
 }

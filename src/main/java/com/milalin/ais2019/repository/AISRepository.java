@@ -30,6 +30,8 @@ import retrofit2.Response;
 public class AISRepository {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static final int CODE_OK = 200;
+    /** The server's code for a participant whose attendance at the event is not marked yet. */
+    private static final int CODE_ATTENDANCE_NOT_MARKED = 800;
 
     private static AISRepository sInstance;
 
@@ -39,6 +41,8 @@ public class AISRepository {
     private final GenericDataHolder genericDataHolder = new GenericDataHolder();
     private final Gson gson = new Gson();
     final MediatorLiveData<ExternalSpeaker> speakerDetail = new MediatorLiveData<>();
+    /** The state of the latest call that answers data rather than a state of its own. */
+    private final MutableLiveData<NetworkState> networkState = new MutableLiveData<>();
 
     private AISRepository(AppDatabase database, ApiInterface serverApi, AppExecutors executors) {
         this.mDatabase = database;
@@ -71,6 +75,10 @@ public class AISRepository {
 
     public GenericDataHolder getGenericDataHolder() {
         return genericDataHolder;
+    }
+
+    public MutableLiveData<NetworkState> getNetworkState() {
+        return networkState;
     }
 
     private PreferencesManager prefs() {
@@ -239,4 +247,52 @@ public class AISRepository {
         });
         return result;
     }
+
+    /**
+     * SUCCESS when the participant's attendance at the event is marked, SUCCESS_800 when the
+     * server answers that it is not yet; offline, the check can't be made.
+     */
+    public MutableLiveData<NetworkState> isEventAddentanceMarked(boolean isConnected) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        if (!isConnected) {
+            state.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't check attendance."));
+            return state;
+        }
+        state.setValue(NetworkState.LOADING);
+        serverApi.isEventAttendanceMarked(body(participantRequest())).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                BaseResponse body = response.body();
+                if (response.isSuccessful() && body != null && body.getMeta() != null
+                        && body.getMeta().getCode() == CODE_ATTENDANCE_NOT_MARKED) {
+                    state.postValue(new NetworkState(NetworkState.Status.SUCCESS_800, body.getMeta().getMessage()));
+                } else {
+                    new ApiCallback(state) {
+                        @Override
+                        void onSuccess(BaseResponse body) {
+                            state.postValue(NetworkState.LOADED);
+                        }
+                    }.onResponse(call, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                state.postValue(new NetworkState(NetworkState.Status.FAILED, t.getMessage()));
+            }
+        });
+        return state;
+    }
+
+    // ---- accounts, profile, home, settings and LinkedIn ----
+
+    // ---- end of accounts ----
+
+    // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
+
+    // ---- end of sessions ----
+
+    // ---- polls, feedback, questions, people and QR ----
+
+    // ---- end of interaction ----
 }

@@ -20,4 +20,63 @@ public interface ApiInterface {
 
     @POST("participant/details")
     Call<BaseResponse> getParticipantDetails(@Body RequestBody body);
+
+    @POST("attendance/check")
+    Call<BaseResponse> isEventAttendanceMarked(@Body RequestBody body);
+
+    // ---- the lists that GenericDataSource pages (limit and offset in the request) ----
+
+    @POST("events/list")
+    Call<BaseResponse> getEventByParentId(@Body RequestBody body);
+
+    @POST("sponsors/list")
+    Call<BaseResponse> getSponsors(@Body RequestBody body);
+
+    @POST("speakers/list")
+    Call<BaseResponse> getSpeakers(@Body RequestBody body);
+
+    @POST("questions/list")
+    Call<BaseResponse> getQuestions(@Body RequestBody body);
+
+    @POST("questions/comments")
+    Call<BaseResponse> getCommentsById(@Body RequestBody body);
+
+    @POST("polls/list")
+    Call<BaseResponse> getPollList(@Body RequestBody body);
+
+    @POST("demos/all")
+    Call<BaseResponse> getDemos(@Body RequestBody body);
+
+    @POST("demos/list")
+    Call<BaseResponse> getDemoList(@Body RequestBody body);
+
+    @POST("people/recommended")
+    Call<BaseResponse> getRecommendedList(@Body RequestBody body);
+
+    @POST("people/list")
+    Call<BaseResponse> getPeopleList(@Body RequestBody body);
+
+    @POST("agenda/list")
+    Call<BaseResponse> getAttendeeAgenda(@Body RequestBody body);
+
+    @POST("sessions/all")
+    Call<BaseResponse> getAllSessions(@Body RequestBody body);
+
+    @POST("sessions/list")
+    Call<BaseResponse> getSessions(@Body RequestBody body);
+
+    @POST("notifications/list")
+    Call<BaseResponse> getNotifications(@Body RequestBody body);
+
+    // ---- accounts, profile, home, settings and LinkedIn ----
+
+    // ---- end of accounts ----
+
+    // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
+
+    // ---- end of sessions ----
+
+    // ---- polls, feedback, questions, people and QR ----
+
+    // ---- end of interaction ----
 }
