@@ -18,7 +18,7 @@ import androidx.databinding.g;
 import androidx.lifecycle.s;
 import androidx.lifecycle.z;
 
-import cn.lankton.flowlayout.FlowLayout;
+import com.milalin.ais2019.view.custom.FlowLayout;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.ActivityFilterBinding;

@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Scan screen that accepts QR codes whose text is a JSON object naming a demo or a contact. It
  * sends that id to the view model and leaves the screen once the request has finished.
  */
-public class ScannerFragment extends BaseFragment implements ZXingScannerView.a_2 {
+public class ScannerFragment extends BaseFragment implements ZXingScannerView.ResultHandler {
     private ScannerFragmentBinding scannerFragmentBinding;
     private final String BARCODE_FORMAT = "QR_CODE";
     private QRScannerViewModel viewModel;
@@ -55,7 +55,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.a_
     @Override
     public void onPause() {
         super.onPause();
-        scannerFragmentBinding.ZXingScannerView.b();
+        scannerFragmentBinding.ZXingScannerView.stopCamera();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.a_
         // The result handler is set again on every resume, before the call below, so scans reach
         // handleResult after the fragment comes back.
         scannerFragmentBinding.ZXingScannerView.setResultHandler(this);
-        scannerFragmentBinding.ZXingScannerView.a();
+        scannerFragmentBinding.ZXingScannerView.startCamera();
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.a_
                 }
                 // Reached for a code without either key, or when offline, so the scanner view gets
                 // this fragment again.
-                scannerFragmentBinding.ZXingScannerView.a(this);
+                scannerFragmentBinding.ZXingScannerView.resumeCameraPreview(this);
                 return;
             } catch (Exception e) {
                 // Malformed JSON lands here. It then shows the invalid-code message, unless the
@@ -170,7 +170,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.a_
         }
 
         Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), getString(R.string.err_invalid_qr_code), false);
-        scannerFragmentBinding.ZXingScannerView.a(this);
+        scannerFragmentBinding.ZXingScannerView.resumeCameraPreview(this);
     }
 
     @Override
