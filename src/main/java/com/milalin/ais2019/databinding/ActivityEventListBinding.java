@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milalin.ais2019.R;
@@ -64,7 +64,7 @@ public abstract class ActivityEventListBinding extends ViewDataBinding {
    * Every view argument goes into the final field of the same name; _localFieldCount is handed
    * unchanged to ViewDataBinding.
    */
-  protected ActivityEventListBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityEventListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, LinearLayout drawerLayout, Toolbar mainToolbar,
       ProgressBar progressBarMain, RecyclerView recyclerEventList, RelativeLayout rootLayout,
       SegmentedControl segmentedControl, AppCompatTextView txtMessage,
@@ -95,13 +95,13 @@ public abstract class ActivityEventListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEventListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEventListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 bindingComponent) {
-    return (ActivityEventListBinding)g.a(inflater, R.layout.activity_event_list, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityEventListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_event_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -110,13 +110,13 @@ public abstract class ActivityEventListBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityEventListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEventListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 bindingComponent) {
-    return (ActivityEventListBinding)g.a(inflater, R.layout.activity_event_list, null, false, bindingComponent);
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityEventListBinding)DataBindingUtil.inflate(inflater, R.layout.activity_event_list, null, false, bindingComponent);
   }
 
   /**
@@ -124,11 +124,11 @@ public abstract class ActivityEventListBinding extends ViewDataBinding {
    * result is cast to this type.
    */
   public static ActivityEventListBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityEventListBinding bind(@NonNull View view,
-      @Nullable f_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     return (ActivityEventListBinding)bind(bindingComponent, view, R.layout.activity_event_list);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
 public class ActivityEventListBindingImpl extends ActivityEventListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -35,12 +35,12 @@ public class ActivityEventListBindingImpl extends ActivityEventListBinding  {
         sViewsWithIds.put(R.id.progress_bar_main, 8);
     }
 
-    public ActivityEventListBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ActivityEventListBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots = the root at index 0 plus the 8 ids above at 1..8; a new id in the map needs
         // this count raised to match.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityEventListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEventListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means no observables are watched, which is why onFieldChange never
         // reports a change.
         super(bindingComponent, root, 0

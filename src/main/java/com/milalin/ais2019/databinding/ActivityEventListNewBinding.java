@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milalin.ais2019.R;
@@ -50,7 +50,7 @@ public abstract class ActivityEventListNewBinding extends ViewDataBinding {
   /**
    * Fields are assigned in argument order; _localFieldCount goes straight to ViewDataBinding.
    */
-  protected ActivityEventListNewBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityEventListNewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout drawerLayout, RecyclerView recyclerEventList, EditText search, Toolbar toolbar,
       TextView toolbarTitle, AppCompatTextView txtMessage) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -75,13 +75,13 @@ public abstract class ActivityEventListNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEventListNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEventListNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 bindingComponent) {
-    return (ActivityEventListNewBinding)g.a(inflater, R.layout.activity_event_list_new, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityEventListNewBinding)DataBindingUtil.inflate(inflater, R.layout.activity_event_list_new, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -89,13 +89,13 @@ public abstract class ActivityEventListNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityEventListNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityEventListNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 bindingComponent) {
-    return (ActivityEventListNewBinding)g.a(inflater, R.layout.activity_event_list_new, null, false, bindingComponent);
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityEventListNewBinding)DataBindingUtil.inflate(inflater, R.layout.activity_event_list_new, null, false, bindingComponent);
   }
 
   /**
@@ -103,11 +103,11 @@ public abstract class ActivityEventListNewBinding extends ViewDataBinding {
    * to this type.
    */
   public static ActivityEventListNewBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityEventListNewBinding bind(@NonNull View view,
-      @Nullable f_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     return (ActivityEventListNewBinding)bind(bindingComponent, view, R.layout.activity_event_list_new);
   }
 }

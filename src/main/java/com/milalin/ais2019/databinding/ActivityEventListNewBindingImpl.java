@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class ActivityEventListNewBindingImpl extends ActivityEventListNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -30,11 +30,11 @@ public class ActivityEventListNewBindingImpl extends ActivityEventListNewBinding
         sViewsWithIds.put(R.id.recycler_event_list, 5);
     }
 
-    public ActivityEventListNewBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ActivityEventListNewBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots = root plus the 5 ids above; the count must grow with the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityEventListNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityEventListNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the field order, not the slot order: recyclerEventList comes from slot
         // 5, search from slot 3.
         super(bindingComponent, root, 0

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.FeedbackDetailsViewModel;
@@ -123,7 +123,7 @@ public abstract class ActivityFeedbackDetailsBinding extends ViewDataBinding {
    * Twenty-five view arguments, each assigned to the final field of the same name; a new view in
    * the layout needs a field, a parameter and an assignment here.
    */
-  protected ActivityFeedbackDetailsBinding(f_2 _bindingComponent, View _root,
+  protected ActivityFeedbackDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbarLayout, ConstraintLayout constraintContentRoot,
       LinearLayout drawerLayout, AppCompatEditText edttxtComments,
       LinearLayout feedbackQuestionsParentLayout, FloatingActionButton floatingFeedbackSubmit,
@@ -175,13 +175,13 @@ public abstract class ActivityFeedbackDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFeedbackDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 bindingComponent) {
-    return (ActivityFeedbackDetailsBinding)g.a(inflater, R.layout.activity_feedback_details, root, attachToRoot, bindingComponent);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityFeedbackDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_feedback_details, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -189,13 +189,13 @@ public abstract class ActivityFeedbackDetailsBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFeedbackDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 bindingComponent) {
-    return (ActivityFeedbackDetailsBinding)g.a(inflater, R.layout.activity_feedback_details, null, false, bindingComponent);
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityFeedbackDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.activity_feedback_details, null, false, bindingComponent);
   }
 
   /**
@@ -203,11 +203,11 @@ public abstract class ActivityFeedbackDetailsBinding extends ViewDataBinding {
    * is cast to this type.
    */
   public static ActivityFeedbackDetailsBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityFeedbackDetailsBinding bind(@NonNull View view,
-      @Nullable f_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     return (ActivityFeedbackDetailsBinding)bind(bindingComponent, view, R.layout.activity_feedback_details);
   }
 }

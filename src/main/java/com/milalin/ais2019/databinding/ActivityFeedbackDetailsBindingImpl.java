@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
 public class ActivityFeedbackDetailsBindingImpl extends ActivityFeedbackDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -50,11 +50,11 @@ public class ActivityFeedbackDetailsBindingImpl extends ActivityFeedbackDetailsB
         sViewsWithIds.put(R.id.edttxt_comments, 24);
     }
 
-    public ActivityFeedbackDetailsBindingImpl(f_2 bindingComponent, @NonNull View root) {
+    public ActivityFeedbackDetailsBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 slots = root at 0 plus 24 ids at 1..24; adding a view id means raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the abstract constructor's field order, not slot order: slot 24 feeds
         // edttxtComments fourth, slot 20 feeds rateSeekbarFeedback6 eighth. Swapping two of the
         // same type would compile and bind the wrong view.

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.FeedbackDetailsViewModel;
@@ -66,7 +66,7 @@ public abstract class ActivityFeedbackDetailsNewBinding extends ViewDataBinding 
    * The Impl passes the views in this exact parameter order. Adding, removing or reordering a
    * parameter means changing its super(...) call to match.
    */
-  protected ActivityFeedbackDetailsNewBinding(f_2 _bindingComponent, View _root,
+  protected ActivityFeedbackDetailsNewBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbarLayout, CardView cardLayout,
       RelativeLayout constraintContentRoot, LinearLayout drawerLayout,
       LinearLayout feedbackQuestionsParentLayout, FloatingActionButton floatingFeedbackSubmit,
@@ -98,42 +98,42 @@ public abstract class ActivityFeedbackDetailsNewBinding extends ViewDataBinding 
   }
 
   /**
-   * Passes g.a() as the component, as every overload without a component argument does.
+   * Passes DataBindingUtil.getDefaultComponent() as the component, as every overload without a component argument does.
    */
   @NonNull
   public static ActivityFeedbackDetailsNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackDetailsNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return (ActivityFeedbackDetailsNewBinding) g.a(inflater, R.layout.activity_feedback_details_new, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityFeedbackDetailsNewBinding) DataBindingUtil.inflate(inflater, R.layout.activity_feedback_details_new, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityFeedbackDetailsNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackDetailsNewBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // There is no parent and attachToRoot is false, so the returned root is not attached to
     // anything.
-    return (ActivityFeedbackDetailsNewBinding)g.a(inflater, R.layout.activity_feedback_details_new, null, false, component);
+    return (ActivityFeedbackDetailsNewBinding)DataBindingUtil.inflate(inflater, R.layout.activity_feedback_details_new, null, false, component);
   }
 
   public static ActivityFeedbackDetailsNewBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view is expected to be the root of activity_feedback_details_new. The cast assumes bind
    * returns this binding type.
    */
-  public static ActivityFeedbackDetailsNewBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivityFeedbackDetailsNewBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (ActivityFeedbackDetailsNewBinding)bind(component, view, R.layout.activity_feedback_details_new);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.FeedbackDetailsViewModel;
@@ -18,7 +18,7 @@ import com.milalin.ais2019.viewModel.FeedbackDetailsViewModel;
 public class ActivityFeedbackDetailsNewBindingImpl extends ActivityFeedbackDetailsNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -41,11 +41,11 @@ public class ActivityFeedbackDetailsNewBindingImpl extends ActivityFeedbackDetai
         sViewsWithIds.put(R.id.feedback_questions_parent_layout, 12);
     }
 
-    public ActivityFeedbackDetailsNewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFeedbackDetailsNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the 12 ids above plus the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedbackDetailsNewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedbackDetailsNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[3]

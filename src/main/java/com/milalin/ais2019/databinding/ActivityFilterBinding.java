@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -48,7 +48,7 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
    * The Impl fills these from its bindings array in exactly this order. drawerLayout receives the
    * layout root.
    */
-  protected ActivityFilterBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityFilterBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, ConstraintLayout drawerLayout, FloatingActionButton floatingNormal,
       LinearLayout linlayFilterContainer, Toolbar mainToolbar, AppCompatTextView textPreferenceTitle,
       AppCompatTextView txtToolbarTitle) {
@@ -65,34 +65,34 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g.a() as the component, as every overload without a component argument does.
-    return inflate(inflater, root, attachToRoot, g.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, as every overload without a component argument does.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return (ActivityFilterBinding) g.a(inflater, R.layout.activity_filter, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityFilterBinding) DataBindingUtil.inflate(inflater, R.layout.activity_filter, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // There is no parent and attachToRoot is false, so the caller must attach the returned root
     // itself.
-    return (ActivityFilterBinding)g.a(inflater, R.layout.activity_filter, null, false, component);
+    return (ActivityFilterBinding)DataBindingUtil.inflate(inflater, R.layout.activity_filter, null, false, component);
   }
 
   public static ActivityFilterBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityFilterBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivityFilterBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view is expected to be the root of activity_filter. The cast assumes bind returns this
     // binding type.
     return (ActivityFilterBinding)bind(component, view, R.layout.activity_filter);

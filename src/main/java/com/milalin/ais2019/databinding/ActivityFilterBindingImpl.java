@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
 public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
         sViewsWithIds.put(R.id.floating_normal, 6);
     }
 
-    public ActivityFilterBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: the 6 ids above plus the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityFilterBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.LoginViewModel;
@@ -120,7 +120,7 @@ public abstract class ActivityLogin2Binding extends ViewDataBinding {
    * parameter means updating that super(...) call too. guideline, guideline2 and guideline3 are
    * three separate views with separate indices (18, 19, 7).
    */
-  protected ActivityLogin2Binding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityLogin2Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, AppCompatButton button, CollapsingToolbarLayout collapsingToolBar,
       ConstraintLayout drawerLayout, TextInputEditText editTextEmail,
       TextInputEditText editTextPassword, Group group, Guideline guideline, Guideline guideline2,
@@ -170,34 +170,34 @@ public abstract class ActivityLogin2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityLogin2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes g.a() as the component, as every overload without a component argument does.
-    return inflate(inflater, root, attachToRoot, g.a());
+    // Passes DataBindingUtil.getDefaultComponent() as the component, as every overload without a component argument does.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLogin2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return (ActivityLogin2Binding) g.a(inflater, R.layout.activity_login2, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityLogin2Binding) DataBindingUtil.inflate(inflater, R.layout.activity_login2, root, attachToRoot, component);
   }
 
   @NonNull
   public static ActivityLogin2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLogin2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // There is no parent and attachToRoot is false, so the returned root is not attached to
     // anything.
-    return (ActivityLogin2Binding)g.a(inflater, R.layout.activity_login2, null, false, component);
+    return (ActivityLogin2Binding)DataBindingUtil.inflate(inflater, R.layout.activity_login2, null, false, component);
   }
 
   public static ActivityLogin2Binding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityLogin2Binding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivityLogin2Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view is expected to be the root of activity_login2. The cast assumes bind returns this
     // binding type.
     return (ActivityLogin2Binding)bind(component, view, R.layout.activity_login2);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.LoginViewModel;
@@ -14,7 +14,7 @@ import com.milalin.ais2019.viewModel.LoginViewModel;
 public class ActivityLogin2BindingImpl extends ActivityLogin2Binding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -54,11 +54,11 @@ public class ActivityLogin2BindingImpl extends ActivityLogin2Binding  {
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityLogin2BindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityLogin2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots: the 26 ids above plus the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ActivityLogin2BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLogin2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]

@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.LoginViewModel;
@@ -85,7 +85,7 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * RelativeLayouts. Swapping any two of them still compiles but wires the wrong view to the
    * field.
    */
-  protected ActivityLoginBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, AppCompatButton button, CheckBox checkBox,
       CollapsingToolbarLayout collapsingToolBar, ConstraintLayout drawerLayout,
       TextInputEditText editTextEmail, TextInputEditText editTextPassword, TextView eventName,
@@ -134,11 +134,11 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityLoginBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -146,23 +146,23 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
    * binding's root view itself.
    */
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
-      f_2 component) {
-    return (ActivityLoginBinding) g.a(inflater, R.layout.activity_login, null, false, component);
+      DataBindingComponent component) {
+    return (ActivityLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_login, null, false, component);
   }
 
   /**
    * Follows LayoutInflater rules: attachToRoot only takes effect when root is non-null.
    */
   public static ActivityLoginBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, f_2 component) {
-    return (ActivityLoginBinding) g.a(inflater, R.layout.activity_login, root, attachToRoot, component);
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
+    return (ActivityLoginBinding) DataBindingUtil.inflate(inflater, R.layout.activity_login, root, attachToRoot, component);
   }
 
   public static ActivityLoginBinding bind(View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityLoginBinding bind(View view, f_2 component) {
+  public static ActivityLoginBinding bind(View view, DataBindingComponent component) {
     // The cast assumes the view was inflated from R.layout.activity_login.
     return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
   }

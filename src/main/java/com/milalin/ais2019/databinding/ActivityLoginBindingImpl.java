@@ -12,7 +12,7 @@ import com.milalin.ais2019.R;
  */
 public class ActivityLoginBindingImpl extends ActivityLoginBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root
@@ -44,12 +44,12 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityLoginBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 = the root in slot 0 plus the 23 id'd views. This count must grow whenever an id is
         // added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no observable fields are watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

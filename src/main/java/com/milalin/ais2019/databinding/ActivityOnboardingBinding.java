@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.milalin.ais2019.R;
@@ -54,7 +54,7 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
    * Parameter order must match the subclass's bindings-array slots. The three Guidelines and three
    * ImageViews share types, so swapping them still compiles but binds the wrong view.
    */
-  protected ActivityOnboardingBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityOnboardingBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, AppCompatButton btnSkip,
       CollapsingToolbarLayout collapsingToolBar, Guideline guideline3, Guideline guideline4,
       Guideline guideline5, ImageView imageView, ImageView imageView3, ImageView imgCompLogo,
@@ -86,29 +86,29 @@ public abstract class ActivityOnboardingBinding extends ViewDataBinding {
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater,
-      f_2 component) {
+      DataBindingComponent component) {
     // No parent and attachToRoot false: the caller attaches the root view itself.
-    return (ActivityOnboardingBinding) g.a(inflater, R.layout.activity_onboarding, null, false, component);
+    return (ActivityOnboardingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_onboarding, null, false, component);
   }
 
   public static ActivityOnboardingBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, f_2 component) {
-    return (ActivityOnboardingBinding) g.a(inflater, R.layout.activity_onboarding, root, attachToRoot, component);
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
+    return (ActivityOnboardingBinding) DataBindingUtil.inflate(inflater, R.layout.activity_onboarding, root, attachToRoot, component);
   }
 
   public static ActivityOnboardingBinding bind(View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityOnboardingBinding bind(View view, f_2 component) {
+  public static ActivityOnboardingBinding bind(View view, DataBindingComponent component) {
     // The cast assumes the view was inflated from R.layout.activity_onboarding.
     return (ActivityOnboardingBinding)bind(component, view, R.layout.activity_onboarding);
   }

@@ -8,7 +8,7 @@ import com.milalin.ais2019.R;
 
 public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is the root and slot 1 is btnSkip. btnSkip has no id entry here yet is still
@@ -28,11 +28,11 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
     }
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public ActivityOnboardingBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public ActivityOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 = root + btnSkip + the 11 id'd views listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityOnboardingBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityOnboardingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[1]
@@ -128,7 +128,7 @@ public class ActivityOnboardingBindingImpl extends ActivityOnboardingBinding {
         }
         // With a null model the label stays null and is still passed on to btnSkip.
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.a.g.a(this.btnSkip, onBoardVMBtnLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSkip, onBoardVMBtnLabel);
         }
     }
     // dirty flag

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.PollDetailsViewModel;
@@ -58,7 +58,7 @@ public abstract class ActivityPollDetailsBinding extends ViewDataBinding {
    * Parameter order must match the subclass's bindings-array slots. The four AppCompatRadioButtons
    * and four AppCompatTextViews share types, so a swapped pair compiles but binds the wrong view.
    */
-  protected ActivityPollDetailsBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityPollDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appbarLayout, ConstraintLayout constraintContentRoot, LinearLayout drawerLayout,
       FloatingActionButton floatingFeedbackSubmit, Toolbar mainToolbar,
       AppCompatRadioButton radioPolllFour, AppCompatRadioButton radioPolllOne,
@@ -94,31 +94,31 @@ public abstract class ActivityPollDetailsBinding extends ViewDataBinding {
 
   public static ActivityPollDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPollDetailsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPollDetailsBinding inflate(LayoutInflater inflater,
-      f_2 component) {
+      DataBindingComponent component) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // view.
-    return (ActivityPollDetailsBinding) g.a(inflater, R.layout.activity_poll_details, null, false, component);
+    return (ActivityPollDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_poll_details, null, false, component);
   }
 
   public static ActivityPollDetailsBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, f_2 component) {
+      ViewGroup root, boolean attachToRoot, DataBindingComponent component) {
     // Follows LayoutInflater rules: with a null root, attachToRoot has no effect.
-    return (ActivityPollDetailsBinding) g.a(inflater, R.layout.activity_poll_details, root, attachToRoot, component);
+    return (ActivityPollDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.activity_poll_details, root, attachToRoot, component);
   }
 
   public static ActivityPollDetailsBinding bind(View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityPollDetailsBinding bind(View view, f_2 component) {
+  public static ActivityPollDetailsBinding bind(View view, DataBindingComponent component) {
     // The cast assumes the view was inflated from R.layout.activity_poll_details.
     return (ActivityPollDetailsBinding)bind(component, view, R.layout.activity_poll_details);
   }

@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -75,7 +75,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    * _localFieldCount goes straight to ViewDataBinding. The subclass passes 0 because this layout
    * observes no fields.
    */
-  protected ActivitySearchBinding(f_2 _bindingComponent, View _root,
+  protected ActivitySearchBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbarLayout, FloatingSearchView floatingSearchView,
       FrameLayout fragmentContainer, Guideline guideline8, ImageView imgBanner,
       LinearLayout linlaySearchResult, AppCompatTextView listCount, Toolbar mainToolbar,
@@ -100,13 +100,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -114,8 +114,8 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return ((ActivitySearchBinding)g.a(inflater, R.layout.activity_search, root, attachToRoot, component));
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((ActivitySearchBinding)DataBindingUtil.inflate(inflater, R.layout.activity_search, root, attachToRoot, component));
   }
 
   /**
@@ -123,20 +123,20 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return ((ActivitySearchBinding)g.a(inflater, R.layout.activity_search, null, false, component));
+      @Nullable DataBindingComponent component) {
+    return ((ActivitySearchBinding)DataBindingUtil.inflate(inflater, R.layout.activity_search, null, false, component));
   }
 
   @NonNull
   public static ActivitySearchBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of R.layout.activity_search, or the cast fails.
    */
   @NonNull
-  public static ActivitySearchBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivitySearchBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
 public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,11 +45,11 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivitySearchBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivitySearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: the root at 0 plus the 14 ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivitySearchBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[9]
             , (com.arlib.floatingsearchview.FloatingSearchView) bindings[12]

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.google.android.material.appbar.AppBarLayout;
@@ -37,7 +37,7 @@ public abstract class ActivitySocialShareBinding extends ViewDataBinding {
    * The parameter order must match the casts in ActivitySocialShareBindingImpl, which pass views
    * by slot and not by name.
    */
-  protected ActivitySocialShareBinding(f_2 _bindingComponent, View _root,
+  protected ActivitySocialShareBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, AppBarLayout appbarLayout, Toolbar mainToolbar,
       ProgressBar progressBarMain, AppCompatTextView txtToolbarTitle, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -50,13 +50,13 @@ public abstract class ActivitySocialShareBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySocialShareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySocialShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -64,8 +64,8 @@ public abstract class ActivitySocialShareBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySocialShareBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return ((ActivitySocialShareBinding)g.a(inflater, R.layout.activity_social_share, root, attachToRoot, component));
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((ActivitySocialShareBinding)DataBindingUtil.inflate(inflater, R.layout.activity_social_share, root, attachToRoot, component));
   }
 
   /**
@@ -73,20 +73,20 @@ public abstract class ActivitySocialShareBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySocialShareBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return ((ActivitySocialShareBinding)g.a(inflater, R.layout.activity_social_share, null, false, component));
+      @Nullable DataBindingComponent component) {
+    return ((ActivitySocialShareBinding)DataBindingUtil.inflate(inflater, R.layout.activity_social_share, null, false, component));
   }
 
   @NonNull
   public static ActivitySocialShareBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of activity_social_share for the cast to hold.
    */
   @NonNull
-  public static ActivitySocialShareBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivitySocialShareBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (ActivitySocialShareBinding)bind(component, view, R.layout.activity_social_share);
   }
 }

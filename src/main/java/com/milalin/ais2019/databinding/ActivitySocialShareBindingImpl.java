@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class ActivitySocialShareBindingImpl extends ActivitySocialShareBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,11 +34,11 @@ public class ActivitySocialShareBindingImpl extends ActivitySocialShareBinding  
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySocialShareBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivitySocialShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots, made up of the root plus the five ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySocialShareBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySocialShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (androidx.appcompat.widget.Toolbar) bindings[2]

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 
@@ -23,7 +23,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   /**
    * _localFieldCount is handed unchanged to ViewDataBinding; the subclass passes 0.
    */
-  protected ActivitySplashBinding(f_2 _bindingComponent, View _root,
+  protected ActivitySplashBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline3 = guideline3;
@@ -31,13 +31,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -45,8 +45,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return ((ActivitySplashBinding)g.a(inflater, R.layout.activity_splash, root, attachToRoot, component));
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((ActivitySplashBinding)DataBindingUtil.inflate(inflater, R.layout.activity_splash, root, attachToRoot, component));
   }
 
   /**
@@ -54,20 +54,20 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return ((ActivitySplashBinding)g.a(inflater, R.layout.activity_splash, null, false, component));
+      @Nullable DataBindingComponent component) {
+    return ((ActivitySplashBinding)DataBindingUtil.inflate(inflater, R.layout.activity_splash, null, false, component));
   }
 
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Throws ClassCastException if view's binding is not an ActivitySplashBinding.
    */
   @NonNull
-  public static ActivitySplashBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 }

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Session;
@@ -72,7 +72,7 @@ public abstract class AgendaItemBinding extends ViewDataBinding {
    * The view parameters arrive in this fixed order. A subclass passing them positionally must
    * match it exactly.
    */
-  protected AgendaItemBinding(f_2 _bindingComponent, View _root,
+  protected AgendaItemBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, Guideline guideline16, AppCompatImageView imageFlag,
       ImageView imageView5, ImageView imgShare, RelativeLayout linearLayout, View textView11,
       TextView txtSessionId, TextView txtSessionLocation, TextView txtSessionTitle,
@@ -107,13 +107,13 @@ public abstract class AgendaItemBinding extends ViewDataBinding {
 
   @NonNull
   public static AgendaItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AgendaItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -122,26 +122,26 @@ public abstract class AgendaItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static AgendaItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return ((AgendaItemBinding)g.a(inflater, R.layout.agenda_session_item_layout, root, attachToRoot, component));
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((AgendaItemBinding)DataBindingUtil.inflate(inflater, R.layout.agenda_session_item_layout, root, attachToRoot, component));
   }
 
   @NonNull
   public static AgendaItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return ((AgendaItemBinding)g.a(inflater, R.layout.agenda_session_item_layout, null, false, component));
+      @Nullable DataBindingComponent component) {
+    return ((AgendaItemBinding)DataBindingUtil.inflate(inflater, R.layout.agenda_session_item_layout, null, false, component));
   }
 
   @NonNull
   public static AgendaItemBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of agenda_session_item_layout for the cast to succeed.
    */
   @NonNull
-  public static AgendaItemBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static AgendaItemBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (AgendaItemBinding)bind(component, view, R.layout.agenda_session_item_layout);
   }
 }

@@ -6,7 +6,7 @@ import com.milalin.ais2019.R;
 
 public class AgendaItemBindingImpl extends AgendaItemBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -27,10 +27,10 @@ public class AgendaItemBindingImpl extends AgendaItemBinding implements com.mila
 
     private long mDirtyFlags = -1L;
 
-    public AgendaItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public AgendaItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private AgendaItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private AgendaItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -154,8 +154,8 @@ public class AgendaItemBindingImpl extends AgendaItemBinding implements com.mila
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.imageFlag.setVisibility(imageFlagAndroidViewViewGONEImageFlagAndroidViewViewVISIBLE);
-            androidx.databinding.a.g.a(this.txtSessionLocation, sessionVenueAreaName);
-            androidx.databinding.a.g.a(this.txtSessionTitle, sessionSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSessionLocation, sessionVenueAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSessionTitle, sessionSessionTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -18,7 +18,7 @@ public abstract class BoothRowItemBinding extends ViewDataBinding {
     public final TextView txtDemos;
     protected Booth mBooth;
 
-    protected BoothRowItemBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount
+    protected BoothRowItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout linlayDemos
         , TextView textView19
         , TextView txtBoothName
@@ -37,21 +37,21 @@ public abstract class BoothRowItemBinding extends ViewDataBinding {
         return mBooth;
     }
     public static BoothRowItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static BoothRowItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static BoothRowItemBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-        return ((BoothRowItemBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.layout_row_booth, null, false, bindingComponent));
+    public static BoothRowItemBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((BoothRowItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.layout_row_booth, null, false, bindingComponent));
     }
-    public static BoothRowItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-        return ((BoothRowItemBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.layout_row_booth, root, attachToRoot, bindingComponent));
+    public static BoothRowItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((BoothRowItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.layout_row_booth, root, attachToRoot, bindingComponent));
     }
     public static BoothRowItemBinding bind(View view) {
-        return bind(view, androidx.databinding.g.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static BoothRowItemBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+    public static BoothRowItemBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         return (BoothRowItemBinding)bind(bindingComponent, view, com.milalin.ais2019.R.layout.layout_row_booth);
     }
 }

@@ -6,7 +6,7 @@ import com.milalin.ais2019.R;
 
 public class BoothRowItemBindingImpl extends BoothRowItemBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -20,10 +20,10 @@ public class BoothRowItemBindingImpl extends BoothRowItemBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public BoothRowItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public BoothRowItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private BoothRowItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private BoothRowItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -107,8 +107,8 @@ public class BoothRowItemBindingImpl extends BoothRowItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.g.a(this.textView19, boothBoothName);
-            androidx.databinding.a.g.a(this.txtBoothNameValue, boothDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView19, boothBoothName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBoothNameValue, boothDescription);
         }
     }
 

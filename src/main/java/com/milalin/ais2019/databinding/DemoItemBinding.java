@@ -27,7 +27,7 @@ public abstract class DemoItemBinding extends ViewDataBinding {
     protected com.milalin.ais2019.repository.model.Demo mDemo;
     protected String mLocation;
 
-    protected DemoItemBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount
+    protected DemoItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , Guideline guideline16
         , ImageView imageView13
         , ImageView imageView5
@@ -66,21 +66,21 @@ public abstract class DemoItemBinding extends ViewDataBinding {
         return mLocation;
     }
     public static DemoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static DemoItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DemoItemBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-        return ((DemoItemBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.layout_row_demo, null, false, bindingComponent));
+    public static DemoItemBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((DemoItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.layout_row_demo, null, false, bindingComponent));
     }
-    public static DemoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-        return ((DemoItemBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.layout_row_demo, root, attachToRoot, bindingComponent));
+    public static DemoItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((DemoItemBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.layout_row_demo, root, attachToRoot, bindingComponent));
     }
     public static DemoItemBinding bind(View view) {
-        return bind(view, androidx.databinding.g.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static DemoItemBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+    public static DemoItemBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         return (DemoItemBinding)bind(bindingComponent, view, com.milalin.ais2019.R.layout.layout_row_demo);
     }
 }

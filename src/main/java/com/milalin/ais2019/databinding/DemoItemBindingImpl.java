@@ -6,7 +6,7 @@ import com.milalin.ais2019.R;
 
 public class DemoItemBindingImpl extends DemoItemBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -24,10 +24,10 @@ public class DemoItemBindingImpl extends DemoItemBinding implements com.milalin.
 
     private long mDirtyFlags = -1L;
 
-    public DemoItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public DemoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DemoItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private DemoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[6]
             , (android.widget.ImageView) bindings[5]
@@ -168,13 +168,13 @@ public class DemoItemBindingImpl extends DemoItemBinding implements com.milalin.
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.milalin.ais2019.repository.model.Demo.loadImage(this.imageView13, demoDemoId);
-            androidx.databinding.a.g.a(this.textDemoDescription, demoDescription);
-            androidx.databinding.a.g.a(this.txtDemoTitle, demoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoDescription, demoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDemoTitle, demoName);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.imageView5.setVisibility(locationImageView5AndroidVISIBILITYGONE);
-            androidx.databinding.a.g.a(this.txtDemoLocation, location);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDemoLocation, location);
             this.txtDemoLocation.setVisibility(locationImageView5AndroidVISIBILITYGONE);
         }
         if ((dirtyFlags & 0x8L) != 0) {

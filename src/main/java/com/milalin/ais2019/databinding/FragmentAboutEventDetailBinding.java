@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentAboutEventDetailBinding extends ViewDataBinding {
     public final WebView webView;
 
-    protected FragmentAboutEventDetailBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragmentAboutEventDetailBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , WebView webView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -18,21 +18,21 @@ public abstract class FragmentAboutEventDetailBinding extends ViewDataBinding {
     }
 
     public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-        return ((FragmentAboutEventDetailBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_about_event_detail, null, false, bindingComponent));
+    public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((FragmentAboutEventDetailBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_about_event_detail, null, false, bindingComponent));
     }
-    public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-        return ((FragmentAboutEventDetailBinding)androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_about_event_detail, root, attachToRoot, bindingComponent));
+    public static FragmentAboutEventDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+        return ((FragmentAboutEventDetailBinding)androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_about_event_detail, root, attachToRoot, bindingComponent));
     }
     public static FragmentAboutEventDetailBinding bind(View view) {
-        return bind(view, androidx.databinding.g.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentAboutEventDetailBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+    public static FragmentAboutEventDetailBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
         return (FragmentAboutEventDetailBinding)bind(bindingComponent, view, com.milalin.ais2019.R.layout.fragment_about_event_detail);
     }
 }

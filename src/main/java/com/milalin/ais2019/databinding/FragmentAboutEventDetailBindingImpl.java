@@ -6,7 +6,7 @@ import com.milalin.ais2019.R;
 
 public class FragmentAboutEventDetailBindingImpl extends FragmentAboutEventDetailBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -18,10 +18,10 @@ public class FragmentAboutEventDetailBindingImpl extends FragmentAboutEventDetai
 
     private long mDirtyFlags = -1L;
 
-    public FragmentAboutEventDetailBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public FragmentAboutEventDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentAboutEventDetailBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAboutEventDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]
             );

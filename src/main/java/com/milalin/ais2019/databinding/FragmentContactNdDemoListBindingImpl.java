@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
-import androidx.lifecycle.l;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -21,15 +21,15 @@ import segmented_control.widget.custom.android.com.segmentedcontrol.SegmentedCon
 public class FragmentContactNdDemoListBindingImpl extends FragmentContactNdDemoListBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Sized 10 to match the slot count passed to mapBindings below.
-        sIncludes = new b_2(10);
+        sIncludes = new IncludedLayouts(10);
         // The view in slot 1 includes no_item_found_layout, and its binding lands in slot 3, which
         // the constructor casts to NoItemFoundLayoutBinding.
-        sIncludes.a(1, new String[]{"no_item_found_layout"},
+        sIncludes.setIncludes(1, new String[]{"no_item_found_layout"},
                 new int[]{3}, new int[]{com.milalin.ais2019.R.layout.no_item_found_layout});
         // Slots 4 to 9 are found by id, and the constructor casts each slot by these numbers, so
         // renumbering here means changing the matching cast. Slots 0 to 2 are not listed here.
@@ -47,11 +47,11 @@ public class FragmentContactNdDemoListBindingImpl extends FragmentContactNdDemoL
     @NonNull
     private final RelativeLayout mboundView1;
 
-    public FragmentContactNdDemoListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentContactNdDemoListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 must equal the highest slot index plus one (slots 0 to 9).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentContactNdDemoListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentContactNdDemoListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed local field: includedNoItems, which is field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (NoItemFoundLayoutBinding) bindings[3]
@@ -101,7 +101,7 @@ public class FragmentContactNdDemoListBindingImpl extends FragmentContactNdDemoL
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the include observes with the same owner.
         includedNoItems.setLifecycleOwner(lifecycleOwner);
@@ -185,7 +185,7 @@ public class FragmentContactNdDemoListBindingImpl extends FragmentContactNdDemoL
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            androidx.databinding.a.h.a(this.recyclerView, isRecommendedViewRecyclerviewResourcesGetDimensionIsRecommendedR_dimenDp0dpRecyclerViewResourcesGetDimensionIsRecommendedR_dimenDp80dp);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.recyclerView, isRecommendedViewRecyclerviewResourcesGetDimensionIsRecommendedR_dimenDp0dpRecyclerViewResourcesGetDimensionIsRecommendedR_dimenDp80dp);
         }
         // The include is bound on every pass, after this binding's own views.
         executeBindingsOn(includedNoItems);

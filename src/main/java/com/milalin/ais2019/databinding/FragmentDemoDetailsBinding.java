@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.DemoDetailsViewModel;
@@ -60,7 +60,7 @@ public abstract class FragmentDemoDetailsBinding extends ViewDataBinding {
      * Parameter order must match the slot casts in the subclass constructor. Swapping two views of
      * the same type would compile but bind the wrong view.
      */
-    protected FragmentDemoDetailsBinding(f_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragmentDemoDetailsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , AppCompatImageView imageAddress, AppCompatImageView imageAttach
         , AppCompatImageView imageAttachDocument, AppCompatImageView imageDemoItem
         , LinearLayout linearLayoutDemoItemRoot, AppCompatTextView textAddAttachment
@@ -98,32 +98,32 @@ public abstract class FragmentDemoDetailsBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass g.a() and otherwise behave the same.
-        return inflate(inflater, root, attachToRoot, g.a());
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() and otherwise behave the same.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
+    public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot true, the inflated view is added to root, as with LayoutInflater.
-        return g.a(inflater, R.layout.fragment_demo_details, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_demo_details, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable f_2 component) {
+    public static FragmentDemoDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so the caller must attach the returned root view itself.
-        return g.a(inflater, R.layout.fragment_demo_details, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_demo_details, null, false, component);
     }
 
     public static FragmentDemoDetailsBinding bind(@NonNull View view) {
-        return bind(view, g.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentDemoDetailsBinding bind(@NonNull View view, @Nullable f_2 component) {
+    public static FragmentDemoDetailsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The cast assumes the view came from fragment_demo_details.
         return (FragmentDemoDetailsBinding)bind(component, view, R.layout.fragment_demo_details);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.viewModel.DemoDetailsViewModel;
@@ -19,7 +19,7 @@ import com.milalin.ais2019.viewModel.DemoDetailsViewModel;
 public class FragmentDemoDetailsBindingImpl extends FragmentDemoDetailsBinding  {
 
     @Nullable
-    private static final b_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +42,11 @@ public class FragmentDemoDetailsBindingImpl extends FragmentDemoDetailsBinding  
         sViewsWithIds.put(R.id.image_attach_document, 13);
     }
 
-    public FragmentDemoDetailsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentDemoDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers slots 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentDemoDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDemoDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[7]

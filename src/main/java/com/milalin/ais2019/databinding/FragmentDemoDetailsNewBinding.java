@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Demo;
@@ -102,7 +102,7 @@ public abstract class FragmentDemoDetailsNewBinding extends ViewDataBinding {
      * a type (AppCompatImageView, AppCompatTextView, View), so a swap compiles silently and binds
      * the wrong view.
      */
-    protected FragmentDemoDetailsNewBinding(f_2 _bindingComponent, View _root, int _localFieldCount
+    protected FragmentDemoDetailsNewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , Group group2, AppCompatImageView imageAttachDocument, AppCompatImageView imageAttached1
         , AppCompatImageView imageAttached2, AppCompatImageView imageAttached3
         , AppCompatImageView imageAttached4, AppCompatImageView imageAttached5
@@ -171,32 +171,32 @@ public abstract class FragmentDemoDetailsNewBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass g.a() and otherwise behave the same.
-        return inflate(inflater, root, attachToRoot, g.a());
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() and otherwise behave the same.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
+    public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
         // With attachToRoot true, the inflated view is added to root, as with LayoutInflater.
-        return g.a(inflater, R.layout.fragment_demo_details_new, root, attachToRoot, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_demo_details_new, root, attachToRoot, component);
     }
 
     @NonNull
     public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable f_2 component) {
+    public static FragmentDemoDetailsNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // No parent is given, so the caller must attach the returned root view itself.
-        return g.a(inflater, R.layout.fragment_demo_details_new, null, false, component);
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_demo_details_new, null, false, component);
     }
 
     public static FragmentDemoDetailsNewBinding bind(@NonNull View view) {
-        return bind(view, g.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentDemoDetailsNewBinding bind(@NonNull View view, @Nullable f_2 component) {
+    public static FragmentDemoDetailsNewBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
         // The cast assumes the view came from fragment_demo_details_new.
         return (FragmentDemoDetailsNewBinding)bind(component, view, R.layout.fragment_demo_details_new);
     }

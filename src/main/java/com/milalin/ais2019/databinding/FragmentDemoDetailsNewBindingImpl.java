@@ -13,7 +13,7 @@ import com.milalin.ais2019.R;
 public class FragmentDemoDetailsNewBindingImpl extends FragmentDemoDetailsNewBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,10 +45,10 @@ public class FragmentDemoDetailsNewBindingImpl extends FragmentDemoDetailsNewBin
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentDemoDetailsNewBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentDemoDetailsNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private FragmentDemoDetailsNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDemoDetailsNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast takes the slot whose view type matches the parameter at that position in the
         // superclass constructor. Reordering either side breaks the cast or binds the wrong view.
         super(bindingComponent, root, 0
@@ -283,10 +283,10 @@ public class FragmentDemoDetailsNewBindingImpl extends FragmentDemoDetailsNewBin
             com.milalin.ais2019.repository.model.Demo.loadImage(this.imageDemo, demoId);
             this.textAbout.setVisibility(demoDescriptionIsEmptyViewGONEVISIBLE);
             this.textBooth.setVisibility(demoBoothIdIsEmptyViewGONEVISIBLE);
-            androidx.databinding.a.g.a(this.textDemoAbout, demoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoAbout, demoDescription);
             this.textDemoAbout.setVisibility(demoDescriptionIsEmptyViewGONEVISIBLE);
-            androidx.databinding.a.g.a(this.textDemoBooth, demoBoothText);
-            androidx.databinding.a.g.a(this.textDemoLocation, demoLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoBooth, demoBoothText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoLocation, demoLocation);
             this.textLocation.setVisibility(demoLocationIsEmptyViewGONEVISIBLE);
             this.view4.setVisibility(demoDescriptionIsEmptyViewGONEVISIBLE);
             this.view5.setVisibility(demoLocationIsEmptyViewGONEVISIBLE);

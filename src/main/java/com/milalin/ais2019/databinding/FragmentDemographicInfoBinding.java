@@ -3,7 +3,7 @@ package com.milalin.ais2019.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.UserProfile;
@@ -87,7 +87,7 @@ public abstract class FragmentDemographicInfoBinding extends ViewDataBinding {
      * name, in the order the subclass passes them. Swapping two views of the same type still
      * compiles but binds the wrong view.
      */
-    protected FragmentDemographicInfoBinding(androidx.databinding.f_2 _bindingComponent, android.view.View _root, int _localFieldCount
+    protected FragmentDemographicInfoBinding(androidx.databinding.DataBindingComponent _bindingComponent, android.view.View _root, int _localFieldCount
         , com.google.android.material.floatingactionbutton.FloatingActionButton floatingEdit
         , androidx.appcompat.widget.AppCompatImageView imgAddress2Info
         , androidx.appcompat.widget.AppCompatImageView imgAddressInfo
@@ -181,31 +181,31 @@ public abstract class FragmentDemographicInfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The layout id fixes which layout is inflated. The cast holds only because that id is
         // fragment_demographic_info.
-        return (FragmentDemographicInfoBinding)g.a(inflater, R.layout.fragment_demographic_info, root, attachToRoot, bindingComponent);
+        return (FragmentDemographicInfoBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_demographic_info, root, attachToRoot, bindingComponent);
     }
     @NonNull
-    public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentDemographicInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // This is the same as passing a null root and false.
-        return (FragmentDemographicInfoBinding)g.a(inflater, R.layout.fragment_demographic_info, null, false, bindingComponent);
+        return (FragmentDemographicInfoBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_demographic_info, null, false, bindingComponent);
     }
     /**
      * view must be the root of an inflated fragment_demographic_info; the cast to this type holds
      * only for that layout.
      */
     public static FragmentDemographicInfoBinding bind(@NonNull android.view.View view) {
-        return bind(view, g.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
-    public static FragmentDemographicInfoBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentDemographicInfoBinding bind(@NonNull android.view.View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // The layout id is passed along so the binding is made for this layout only.
         return (FragmentDemographicInfoBinding)bind(bindingComponent, view, R.layout.fragment_demographic_info);
     }

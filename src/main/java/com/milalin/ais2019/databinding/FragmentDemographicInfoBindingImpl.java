@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
 public class FragmentDemographicInfoBindingImpl extends FragmentDemographicInfoBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -63,10 +63,10 @@ public class FragmentDemographicInfoBindingImpl extends FragmentDemographicInfoB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentDemographicInfoBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentDemographicInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
-    private FragmentDemographicInfoBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentDemographicInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order follows the superclass parameter list, not slot number. For example,
         // imgAddress2Info is slot 9 and imgAddressInfo is slot 5.
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.milalin.ais2019.viewModel.EditParticipantViewModel;
 public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -101,7 +101,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     // listeners
-    private androidx.databinding.h spinnerBusinessandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener spinnerBusinessandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         // Each listener field in this class copies one view's current value into the bound model
         // object. None of them sets a dirty flag, so a value written back never triggers a rebind
         // by itself.
@@ -128,7 +128,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h spinnerDepartmentandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener spinnerDepartmentandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of spinnerDepartment
@@ -150,7 +150,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h spinnerUserDietaryPreferenceandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener spinnerUserDietaryPreferenceandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of spinnerUserDietaryPreference
@@ -172,7 +172,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h spinnerUserIndustryandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener spinnerUserIndustryandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of spinnerUserIndustry
@@ -194,7 +194,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h spnrUserJobFunctionandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener spnrUserJobFunctionandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of spnrUserJobFunction
@@ -216,12 +216,12 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h textEmailandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener textEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // The value read from the view goes to the participant as read. With no participant
             // bound it is dropped, so text entered before setParticipant is not stored anywhere.
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.textEmail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.textEmail);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -241,10 +241,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtOtherJobFunctionsandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtOtherJobFunctionsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtOtherJobFunctions);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtOtherJobFunctions);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -264,10 +264,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtOtherUserDietaryPreferenceandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtOtherUserDietaryPreferenceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtOtherUserDietaryPreference);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtOtherUserDietaryPreference);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -287,7 +287,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserBreakoutTrackandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserBreakoutTrackandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of txtUserBreakoutTrack
@@ -309,10 +309,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserCompanyandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserCompanyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserCompany);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserCompany);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -332,10 +332,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserContactandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserContactandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserContact);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserContact);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -355,7 +355,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserCountryandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserCountryandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of txtUserCountry
@@ -381,10 +381,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
      * Writes the same participant field as the textEmail listener, so whichever of the two views
      * changed last decides the stored email.
      */
-    private androidx.databinding.h txtUserEmailandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserEmail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserEmail);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -404,10 +404,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserFirstNameandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserFirstName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserFirstName);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -427,10 +427,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserJobTitleandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserJobTitleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserJobTitle);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserJobTitle);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -450,10 +450,10 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserLastNameandroidTextAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserLastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.a.g.a(FragmentEditParticipantBindingImpl.this.txtUserLastName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserLastName);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -473,7 +473,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserRelationshipandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserRelationshipandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of txtUserRelationship
@@ -495,7 +495,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             }
         }
     };
-    private androidx.databinding.h txtUserSalutationandroidSelectedItemPositionAttrChanged = new androidx.databinding.h() {
+    private androidx.databinding.InverseBindingListener txtUserSalutationandroidSelectedItemPositionAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of androidSelectedItemPosition of txtUserSalutation
@@ -518,13 +518,13 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
         }
     };
 
-    public FragmentEditParticipantBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentEditParticipantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 81 covers slot 0 for the root, slots 1 to 20 for the views that get their
         // tags cleared below, and slots 21 to 80 for the sixty ids in sViewsWithIds. Adding an
         // id-only view needs a new entry there and a larger size here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 81, sIncludes, sViewsWithIds));
     }
-    private FragmentEditParticipantBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditParticipantBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields and must be one more than the highest
         // updateRegistration slot; only slot 0 (lookups) is used. The casts are positional. Each
         // index must equal the value given to that view's id in sViewsWithIds: constraint_in maps
@@ -928,14 +928,14 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             // Lists are passed in this block before the selection positions in the 0x22 block.
             // When both bits are set in one pass, each spinner receives its new list before its
             // position.
-            androidx.databinding.a.a_2.a(this.spinnerBusiness, lookupsBusinessType);
-            androidx.databinding.a.a_2.a(this.spinnerDepartment, lookupsDepartmentType);
-            androidx.databinding.a.a_2.a(this.spinnerUserDietaryPreference, lookupsDietaryPreferences);
-            androidx.databinding.a.a_2.a(this.spinnerUserIndustry, lookupsIndustries);
-            androidx.databinding.a.a_2.a(this.spnrUserJobFunction, lookupsJobFunctions);
-            androidx.databinding.a.a_2.a(this.txtUserBreakoutTrack, lookupsBreakoutTracks);
-            androidx.databinding.a.a_2.a(this.txtUserCountry, lookupsCountries);
-            androidx.databinding.a.a_2.a(this.txtUserRelationship, lookupsRelationships);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spinnerBusiness, lookupsBusinessType);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spinnerDepartment, lookupsDepartmentType);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spinnerUserDietaryPreference, lookupsDietaryPreferences);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spinnerUserIndustry, lookupsIndustries);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.spnrUserJobFunction, lookupsJobFunctions);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.txtUserBreakoutTrack, lookupsBreakoutTracks);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.txtUserCountry, lookupsCountries);
+            androidx.databinding.adapters.AbsSpinnerBindingAdapter.setEntries(this.txtUserRelationship, lookupsRelationships);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -947,59 +947,59 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
             this.spinnerDepartment.setTag(participantDepartmentName);
             this.spinnerUserIndustry.setTag(participantIndustry);
             this.spnrUserJobFunction.setTag(participantJobFunctionName);
-            androidx.databinding.a.g.a(this.textDepartment, connectionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartment, connectionText);
             // textEmail and txtUserEmail both receive participantEmail, and both of their
             // listeners call setEmail. An edit in either view overwrites the email the other one
             // wrote to the participant.
-            androidx.databinding.a.g.a(this.textEmail, participantEmail);
-            androidx.databinding.a.g.a(this.textSpeakerName, participantFirstNameParticipantLastName);
-            androidx.databinding.a.g.a(this.txtOtherJobFunctions, participantOtherJobFunction);
-            androidx.databinding.a.g.a(this.txtOtherUserDietaryPreference, participantOtherDietaryPreference);
-            androidx.databinding.a.g.a(this.txtUserCompany, participantCompany);
-            androidx.databinding.a.g.a(this.txtUserContact, participantContact);
-            androidx.databinding.a.g.a(this.txtUserEmail, participantEmail);
-            androidx.databinding.a.g.a(this.txtUserFirstName, participantFirstName);
-            androidx.databinding.a.g.a(this.txtUserJobTitle, participantJobTitle);
-            androidx.databinding.a.g.a(this.txtUserLastName, participantLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, participantFirstNameParticipantLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOtherJobFunctions, participantOtherJobFunction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOtherUserDietaryPreference, participantOtherDietaryPreference);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserCompany, participantCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserContact, participantContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserFirstName, participantFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserJobTitle, participantJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserLastName, participantLastName);
         }
         // Runs for a new SpinnerSelections (0x2) or a full refresh. SpinnerSelections is not
         // observed, so positions stored by the listeners above are not pushed back until the next
         // setSpinnerSelection or invalidateAll.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            androidx.databinding.a.b_2.a(this.spinnerBusiness, spinnerSelectionBusinessType);
-            androidx.databinding.a.b_2.a(this.spinnerDepartment, spinnerSelectionDepartment);
-            androidx.databinding.a.b_2.a(this.spinnerUserDietaryPreference, spinnerSelectionDietaryPreferenceSelection);
-            androidx.databinding.a.b_2.a(this.spinnerUserIndustry, spinnerSelectionIndustrySelection);
-            androidx.databinding.a.b_2.a(this.spnrUserJobFunction, spinnerSelectionJobFunctionSelection);
-            androidx.databinding.a.b_2.a(this.txtUserBreakoutTrack, spinnerSelectionBreakoutTracks);
-            androidx.databinding.a.b_2.a(this.txtUserCountry, spinnerSelectionCountrySelection);
-            androidx.databinding.a.b_2.a(this.txtUserRelationship, spinnerSelectionRelationshipSelection);
-            androidx.databinding.a.b_2.a(this.txtUserSalutation, spinnerSelectionSalutation);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerBusiness, spinnerSelectionBusinessType);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerDepartment, spinnerSelectionDepartment);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerUserDietaryPreference, spinnerSelectionDietaryPreferenceSelection);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerUserIndustry, spinnerSelectionIndustrySelection);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spnrUserJobFunction, spinnerSelectionJobFunctionSelection);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.txtUserBreakoutTrack, spinnerSelectionBreakoutTracks);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.txtUserCountry, spinnerSelectionCountrySelection);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.txtUserRelationship, spinnerSelectionRelationshipSelection);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.txtUserSalutation, spinnerSelectionSalutation);
         }
         // Listeners are passed to the views only on a pass that includes 0x20, that is after
         // construction or invalidateAll, not on every model change. The same listener objects are
         // reused each time.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            androidx.databinding.a.b_2.a(this.spinnerBusiness, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, spinnerBusinessandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.b_2.a(this.spinnerDepartment, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, spinnerDepartmentandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.b_2.a(this.spinnerUserDietaryPreference, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, spinnerUserDietaryPreferenceandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.b_2.a(this.spinnerUserIndustry, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, spinnerUserIndustryandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.b_2.a(this.spnrUserJobFunction, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, spnrUserJobFunctionandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.g.a(this.textEmail, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, textEmailandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtOtherJobFunctions, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtOtherJobFunctionsandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtOtherUserDietaryPreference, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtOtherUserDietaryPreferenceandroidTextAttrChanged);
-            androidx.databinding.a.b_2.a(this.txtUserBreakoutTrack, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, txtUserBreakoutTrackandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserCompany, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserCompanyandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserContact, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserContactandroidTextAttrChanged);
-            androidx.databinding.a.b_2.a(this.txtUserCountry, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, txtUserCountryandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserEmail, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserEmailandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserFirstName, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserFirstNameandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserJobTitle, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserJobTitleandroidTextAttrChanged);
-            androidx.databinding.a.g.a(this.txtUserLastName, (androidx.databinding.a.g.b_2)null, (androidx.databinding.a.g.c_2)null, (androidx.databinding.a.g.a_2)null, txtUserLastNameandroidTextAttrChanged);
-            androidx.databinding.a.b_2.a(this.txtUserRelationship, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, txtUserRelationshipandroidSelectedItemPositionAttrChanged);
-            androidx.databinding.a.b_2.a(this.txtUserSalutation, (androidx.databinding.a.b_2.a_2)null, (androidx.databinding.a.b_2.c_2)null, txtUserSalutationandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerBusiness, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinnerBusinessandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerDepartment, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinnerDepartmentandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerUserDietaryPreference, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinnerUserDietaryPreferenceandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerUserIndustry, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spinnerUserIndustryandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spnrUserJobFunction, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, spnrUserJobFunctionandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.textEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, textEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtOtherJobFunctions, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtOtherJobFunctionsandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtOtherUserDietaryPreference, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtOtherUserDietaryPreferenceandroidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.txtUserBreakoutTrack, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, txtUserBreakoutTrackandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserCompany, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserCompanyandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserContact, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserContactandroidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.txtUserCountry, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, txtUserCountryandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserEmail, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserEmailandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserFirstName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserFirstNameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserJobTitle, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserJobTitleandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.txtUserLastName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, txtUserLastNameandroidTextAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.txtUserRelationship, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, txtUserRelationshipandroidSelectedItemPositionAttrChanged);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.txtUserSalutation, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnItemSelected)null, (androidx.databinding.adapters.AdapterViewBindingAdapter.OnNothingSelected)null, txtUserSalutationandroidSelectedItemPositionAttrChanged);
         }
     }
     // dirty flag

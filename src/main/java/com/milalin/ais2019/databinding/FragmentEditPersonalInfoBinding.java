@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.repository.model.UserProfile;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -256,7 +256,7 @@ public abstract class FragmentEditPersonalInfoBinding extends ViewDataBinding {
    * exactly. Swapping two AppCompatImageView or AppCompatTextView arguments still compiles but
    * wires each field to the wrong view.
    */
-  protected FragmentEditPersonalInfoBinding(f_2 bindingComponent, View root, int localFieldCount,
+  protected FragmentEditPersonalInfoBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
       ConstraintLayout constraintIn, FloatingActionButton floatingSave,
       AppCompatImageView imageIn, CircleImageView imageSpeaker, AppCompatImageView imgCompany,
       AppCompatImageView imgContact, AppCompatImageView imgCostCenter,
@@ -401,41 +401,41 @@ public abstract class FragmentEditPersonalInfoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentEditPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Convenience overload. It fills in the fourth argument from androidx.databinding.g.a() and
+    // Convenience overload. It fills in the fourth argument from androidx.databinding.DataBindingUtil.getDefaultComponent() and
     // otherwise behaves like the four-argument form.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentEditPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 bindingComponent) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // The cast assumes the call returns this binding type for this layout id. If it returns any
     // other type, the cast throws a ClassCastException here instead of returning null.
-    return (FragmentEditPersonalInfoBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_edit_personal_info, root, attachToRoot, bindingComponent);
+    return (FragmentEditPersonalInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_edit_personal_info, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
   public static FragmentEditPersonalInfoBinding inflate(@NonNull LayoutInflater inflater) {
     // Convenience overload with no parent. It fills in the binding component the same way the
     // three-argument inflate does.
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentEditPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // Passes a null parent and false, so the inflated view is never attached to a parent. The
     // caller must add it to a view hierarchy itself.
-    return (FragmentEditPersonalInfoBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_edit_personal_info, null, false, bindingComponent);
+    return (FragmentEditPersonalInfoBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_edit_personal_info, null, false, bindingComponent);
   }
 
   public static FragmentEditPersonalInfoBinding bind(@NonNull View view) {
-    // Convenience overload that supplies the binding component from androidx.databinding.g.a().
-    return bind(view, androidx.databinding.g.a());
+    // Convenience overload that supplies the binding component from androidx.databinding.DataBindingUtil.getDefaultComponent().
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentEditPersonalInfoBinding bind(@NonNull View view,
-      @Nullable f_2 bindingComponent) {
+      @Nullable DataBindingComponent bindingComponent) {
     // Uses the same layout id as inflate, so the view passed in must come from
     // fragment_edit_personal_info. The cast fails with a ClassCastException if a different binding
     // type comes back.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.UserProfile;
@@ -27,7 +27,7 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
      * bindings to wire up.
      */
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private final ConstraintLayout mboundView0;
     private final LinearLayout mboundView12;
@@ -51,7 +51,7 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
      * binding, and 29–79 come from sViewsWithIds. Changing the layout without keeping this size
      * and those indices in step breaks the casts below.
      */
-    public FragmentEditPersonalInfoBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentEditPersonalInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 80, sIncludes, sViewsWithIds));
     }
 
@@ -60,7 +60,7 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
      * ClassCastException is thrown here. The order of arguments must match the parent
      * constructor's parameter order.
      */
-    private FragmentEditPersonalInfoBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditPersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[29]
@@ -514,35 +514,35 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
         // get.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.a.g.a(this.spnrUserJobFunction, ccEmailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spnrUserJobFunction, ccEmailText);
 
-            androidx.databinding.a.g.a(this.textDepartment, linkedInText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartment, linkedInText);
 
-            androidx.databinding.a.g.a(this.textEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmail, participantEmail);
 
-            androidx.databinding.a.g.a(this.textSpeakerName, speakerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, speakerName);
 
             this.txtLinkedInNote.setVisibility(linkedInNoteVisibility);
 
-            androidx.databinding.a.g.a(this.txtUserCompany, nonSAPCompanyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserCompany, nonSAPCompanyText);
 
-            androidx.databinding.a.g.a(this.txtUserContact, bioText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserContact, bioText);
 
-            androidx.databinding.a.g.a(this.txtUserCostCenter, sapCostCenterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserCostCenter, sapCostCenterText);
 
-            androidx.databinding.a.g.a(this.txtUserEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserEmail, participantEmail);
 
-            androidx.databinding.a.g.a(this.txtUserFirstName, participantFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserFirstName, participantFirstName);
 
-            androidx.databinding.a.g.a(this.txtUserFullNamePassport, nameOnPassportText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserFullNamePassport, nameOnPassportText);
 
-            androidx.databinding.a.g.a(this.txtUserIdCCompany, sapUserIdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserIdCCompany, sapUserIdText);
 
-            androidx.databinding.a.g.a(this.txtUserJobTitle, nonSAPJobTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserJobTitle, nonSAPJobTitleText);
 
-            androidx.databinding.a.g.a(this.txtUserLastName, participantLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserLastName, participantLastName);
 
-            androidx.databinding.a.g.a(this.txtUserPrefNameBadge, preferedNameOnBadgeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserPrefNameBadge, preferedNameOnBadgeText);
 
         }
     }

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.UserProfile;
@@ -62,7 +62,7 @@ public abstract class FragmentEditRollBasedInfoBinding extends ViewDataBinding {
      * localFieldCount is passed straight to the parent and sets how many observable fields this
      * binding can track.
      */
-    protected FragmentEditRollBasedInfoBinding(f_2 bindingComponent, View root, int localFieldCount
+    protected FragmentEditRollBasedInfoBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
             , FloatingActionButton floatingEdit
             , AppCompatImageView imgFunctionInfo
             , AppCompatImageView imgRoleInfo
@@ -96,33 +96,33 @@ public abstract class FragmentEditRollBasedInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a bindingComponent delegate with the result of g.a(). Those with a null
+     * Overloads without a bindingComponent delegate with the result of DataBindingUtil.getDefaultComponent(). Those with a null
      * root return an unattached view tree.
      */
     public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, g.a());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 bindingComponent) {
-        return (FragmentEditRollBasedInfoBinding) g.a(inflater, R.layout.fragment_edit_roll_based_info, root, attachToRoot, bindingComponent);
+    public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentEditRollBasedInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_edit_roll_based_info, root, attachToRoot, bindingComponent);
     }
 
     public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, g.a());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable f_2 bindingComponent) {
-        return (FragmentEditRollBasedInfoBinding) g.a(inflater, R.layout.fragment_edit_roll_based_info, null, false, bindingComponent);
+    public static FragmentEditRollBasedInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentEditRollBasedInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_edit_roll_based_info, null, false, bindingComponent);
     }
 
     public static FragmentEditRollBasedInfoBinding bind(@NonNull View view) {
-        return bind(view, g.a());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * The cast fails if the view was inflated from a different layout.
      */
-    public static FragmentEditRollBasedInfoBinding bind(@NonNull View view, @Nullable f_2 bindingComponent) {
+    public static FragmentEditRollBasedInfoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
         return (FragmentEditRollBasedInfoBinding) bind(bindingComponent, view, R.layout.fragment_edit_roll_based_info);
     }
 

@@ -46,7 +46,7 @@ public abstract class FragmentEmergencyContactBinding extends ViewDataBinding {
    * Every view argument is stored once in a final field, so these references never change after
    * construction.
    */
-  protected FragmentEmergencyContactBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentEmergencyContactBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton floatingEdit, AppCompatImageView imgNameInfo,
       AppCompatImageView imgPhoneInfo, LinearLayout linearNameInfo, LinearLayout linearPhoneInfo,
       AppCompatTextView txtEmergencyNote1, AppCompatTextView txtName, AppCompatTextView txtPhone,
@@ -84,7 +84,7 @@ public abstract class FragmentEmergencyContactBinding extends ViewDataBinding {
 
   public static FragmentEmergencyContactBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -92,30 +92,30 @@ public abstract class FragmentEmergencyContactBinding extends ViewDataBinding {
    * it.
    */
   public static FragmentEmergencyContactBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentEmergencyContactBinding)androidx.databinding.g.a(inflater, R.layout.fragment_emergency_contact, root, attachToRoot, bindingComponent);
+      boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentEmergencyContactBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_emergency_contact, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentEmergencyContactBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the returned root carries no parent layout parameters.
    */
-  public static FragmentEmergencyContactBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentEmergencyContactBinding)androidx.databinding.g.a(inflater, R.layout.fragment_emergency_contact, null, false, bindingComponent);
+  public static FragmentEmergencyContactBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentEmergencyContactBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_emergency_contact, null, false, bindingComponent);
   }
 
   public static FragmentEmergencyContactBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must have been inflated from fragment_emergency_contact, since the layout id is fixed
    * here.
    */
-  public static FragmentEmergencyContactBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+  public static FragmentEmergencyContactBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
     return (FragmentEmergencyContactBinding)bind(bindingComponent, view, R.layout.fragment_emergency_contact);
   }
 }

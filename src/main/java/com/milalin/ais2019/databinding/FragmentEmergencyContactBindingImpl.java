@@ -14,7 +14,7 @@ import com.milalin.ais2019.repository.model.UserProfile;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 public class FragmentEmergencyContactBindingImpl extends FragmentEmergencyContactBinding {
-	private static final ViewDataBinding.b_2 sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
 	/**
 	 * Maps view ids to slots in the bindings array; the casts in the constructor rely on these
@@ -42,12 +42,12 @@ public class FragmentEmergencyContactBindingImpl extends FragmentEmergencyContac
 	 */
 	private long mDirtyFlags = -1L;
 
-	public FragmentEmergencyContactBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+	public FragmentEmergencyContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// 11 is the number of slots: 0 for the root plus 1 to 10 for the views.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
 	}
 
-	private FragmentEmergencyContactBindingImpl(androidx.databinding.f_2 bindingComponent, View root,
+	private FragmentEmergencyContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (FloatingActionButton) bindings[3]
@@ -157,8 +157,8 @@ public class FragmentEmergencyContactBindingImpl extends FragmentEmergencyContac
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			androidx.databinding.a.g.a(this.txtUserName, participantEmergencyContactName);
-			androidx.databinding.a.g.a(this.txtUserPhone, participantEmergencyPhone);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserName, participantEmergencyContactName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserPhone, participantEmergencyPhone);
 		}
 	}
 }

@@ -38,7 +38,7 @@ public abstract class FragmentFeedbackListBinding extends ViewDataBinding {
   /**
    * The single extra argument, includedNoItems, is a child binding and not a plain view.
    */
-  protected FragmentFeedbackListBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentFeedbackListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       NoItemFoundLayoutBinding includedNoItems, AppCompatTextView listCount, ProgressBar progressBar,
       RecyclerView recyclerView, SegmentedControl segmentedControl,
       SwipeRefreshLayout swipeRefLay, AppCompatTextView txtPullToRefresh) {
@@ -56,36 +56,36 @@ public abstract class FragmentFeedbackListBinding extends ViewDataBinding {
 
   public static FragmentFeedbackListBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout parameters and the view is not added to it.
    */
   public static FragmentFeedbackListBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentFeedbackListBinding)androidx.databinding.g.a(inflater, R.layout.fragment_feedback_list, root, attachToRoot, bindingComponent);
+      boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentFeedbackListBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_feedback_list, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentFeedbackListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates without a parent, so the root gets no parent layout parameters.
    */
-  public static FragmentFeedbackListBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentFeedbackListBinding)androidx.databinding.g.a(inflater, R.layout.fragment_feedback_list, null, false, bindingComponent);
+  public static FragmentFeedbackListBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentFeedbackListBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_feedback_list, null, false, bindingComponent);
   }
 
   public static FragmentFeedbackListBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must come from fragment_feedback_list, since the layout id is fixed.
    */
-  public static FragmentFeedbackListBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+  public static FragmentFeedbackListBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
     return (FragmentFeedbackListBinding)bind(bindingComponent, view, R.layout.fragment_feedback_list);
   }
 }

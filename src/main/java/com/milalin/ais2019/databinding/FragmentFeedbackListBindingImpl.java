@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,15 +17,15 @@ import com.milalin.ais2019.R;
 import segmented_control.widget.custom.android.com.segmentedcontrol.SegmentedControl;
 
 public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding {
-	private static final ViewDataBinding.b_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 
 	private static final SparseIntArray sViewsWithIds;
 
 	static {
 		// Nine matches the slot count given to mapBindings. Slots 1 and 2 here are cast to
 		// RelativeLayout and NoItemFoundLayoutBinding in the constructor.
-		sIncludes = new ViewDataBinding.b_2(9);
-		sIncludes.a(1, new String[]{"no_item_found_layout"}, new int[]{2}, new int[]{R.layout.no_item_found_layout});
+		sIncludes = new ViewDataBinding.IncludedLayouts(9);
+		sIncludes.setIncludes(1, new String[]{"no_item_found_layout"}, new int[]{2}, new int[]{R.layout.no_item_found_layout});
 		sViewsWithIds = new SparseIntArray();
 		sViewsWithIds.put(R.id.segmented_control, 3);
 		sViewsWithIds.put(R.id.swipe_ref_lay, 4);
@@ -42,11 +42,11 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 
 	private long mDirtyFlags = -1L;
 
-	public FragmentFeedbackListBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+	public FragmentFeedbackListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
 	}
 
-	private FragmentFeedbackListBindingImpl(androidx.databinding.f_2 bindingComponent, View root,
+	private FragmentFeedbackListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		// localFieldCount 1 gives local field 0, which onFieldChange routes to includedNoItems.
 		super(bindingComponent, root, 1
@@ -98,7 +98,7 @@ public class FragmentFeedbackListBindingImpl extends FragmentFeedbackListBinding
 	}
 
 	@Override
-	public void setLifecycleOwner(l lifecycleOwner) {
+	public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
 		super.setLifecycleOwner(lifecycleOwner);
 		// The same owner is forwarded so the child binding sees the same lifecycle.
 		includedNoItems.setLifecycleOwner(lifecycleOwner);

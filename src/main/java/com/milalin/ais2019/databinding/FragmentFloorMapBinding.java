@@ -18,7 +18,7 @@ public abstract class FragmentFloorMapBinding extends ViewDataBinding {
   /**
    * The WebView argument is stored once in a final field and never reassigned.
    */
-  protected FragmentFloorMapBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentFloorMapBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
@@ -26,36 +26,36 @@ public abstract class FragmentFloorMapBinding extends ViewDataBinding {
 
   public static FragmentFloorMapBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * With attachToRoot false, root only supplies layout parameters and the view is not added to it.
    */
   public static FragmentFloorMapBinding inflate(LayoutInflater inflater, ViewGroup root,
-      boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentFloorMapBinding)androidx.databinding.g.a(inflater, R.layout.fragment_floor_map, root, attachToRoot, bindingComponent);
+      boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentFloorMapBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_floor_map, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentFloorMapBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so no parent layout parameters are applied.
    */
-  public static FragmentFloorMapBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 bindingComponent) {
-    return (FragmentFloorMapBinding)androidx.databinding.g.a(inflater, R.layout.fragment_floor_map, null, false, bindingComponent);
+  public static FragmentFloorMapBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentFloorMapBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_floor_map, null, false, bindingComponent);
   }
 
   public static FragmentFloorMapBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must come from fragment_floor_map, since the layout id is fixed.
    */
-  public static FragmentFloorMapBinding bind(View view, androidx.databinding.f_2 bindingComponent) {
+  public static FragmentFloorMapBinding bind(View view, androidx.databinding.DataBindingComponent bindingComponent) {
     return (FragmentFloorMapBinding)bind(bindingComponent, view, R.layout.fragment_floor_map);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.milalin.ais2019.R;
 
 public class FragmentFloorMapBindingImpl extends FragmentFloorMapBinding {
-	private static final ViewDataBinding.b_2 sIncludes = null;
+	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
 	private static final SparseIntArray sViewsWithIds;
 
@@ -28,12 +28,12 @@ public class FragmentFloorMapBindingImpl extends FragmentFloorMapBinding {
 	 */
 	private long mDirtyFlags = -1L;
 
-	public FragmentFloorMapBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+	public FragmentFloorMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Two slots: the root and the WebView.
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
 	}
 
-	private FragmentFloorMapBindingImpl(androidx.databinding.f_2 bindingComponent, View root,
+	private FragmentFloorMapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
 			Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (WebView) bindings[1]

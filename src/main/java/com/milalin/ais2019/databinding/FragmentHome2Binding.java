@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.view.custom.CirclePageIndicator;
@@ -128,7 +128,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
    * The subclass passes _localFieldCount as 0 because it tracks no observable fields. The
    * arguments must stay in this order, since the subclass fills them by bindings-array index.
    */
-  protected FragmentHome2Binding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentHome2Binding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline10, Guideline guideline11, Guideline guideline13, Guideline guideline28,
       Guideline guideline29, Guideline guideline30, AppCompatTextView helloLable,
       AppCompatImageView imgEventBanner, AppCompatImageView imgInfoIcon,
@@ -196,7 +196,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -205,13 +205,13 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return (FragmentHome2Binding)g.a(inflater, R.layout.fragment_home2, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentHome2Binding)DataBindingUtil.inflate(inflater, R.layout.fragment_home2, root, attachToRoot, component);
   }
 
   /**
@@ -220,8 +220,8 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return (FragmentHome2Binding)g.a(inflater, R.layout.fragment_home2, null, false, component);
+      @Nullable DataBindingComponent component) {
+    return (FragmentHome2Binding)DataBindingUtil.inflate(inflater, R.layout.fragment_home2, null, false, component);
   }
 
   /**
@@ -229,13 +229,13 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
    * carries no non-null annotation.
    */
   public static FragmentHome2Binding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast fails if the binding found for this view and layout id is of another type.
    */
-  public static FragmentHome2Binding bind(@NonNull View view, @Nullable f_2 component) {
+  public static FragmentHome2Binding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (FragmentHome2Binding)bind(component, view, R.layout.fragment_home2);
   }
 }

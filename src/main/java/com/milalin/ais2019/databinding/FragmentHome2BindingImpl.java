@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
  */
 public class FragmentHome2BindingImpl extends FragmentHome2Binding {
 
-  private static final ViewDataBinding.b_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Maps each view id to its slot in the bindings array. Slot 0 is the root ConstraintLayout, so
@@ -63,7 +63,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentHome2BindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentHome2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
   }
   /**
@@ -71,7 +71,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding {
    * viewPagerSponsors is slot 26. A wrong index throws ClassCastException or gives a field the
    * wrong view.
    */
-  private FragmentHome2BindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentHome2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[2]
         , (androidx.constraintlayout.widget.Guideline) bindings[3]

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.view.custom.CirclePageIndicator;
@@ -119,7 +119,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    * The subclass passes _localFieldCount as 0 because it tracks no observable fields. Argument
    * order must match the subclass's bindings-index casts.
    */
-  protected FragmentHomeBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentHomeBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline10, Guideline guideline11, Guideline guideline13, Guideline guideline28,
       Guideline guideline29, Guideline guideline30, AppCompatImageView imgInfo,
       ImageView imgQrCode, AppCompatImageView imgReference, LinearLayout linlaySponsors,
@@ -179,7 +179,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -188,13 +188,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return (FragmentHomeBinding)g.a(inflater, R.layout.fragment_home, root, attachToRoot, component);
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (FragmentHomeBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   /**
@@ -202,21 +202,21 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
-    return (FragmentHomeBinding)g.a(inflater, R.layout.fragment_home, null, false, component);
+      @Nullable DataBindingComponent component) {
+    return (FragmentHomeBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_home, null, false, component);
   }
 
   /**
    * The view must be the root of a fragment_home layout, and the result is not annotated non-null.
    */
   public static FragmentHomeBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The cast fails if the binding found for this view and layout id is of another type.
    */
-  public static FragmentHomeBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static FragmentHomeBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

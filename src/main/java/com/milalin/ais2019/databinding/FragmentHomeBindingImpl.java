@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -17,7 +17,7 @@ import com.milalin.ais2019.R;
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
-  private static final ViewDataBinding.b_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**
    * Slot 0 is the root ConstraintLayout, so these 28 ids plus the root give the 29 passed to
@@ -58,14 +58,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentHomeBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
   }
   /**
    * Each cast index must match its slot above; for example, imgInfo is slot 11 and guideline10 is
    * slot 13. A wrong index throws ClassCastException or binds the wrong view.
    */
-  private FragmentHomeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+  private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.Guideline) bindings[13]
         , (androidx.constraintlayout.widget.Guideline) bindings[14]

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.UserProfile;
@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBinding  {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -47,11 +47,11 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
     private final LinearLayout mboundView0;
     private final View mboundView8;
 
-    public FragmentProfileDetailsBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array length 21 must exceed the highest index used, which is 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentProfileDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentProfileDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observed fields, so neither variable is watched for internal changes and
         // onFieldChange always returns false. The casts follow the parent constructor's parameter
         // order. Swapping two indexes of the same view type binds the wrong view with no error.
@@ -273,14 +273,14 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
             // Participant-derived views update only on 0x2 or 0x4, so a change of isEmployee alone
             // leaves them as they are.
             this.imageIn.setVisibility(participantLinkedinProfileLinkAndroidXadapterStringEmptyViewGoneViewVisible);
-            androidx.databinding.a.g.a(this.textCompany, participantSapUserId);
-            androidx.databinding.a.g.a(this.textEmail, participantEmail);
-            androidx.databinding.a.g.a(this.textSpeakerName, participantFirstNameCharacterSpaceParticipantLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, participantSapUserId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, participantFirstNameCharacterSpaceParticipantLastName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any dirty bit, so this view is refreshed even when only isEmployee changed.
-            androidx.databinding.a.g.a(this.textJobTitle, participantNonSAPCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJobTitle, participantNonSAPCompany);
         }
     }
 }

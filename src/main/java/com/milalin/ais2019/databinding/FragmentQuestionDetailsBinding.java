@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -71,7 +71,7 @@ public abstract class FragmentQuestionDetailsBinding extends ViewDataBinding {
    * Arguments arrive in the fixed order the subclass passes from its binding array. The view
    * fields are final and assigned only here.
    */
-  protected FragmentQuestionDetailsBinding(f_2 _bindingComponent, View _root,
+  protected FragmentQuestionDetailsBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount, FloatingActionButton floatingAddComment, AppCompatImageView imageComments,
       AppCompatImageView imageLikes, NoItemFoundLayoutBinding includedNoItems,
       LinearLayout linearLayoutHomeItemRoot, RecyclerView recyclerView, SwipeRefreshLayout swipeRefLay,
@@ -123,35 +123,35 @@ public abstract class FragmentQuestionDetailsBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component fall back to the one returned by g.a().
+   * Overloads without a component fall back to the one returned by DataBindingUtil.getDefaultComponent().
    */
   public static FragmentQuestionDetailsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentQuestionDetailsBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, f_2 bindingComponent) {
+      ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
     // The result is cast to this type, so the layout id must stay fragment_question_details.
-    return (FragmentQuestionDetailsBinding)g.a(inflater, R.layout.fragment_question_details, root, attachToRoot, bindingComponent);
+    return (FragmentQuestionDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_question_details, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentQuestionDetailsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentQuestionDetailsBinding inflate(LayoutInflater inflater,
-      f_2 bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (FragmentQuestionDetailsBinding)g.a(inflater, R.layout.fragment_question_details, null, false, bindingComponent);
+    return (FragmentQuestionDetailsBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_question_details, null, false, bindingComponent);
   }
 
   public static FragmentQuestionDetailsBinding bind(View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentQuestionDetailsBinding bind(View view,
-      f_2 bindingComponent) {
+      DataBindingComponent bindingComponent) {
     // The view must be the root of an inflated fragment_question_details layout.
     return (FragmentQuestionDetailsBinding)bind(bindingComponent, view, R.layout.fragment_question_details);
   }

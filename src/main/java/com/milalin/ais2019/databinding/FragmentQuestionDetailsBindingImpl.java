@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.l;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.generated.callback.OnClickListener;
@@ -21,13 +21,13 @@ import com.milalin.ais2019.view.callback.QuetionItemListener;
  */
 public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsBinding implements OnClickListener.Listener {
 
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.b_2(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Index 11 is the ConstraintLayout held in mboundView11. Index 12 is the slot the
         // constructor casts to NoItemFoundLayoutBinding, so both numbers must stay in step.
-        sIncludes.a(
+        sIncludes.setIncludes(
             11, new String[] {"no_item_found_layout"}, new int[] {12}, new int[] {R.layout.no_item_found_layout});
         sViewsWithIds = new SparseIntArray();
         // Ids 13 to 22 are views found by resource id. Indexes 0 to 12 are bound or included
@@ -51,11 +51,11 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
     // listeners
     private final View.OnClickListener mCallback29;
 
-    public FragmentQuestionDetailsBindingImpl(f_2 bindingComponent, View root) {
+    public FragmentQuestionDetailsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 23 slots, because the highest index used is 22.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private FragmentQuestionDetailsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentQuestionDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field, index 0, which is the included layout. It matches case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -166,7 +166,7 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
     }
 
     @Override
-    public void setLifecycleOwner(l lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included layout shares this binding's lifecycle owner.
         includedNoItems.setLifecycleOwner(lifecycleOwner);
@@ -257,15 +257,15 @@ public class FragmentQuestionDetailsBindingImpl extends FragmentQuestionDetailsB
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            androidx.databinding.a.g.a(this.mboundView10, questionAnswersQuestionTotalComments);
-            androidx.databinding.a.g.a(this.textAgendaId, questionByQuestionAskedBy);
-            androidx.databinding.a.g.a(this.textAgendaType, questionSessionTitle);
-            androidx.databinding.a.g.a(this.textCommentsCount, stringValueOfQuestionTotalComments);
-            androidx.databinding.a.g.a(this.textKeynotes, questionTime);
-            androidx.databinding.a.g.a(this.textLikesCount, stringValueOfQuestionTotalLikes);
-            androidx.databinding.a.g.a(this.textQuestionId, stringValueOfQuestionSessionCode);
-            androidx.databinding.a.g.a(this.textSession, questionDate);
-            androidx.databinding.a.g.a(this.textSessionTitle, questionQuestionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, questionAnswersQuestionTotalComments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgendaId, questionByQuestionAskedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgendaType, questionSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCommentsCount, stringValueOfQuestionTotalComments);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKeynotes, questionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLikesCount, stringValueOfQuestionTotalLikes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textQuestionId, stringValueOfQuestionSessionCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSession, questionDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionTitle, questionQuestionText);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 

@@ -14,7 +14,7 @@ import com.milalin.ais2019.R;
 public class FragmentSessionDetailsNewBindingImpl extends FragmentSessionDetailsNewBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -39,11 +39,11 @@ public class FragmentSessionDetailsNewBindingImpl extends FragmentSessionDetails
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentSessionDetailsNewBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentSessionDetailsNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the size of the bindings array, one more than the highest slot (27).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private FragmentSessionDetailsNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSessionDetailsNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast assumes its slot holds that view type, and the argument order must match the
         // superclass constructor's parameters.
         super(bindingComponent, root, 0
@@ -310,23 +310,23 @@ public class FragmentSessionDetailsNewBindingImpl extends FragmentSessionDetails
             // imageFlag and view1 share the recommended visibility.
             this.imageFlag.setVisibility(RECOMMENDEDVISIBLEViewVISIBLEViewGONEView);
             this.textDescription.setVisibility(IS_SESSION_ABSTRACTVISIBLEViewVISIBLEViewGONEView);
-            androidx.databinding.a.g.a(this.textKeynotes, sessionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKeynotes, sessionType);
             this.textLocation.setVisibility(IS_SESSION_LOCATION);
-            androidx.databinding.a.g.a(this.textSession, SessionSession);
-            androidx.databinding.a.g.a(this.textSessionDate, sessionSchedule);
-            androidx.databinding.a.g.a(this.textSessionDescription, SessionSessionAbstract);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSession, SessionSession);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionDate, sessionSchedule);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionDescription, SessionSessionAbstract);
             // The abstract text and textDescription use one visibility, so both hide together when
             // the abstract is empty.
             this.textSessionDescription.setVisibility(IS_SESSION_ABSTRACTVISIBLEViewVISIBLEViewGONEView);
-            androidx.databinding.a.g.a(this.textSessionLocation, mSessionVenueAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionLocation, mSessionVenueAreaName);
             this.textSessionLocation.setVisibility(IS_SESSION_LOCATION);
-            androidx.databinding.a.g.a(this.textSessionTitle, SessionSessionTitle);
-            androidx.databinding.a.g.a(this.textSubTrackTypeName, mSessionSubtrackTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionTitle, SessionSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSubTrackTypeName, mSessionSubtrackTypeName);
             // Each label shares its value's visibility, here and for the track type below, so no
             // label shows without a value.
             this.textSubTrackTypeName.setVisibility(IS_SUB_TRACK_TYPEVISIBLEViewVISIBLEViewGONEView);
             this.textSubTrackTypeNameLabel.setVisibility(IS_SUB_TRACK_TYPEVISIBLEViewVISIBLEViewGONEView);
-            androidx.databinding.a.g.a(this.textTrackTypeName, trackTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTrackTypeName, trackTypeName);
             this.textTrackTypeName.setVisibility(IS_TRACK_TYPEVISIBLEViewVISIBLEViewGONEView);
             this.textTrackTypeNameLabel.setVisibility(IS_TRACK_TYPEVISIBLEViewVISIBLEViewGONEView);
             this.view1.setVisibility(RECOMMENDEDVISIBLEViewVISIBLEViewGONEView);

@@ -30,7 +30,7 @@ public abstract class FragmentSessionListBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView txtPullToRefresh;
 
-    protected FragmentSessionListBinding(@Nullable androidx.databinding.f_2 _bindingComponent, @NonNull View _root,
+    protected FragmentSessionListBinding(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root,
         int _localFieldCount, com.milalin.ais2019.databinding.NoItemFoundLayoutBinding includedNoItems,
         androidx.appcompat.widget.AppCompatTextView listCount, android.widget.ProgressBar progressBar,
         androidx.recyclerview.widget.RecyclerView recyclerView,
@@ -53,33 +53,33 @@ public abstract class FragmentSessionListBinding extends ViewDataBinding {
     }
 
     /**
-     * Overloads without a binding component pass androidx.databinding.g.a() instead.
+     * Overloads without a binding component pass androidx.databinding.DataBindingUtil.getDefaultComponent() instead.
      */
     public static FragmentSessionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, androidx.databinding.g.a());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentSessionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-        boolean attachToParent, @Nullable androidx.databinding.f_2 bindingComponent) {
+        boolean attachToParent, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Every factory names R.layout.fragment_session_list; the cast assumes the returned
         // binding belongs to that layout.
-        return (FragmentSessionListBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_session_list, parent, attachToParent, bindingComponent);
+        return (FragmentSessionListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_session_list, parent, attachToParent, bindingComponent);
     }
     @NonNull
     public static FragmentSessionListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentSessionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentSessionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Passes a null parent with attachToParent set to false.
-        return (FragmentSessionListBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_session_list, null, false, bindingComponent);
+        return (FragmentSessionListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_session_list, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentSessionListBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentSessionListBinding bind(@NonNull View view, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentSessionListBinding bind(@NonNull View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Wraps a view already inflated from fragment_session_list instead of inflating a new one.
         return (FragmentSessionListBinding)bind(bindingComponent, view, com.milalin.ais2019.R.layout.fragment_session_list);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.l;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Session-list binding with one include and no bound variables; executeBindings only forwards to
@@ -13,14 +13,14 @@ import androidx.lifecycle.l;
 public class FragmentSessionListBindingImpl extends FragmentSessionListBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Capacity 10 matches the bindings array size passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.b_2(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         // The include sits inside slot 1, the RelativeLayout, and its binding fills slot 2.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"no_item_found_layout"},
             new int[] {2}, new int[] {com.milalin.ais2019.R.layout.no_item_found_layout});
         sViewsWithIds = new android.util.SparseIntArray();
@@ -37,10 +37,10 @@ public class FragmentSessionListBindingImpl extends FragmentSessionListBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
 
-    public FragmentSessionListBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentSessionListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private FragmentSessionListBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSessionListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields; includedNoItems is field 0, which
         // onFieldChange handles.
         super(bindingComponent, root, 1
@@ -94,7 +94,7 @@ public class FragmentSessionListBindingImpl extends FragmentSessionListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes with the same lifecycle owner.
         includedNoItems.setLifecycleOwner(lifecycleOwner);

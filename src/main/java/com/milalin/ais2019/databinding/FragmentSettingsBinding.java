@@ -54,7 +54,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      * Views arrive in the order declared here, and the subclass picks each one from its slot in
      * the bindings array, so both lists must stay aligned.
      */
-    protected FragmentSettingsBinding(@Nullable androidx.databinding.f_2 _bindingComponent, @NonNull View _root,
+    protected FragmentSettingsBinding(@Nullable androidx.databinding.DataBindingComponent _bindingComponent, @NonNull View _root,
         int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout ConstraintLayoutSettingsRoot,
         androidx.cardview.widget.CardView attendeeInfoCardview, androidx.cardview.widget.CardView cardView,
         android.widget.Switch switchNotification, android.widget.Switch switchOptNetworking,
@@ -97,31 +97,31 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
     public abstract void setViewModel(@Nullable SettingsViewModel viewModel);
 
     /**
-     * Overloads without a binding component pass androidx.databinding.g.a() instead.
+     * Overloads without a binding component pass androidx.databinding.DataBindingUtil.getDefaultComponent() instead.
      */
     public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, androidx.databinding.g.a());
+        return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
-        boolean attachToParent, @Nullable androidx.databinding.f_2 bindingComponent) {
-        return (FragmentSettingsBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_settings, parent, attachToParent, bindingComponent);
+        boolean attachToParent, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
+        return (FragmentSettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_settings, parent, attachToParent, bindingComponent);
     }
     @NonNull
     public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.g.a());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentSettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Passes a null parent with attachToParent set to false.
-        return (FragmentSettingsBinding) androidx.databinding.g.a(inflater, com.milalin.ais2019.R.layout.fragment_settings, null, false, bindingComponent);
+        return (FragmentSettingsBinding) androidx.databinding.DataBindingUtil.inflate(inflater, com.milalin.ais2019.R.layout.fragment_settings, null, false, bindingComponent);
     }
     @NonNull
     public static FragmentSettingsBinding bind(@NonNull View view) {
-        return bind(view, androidx.databinding.g.a());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
-    public static FragmentSettingsBinding bind(@NonNull View view, @Nullable androidx.databinding.f_2 bindingComponent) {
+    public static FragmentSettingsBinding bind(@NonNull View view, @Nullable androidx.databinding.DataBindingComponent bindingComponent) {
         // Wraps a view already inflated from fragment_settings instead of inflating one.
         return (FragmentSettingsBinding)bind(bindingComponent, view, com.milalin.ais2019.R.layout.fragment_settings);
     }

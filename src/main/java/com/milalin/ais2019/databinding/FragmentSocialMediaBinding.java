@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 
@@ -49,7 +49,7 @@ public abstract class FragmentSocialMediaBinding extends androidx.databinding.Vi
    * Each view argument is stored as given. The subclass reads them from its bindings array, so the
    * argument order must match the slot order used there.
    */
-  protected FragmentSocialMediaBinding(androidx.databinding.f_2 _bindingComponent,
+  protected FragmentSocialMediaBinding(androidx.databinding.DataBindingComponent _bindingComponent,
       android.view.View _root, int _localFieldCount,
       androidx.appcompat.widget.AppCompatImageView facebookShare,
       androidx.appcompat.widget.AppCompatImageView instagramShare,
@@ -78,38 +78,38 @@ public abstract class FragmentSocialMediaBinding extends androidx.databinding.Vi
   @NonNull
   public static FragmentSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return g.a(inflater, R.layout.fragment_social_media, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_social_media, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSocialMediaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSocialMediaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // Passes a null parent with attachToRoot false, so the returned root is not attached to any
     // parent.
-    return g.a(inflater, R.layout.fragment_social_media, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_social_media, null, false, component);
   }
 
   public static FragmentSocialMediaBinding bind(@NonNull android.view.View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentSocialMediaBinding bind(@NonNull android.view.View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // The cast relies on the view coming from fragment_social_media.
     return (FragmentSocialMediaBinding)bind(component, view, R.layout.fragment_social_media);
   }

@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class FragmentSocialMediaBindingImpl extends FragmentSocialMediaBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -39,10 +39,10 @@ public class FragmentSocialMediaBindingImpl extends FragmentSocialMediaBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentSocialMediaBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentSocialMediaBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentSocialMediaBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSocialMediaBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, because nothing in this layout is observed. Each cast
         // picks the slot set in sViewsWithIds; for example, facebookShare is slot 3 from
         // R.id.facebook_share.

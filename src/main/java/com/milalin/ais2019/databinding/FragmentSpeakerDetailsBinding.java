@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.ExternalSpeaker;
@@ -58,7 +58,7 @@ public abstract class FragmentSpeakerDetailsBinding extends androidx.databinding
    * The arguments arrive in the order the subclass reads them from its bindings array. Reordering
    * either side would hand views to the wrong fields or fail a cast.
    */
-  protected FragmentSpeakerDetailsBinding(androidx.databinding.f_2 _bindingComponent,
+  protected FragmentSpeakerDetailsBinding(androidx.databinding.DataBindingComponent _bindingComponent,
       android.view.View _root, int _localFieldCount,
       de.hdodenhof.circleimageview.CircleImageView imageSpeaker,
       androidx.appcompat.widget.AppCompatImageView imgLinkedin,
@@ -98,38 +98,38 @@ public abstract class FragmentSpeakerDetailsBinding extends androidx.databinding
   @NonNull
   public static FragmentSpeakerDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpeakerDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return g.a(inflater, R.layout.fragment_speaker_details, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_details, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSpeakerDetailsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpeakerDetailsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // Passes a null parent with attachToRoot false, so the returned root is not attached to any
     // parent.
-    return g.a(inflater, R.layout.fragment_speaker_details, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_details, null, false, component);
   }
 
   public static FragmentSpeakerDetailsBinding bind(@NonNull android.view.View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentSpeakerDetailsBinding bind(@NonNull android.view.View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // The cast relies on the view coming from fragment_speaker_details.
     return (FragmentSpeakerDetailsBinding)bind(component, view, R.layout.fragment_speaker_details);
   }

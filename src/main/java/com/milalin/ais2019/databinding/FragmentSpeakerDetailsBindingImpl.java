@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class FragmentSpeakerDetailsBindingImpl extends FragmentSpeakerDetailsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,10 +33,10 @@ public class FragmentSpeakerDetailsBindingImpl extends FragmentSpeakerDetailsBin
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentSpeakerDetailsBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentSpeakerDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private FragmentSpeakerDetailsBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSpeakerDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -204,14 +204,14 @@ public class FragmentSpeakerDetailsBindingImpl extends FragmentSpeakerDetailsBin
             // textBio and textBioDesc share one visibility value, so the heading and the text are
             // shown or hidden together.
             this.textBio.setVisibility(speakerBioVisibility);
-            androidx.databinding.a.g.a(this.textBioDesc, speakerBio);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBioDesc, speakerBio);
             this.textBioDesc.setVisibility(speakerBioVisibility);
-            androidx.databinding.a.g.a(this.textCompany, speakerCompany);
-            androidx.databinding.a.g.a(this.textDepartment, speakerJobFunction);
-            androidx.databinding.a.g.a(this.textEmail, speakerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, speakerCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartment, speakerJobFunction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEmail, speakerEmail);
             // The full name joins the first and last names with one space, for example "A" and "B"
             // give "A B". Java concatenation renders a null part as the text null.
-            androidx.databinding.a.g.a(this.textSpeakerName, speakerFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, speakerFullName);
         }
     }
     // dirty flag

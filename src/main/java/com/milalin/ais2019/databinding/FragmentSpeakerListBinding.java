@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 
@@ -40,7 +40,7 @@ public abstract class FragmentSpeakerListBinding extends androidx.databinding.Vi
   @NonNull
   public final androidx.appcompat.widget.AppCompatTextView txtPullToRefresh;
 
-  protected FragmentSpeakerListBinding(androidx.databinding.f_2 _bindingComponent,
+  protected FragmentSpeakerListBinding(androidx.databinding.DataBindingComponent _bindingComponent,
       android.view.View _root, int _localFieldCount,
       com.google.android.material.floatingactionbutton.FloatingActionButton floatingNormal,
       NoItemFoundLayoutBinding includedNoItems,
@@ -65,38 +65,38 @@ public abstract class FragmentSpeakerListBinding extends androidx.databinding.Vi
   @NonNull
   public static FragmentSpeakerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpeakerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return g.a(inflater, R.layout.fragment_speaker_list, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_list, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentSpeakerListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentSpeakerListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // Passes a null parent with attachToRoot false, so the returned root is not attached to any
     // parent.
-    return g.a(inflater, R.layout.fragment_speaker_list, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_list, null, false, component);
   }
 
   public static FragmentSpeakerListBinding bind(@NonNull android.view.View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static FragmentSpeakerListBinding bind(@NonNull android.view.View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     // The cast relies on the view coming from fragment_speaker_list.
     return (FragmentSpeakerListBinding)bind(component, view, R.layout.fragment_speaker_list);
   }

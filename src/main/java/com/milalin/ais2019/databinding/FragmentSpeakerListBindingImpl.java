@@ -6,21 +6,21 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.l;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.milalin.ais2019.R;
 
 public class FragmentSpeakerListBindingImpl extends FragmentSpeakerListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Size 9 matches the bindings array. The include sits inside slot 1, the RelativeLayout,
         // and takes slot 2 with layout no_item_found_layout.
-        sIncludes = new ViewDataBinding.b_2(9);
-        sIncludes.a(
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes.setIncludes(
             1, new String[] {"no_item_found_layout"},
             new int[] {2},
             new int[] {R.layout.no_item_found_layout});
@@ -39,10 +39,10 @@ public class FragmentSpeakerListBindingImpl extends FragmentSpeakerListBinding  
     @NonNull
     private final android.widget.RelativeLayout mboundView1;
 
-    public FragmentSpeakerListBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentSpeakerListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentSpeakerListBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSpeakerListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 1, because field 0 is includedNoItems, which onFieldChange
         // watches.
         super(bindingComponent, root, 1
@@ -93,7 +93,7 @@ public class FragmentSpeakerListBindingImpl extends FragmentSpeakerListBinding  
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The lifecycle owner is forwarded so the include uses the same owner as this binding.
         includedNoItems.setLifecycleOwner(lifecycleOwner);

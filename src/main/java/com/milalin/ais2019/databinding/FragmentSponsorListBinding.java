@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -44,7 +44,7 @@ public abstract class FragmentSponsorListBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView txtPullToRefresh;
 
-  protected FragmentSponsorListBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSponsorListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       NoItemFoundLayoutBinding includedNoItems, AppCompatTextView listCount, ProgressBar progressBar,
       RecyclerView recyclerViewSponsor, SegmentedControl segmentedControl,
       SwipeRefreshLayout swipeRefLay, AppCompatTextView txtPullToRefresh) {
@@ -64,34 +64,34 @@ public abstract class FragmentSponsorListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSponsorListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSponsorListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable f_2 component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent component) {
     // The cast holds because the layout id is fixed. Every other inflate overload ends up here or
     // in the detached variant below.
-    return (FragmentSponsorListBinding) g.a(inflater, R.layout.fragment_sponsor_list, parent, attachToParent, component);
+    return (FragmentSponsorListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sponsor_list, parent, attachToParent, component);
   }
 
   @NonNull
   public static FragmentSponsorListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSponsorListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the caller must attach the returned root itself.
-    return (FragmentSponsorListBinding) g.a(inflater, R.layout.fragment_sponsor_list, null, false, component);
+    return (FragmentSponsorListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_sponsor_list, null, false, component);
   }
 
   public static FragmentSponsorListBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentSponsorListBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static FragmentSponsorListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // view must be the root of an inflated fragment_sponsor_list, or the cast fails.
     return (FragmentSponsorListBinding)bind(component, view, R.layout.fragment_sponsor_list);
   }

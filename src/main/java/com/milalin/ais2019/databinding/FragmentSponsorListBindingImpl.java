@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.lifecycle.l;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.milalin.ais2019.BR;
 import com.milalin.ais2019.R;
@@ -19,16 +19,16 @@ import com.milalin.ais2019.R;
 public class FragmentSponsorListBindingImpl extends FragmentSponsorListBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 9 is the number of mapped slots: root at 0, RelativeLayout at 1, the include at 2, and
         // the id'd views at 3–8. The count passed to mapBindings must match.
-        sIncludes = new ViewDataBinding.b_2(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         // The no_item_found_layout include sits inside slot 1, and its binding is stored in slot
         // 2.
-        sIncludes.a(1, new String[] {"no_item_found_layout"}, new int[] {2}, new int[] {R.layout.no_item_found_layout});
+        sIncludes.setIncludes(1, new String[] {"no_item_found_layout"}, new int[] {2}, new int[] {R.layout.no_item_found_layout});
         sViewsWithIds = new SparseIntArray();
         // Each id is paired with the bindings[] index the constructor casts. Changing one side
         // means changing the other.
@@ -47,10 +47,10 @@ public class FragmentSponsorListBindingImpl extends FragmentSponsorListBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentSponsorListBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentSponsorListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private FragmentSponsorListBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSponsorListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single local field is the included binding, which onFieldChange handles as id 0.
         super(bindingComponent, root, 1
             , (NoItemFoundLayoutBinding) bindings[2]
@@ -106,7 +106,7 @@ public class FragmentSponsorListBindingImpl extends FragmentSponsorListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the include observes the same lifecycle owner.
         includedNoItems.setLifecycleOwner(lifecycleOwner);

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 
@@ -20,7 +20,7 @@ public abstract class FragmentSurveyBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
-  protected FragmentSurveyBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentSurveyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.webView = webView;
@@ -29,33 +29,33 @@ public abstract class FragmentSurveyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSurveyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable f_2 component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent component) {
     // The cast holds because the layout id is fixed to fragment_survey.
-    return (FragmentSurveyBinding) g.a(inflater, R.layout.fragment_survey, parent, attachToParent, component);
+    return (FragmentSurveyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_survey, parent, attachToParent, component);
   }
 
   @NonNull
   public static FragmentSurveyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentSurveyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // Inflated without a parent, so the caller attaches the root.
-    return (FragmentSurveyBinding) g.a(inflater, R.layout.fragment_survey, null, false, component);
+    return (FragmentSurveyBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_survey, null, false, component);
   }
 
   public static FragmentSurveyBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentSurveyBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static FragmentSurveyBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // view must be the root of a fragment_survey layout, or the cast fails.
     return (FragmentSurveyBinding)bind(component, view, R.layout.fragment_survey);
   }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class FragmentSurveyBindingImpl extends FragmentSurveyBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class FragmentSurveyBindingImpl extends FragmentSurveyBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentSurveyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentSurveyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: root at 0 and the WebView at 1, as mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentSurveyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentSurveyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange never has a case to handle.
         super(bindingComponent, root, 0
             , (android.webkit.WebView) bindings[1]

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.milalin.ais2019.R;
@@ -36,7 +36,7 @@ public abstract class FragmentTabsBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewpagerTabs;
 
-  protected FragmentTabsBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentTabsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, FloatingActionButton floatingMini,
       FloatingActionButton floatingNormal, CustomTabLayout tabs, ViewPager viewpagerTabs) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -50,33 +50,33 @@ public abstract class FragmentTabsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTabsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable f_2 component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent component) {
     // The cast holds because the layout id is fixed to fragment_tabs.
-    return (FragmentTabsBinding) g.a(inflater, R.layout.fragment_tabs, parent, attachToParent, component);
+    return (FragmentTabsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tabs, parent, attachToParent, component);
   }
 
   @NonNull
   public static FragmentTabsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentTabsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // Inflated without a parent, so the caller attaches the root.
-    return (FragmentTabsBinding) g.a(inflater, R.layout.fragment_tabs, null, false, component);
+    return (FragmentTabsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_tabs, null, false, component);
   }
 
   public static FragmentTabsBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static FragmentTabsBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static FragmentTabsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // view must be the root of a fragment_tabs layout, or the cast fails.
     return (FragmentTabsBinding)bind(component, view, R.layout.fragment_tabs);
   }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 
@@ -16,7 +16,7 @@ import com.milalin.ais2019.R;
 public class FragmentTabsBindingImpl extends FragmentTabsBinding {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -35,11 +35,11 @@ public class FragmentTabsBindingImpl extends FragmentTabsBinding {
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public FragmentTabsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root at 0 plus the five id'd views at 1–5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentTabsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order (floatingMini is slot 4, tabs is slot 2). Each
         // cast must stay paired with its slot.
         super(bindingComponent, root, 0

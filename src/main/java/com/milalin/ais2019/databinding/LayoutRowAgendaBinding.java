@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Session;
@@ -101,7 +101,7 @@ public abstract class LayoutRowAgendaBinding extends ViewDataBinding {
    */
   protected Session mSession;
 
-  protected LayoutRowAgendaBinding(f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowAgendaBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imageAddress, AppCompatTextView imageFeedback,
       AppCompatImageView imageFlag, AppCompatImageView imagePersons, AppCompatImageView imageShare,
       LinearLayout linearLayout4, LinearLayout linearLayoutHomeItemRoot,
@@ -162,33 +162,33 @@ public abstract class LayoutRowAgendaBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRowAgendaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, g.a());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowAgendaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent, @Nullable f_2 component) {
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable DataBindingComponent component) {
     // The cast holds because the layout id is fixed to layout_row_agenda.
-    return (LayoutRowAgendaBinding) g.a(inflater, R.layout.layout_row_agenda, parent, attachToParent, component);
+    return (LayoutRowAgendaBinding) DataBindingUtil.inflate(inflater, R.layout.layout_row_agenda, parent, attachToParent, component);
   }
 
   @NonNull
   public static LayoutRowAgendaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowAgendaBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // Inflated without a parent, so the caller attaches the row itself.
-    return (LayoutRowAgendaBinding) g.a(inflater, R.layout.layout_row_agenda, null, false, component);
+    return (LayoutRowAgendaBinding) DataBindingUtil.inflate(inflater, R.layout.layout_row_agenda, null, false, component);
   }
 
   public static LayoutRowAgendaBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowAgendaBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static LayoutRowAgendaBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // view must be the root of a layout_row_agenda layout, or the cast fails.
     return (LayoutRowAgendaBinding)bind(component, view, R.layout.layout_row_agenda);
   }

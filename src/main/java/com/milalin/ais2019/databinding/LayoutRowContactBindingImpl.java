@@ -12,7 +12,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowContactBindingImpl extends LayoutRowContactBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to their slot in the 12-entry bindings array. Slots 8 to 11 hold views that
      * carry an id but have no binding expression.
@@ -33,12 +33,12 @@ public class LayoutRowContactBindingImpl extends LayoutRowContactBinding impleme
     private final android.view.View.OnClickListener mCallback20;
     private final android.view.View.OnClickListener mCallback22;
 
-    public LayoutRowContactBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array, so every index read in the private constructor (0
         // to 11) must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private LayoutRowContactBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowContactBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parent constructor's parameter order. Swapping
         // two indices hands a view to the wrong field or makes the cast fail.
         super(bindingComponent, root, 0
@@ -203,8 +203,8 @@ public class LayoutRowContactBindingImpl extends LayoutRowContactBinding impleme
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.imageIn.setSaveEnabled(!contactGetLinkedinProfileLinkIsEmpty);
-            androidx.databinding.a.g.a(this.textCompany, androidTextStringBuilderContactGetFirstName);
-            androidx.databinding.a.g.a(this.textSpeakerName, androidTextStringBuilderContactGetFirstNameAndroidTextStringBuilderString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, androidTextStringBuilderContactGetFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, androidTextStringBuilderContactGetFirstNameAndroidTextStringBuilderString);
         }
         // Listeners are attached only on a full invalidate. They never need rebinding because each
         // one reads the current contact and callback at click time.

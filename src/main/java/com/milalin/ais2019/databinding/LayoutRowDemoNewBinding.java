@@ -56,7 +56,7 @@ public abstract class LayoutRowDemoNewBinding extends ViewDataBinding {
    * Views arrive already resolved, in this parameter order. _localFieldCount is passed straight to
    * the parent.
    */
-  protected LayoutRowDemoNewBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowDemoNewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView imageAddress, AppCompatImageView imageBooth,
       AppCompatImageView imageDemoItem, AppCompatImageView imgTags,
       LinearLayout linearLayoutDemoItemRoot, FlowLayout linlayTags,
@@ -102,31 +102,31 @@ public abstract class LayoutRowDemoNewBinding extends ViewDataBinding {
    */
   public static LayoutRowDemoNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowDemoNewBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 component) {
-    return (LayoutRowDemoNewBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_demo_new, root, attachToRoot, component);
+      ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowDemoNewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_demo_new, root, attachToRoot, component);
   }
 
   /**
    * Inflates without a parent and without attaching.
    */
   public static LayoutRowDemoNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowDemoNewBinding inflate(LayoutInflater inflater,
-      androidx.databinding.f_2 component) {
-    return (LayoutRowDemoNewBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_demo_new, null, false, component);
+      androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowDemoNewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_demo_new, null, false, component);
   }
 
   public static LayoutRowDemoNewBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowDemoNewBinding bind(View view, androidx.databinding.f_2 component) {
+  public static LayoutRowDemoNewBinding bind(View view, androidx.databinding.DataBindingComponent component) {
     return (LayoutRowDemoNewBinding)bind(component, view, R.layout.layout_row_demo_new);
   }
 }

@@ -12,7 +12,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowDemoNewBindingImpl extends LayoutRowDemoNewBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 9 to 12 hold views that have an id but no binding expression.
      */
@@ -28,11 +28,11 @@ public class LayoutRowDemoNewBindingImpl extends LayoutRowDemoNewBinding impleme
     // listeners
     private final android.view.View.OnClickListener mCallback18;
 
-    public LayoutRowDemoNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowDemoNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots, so indices 0 to 12 are valid in the private constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutRowDemoNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowDemoNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the parent constructor's parameters.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
@@ -250,12 +250,12 @@ public class LayoutRowDemoNewBindingImpl extends LayoutRowDemoNewBinding impleme
             this.imageBooth.setVisibility(demoBoothStrIsEmptyViewGONEViewVISIBLE);
             // Receives the demo id, which is null when the demo is null.
             com.milalin.ais2019.repository.model.Demo.loadImage(this.imageDemoItem, demoDemoId);
-            androidx.databinding.a.g.a(this.textBoothName, androidTextStringBuilderDemoBoothStrDemoTypeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBoothName, androidTextStringBuilderDemoBoothStrDemoTypeStr);
             this.textBoothName.setVisibility(demoBoothStrIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.a.g.a(this.textDemoAddress, demoLocation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoAddress, demoLocation);
             this.textDemoAddress.setVisibility(demoLocationIsEmptyViewGONEViewVISIBLE);
-            androidx.databinding.a.g.a(this.textDemoDescription, demoDescription);
-            androidx.databinding.a.g.a(this.textDemoTitle, demoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoDescription, demoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDemoTitle, demoName);
         }
         // The card listener is attached only on a full invalidate and reads the demo and callback
         // at click time.

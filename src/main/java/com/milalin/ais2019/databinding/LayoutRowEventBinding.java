@@ -38,7 +38,7 @@ public abstract class LayoutRowEventBinding extends ViewDataBinding {
    * Views arrive already resolved, in this parameter order. _localFieldCount is passed straight to
    * the parent.
    */
-  protected LayoutRowEventBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowEventBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintName, CircleImageView imageSpeaker,
       LinearLayout linearLayoutEventItemRoot, AppCompatTextView textDepartment,
       AppCompatTextView textSpeakerName) {
@@ -68,31 +68,31 @@ public abstract class LayoutRowEventBinding extends ViewDataBinding {
    */
   public static LayoutRowEventBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowEventBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 component) {
-    return (LayoutRowEventBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_event, root, attachToRoot, component);
+      ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowEventBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_event, root, attachToRoot, component);
   }
 
   /**
    * Inflates without a parent and without attaching.
    */
   public static LayoutRowEventBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowEventBinding inflate(LayoutInflater inflater,
-      androidx.databinding.f_2 component) {
-    return (LayoutRowEventBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_event, null, false, component);
+      androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowEventBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_event, null, false, component);
   }
 
   public static LayoutRowEventBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowEventBinding bind(View view, androidx.databinding.f_2 component) {
+  public static LayoutRowEventBinding bind(View view, androidx.databinding.DataBindingComponent component) {
     return (LayoutRowEventBinding)bind(component, view, R.layout.layout_row_event);
   }
 }

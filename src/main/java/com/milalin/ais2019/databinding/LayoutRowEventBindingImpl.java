@@ -10,7 +10,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowEventBindingImpl extends LayoutRowEventBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // The values are slots in the bindings array returned by mapBindings. Views with no
@@ -19,12 +19,12 @@ public class LayoutRowEventBindingImpl extends LayoutRowEventBinding implements 
         sViewsWithIds.put(R.id.constraint_name, 4);
     }
 
-    public LayoutRowEventBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the size of the bindings array and must stay above the highest slot used, which is
         // 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutRowEventBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowEventBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (de.hdodenhof.circleimageview.CircleImageView) bindings[3]
@@ -144,8 +144,8 @@ public class LayoutRowEventBindingImpl extends LayoutRowEventBinding implements 
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.a.g.a(this.textDepartment, eventCountryCityName);
-            androidx.databinding.a.g.a(this.textSpeakerName, callbackEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartment, eventCountryCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, callbackEventName);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -31,7 +31,7 @@ public abstract class LayoutRowEventNewBinding extends androidx.databinding.View
 
   protected Event mEvent;
 
-  protected LayoutRowEventNewBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowEventNewBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView eventImage, LinearLayout linearLayoutEventItemRoot,
       AppCompatTextView textSessionSpeaker, AppCompatTextView textSessionTitle,
       AppCompatTextView textTagline) {
@@ -62,31 +62,31 @@ public abstract class LayoutRowEventNewBinding extends androidx.databinding.View
    */
   public static LayoutRowEventNewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowEventNewBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-    return (LayoutRowEventNewBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_event_new, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (LayoutRowEventNewBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_event_new, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutRowEventNewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowEventNewBinding inflate(LayoutInflater inflater,
-      androidx.databinding.f_2 bindingComponent) {
+      androidx.databinding.DataBindingComponent bindingComponent) {
     // This inflates with no parent and attachToRoot false, so the returned root is not attached to
     // any view group.
-    return (LayoutRowEventNewBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_event_new, null, false, bindingComponent);
+    return (LayoutRowEventNewBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_event_new, null, false, bindingComponent);
   }
 
   public static LayoutRowEventNewBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowEventNewBinding bind(View view,
-      androidx.databinding.f_2 bindingComponent) {
+      androidx.databinding.DataBindingComponent bindingComponent) {
     // The result is cast to this type, so the view is expected to be the root of
     // layout_row_event_new.
     return (LayoutRowEventNewBinding)bind(bindingComponent, view, R.layout.layout_row_event_new);

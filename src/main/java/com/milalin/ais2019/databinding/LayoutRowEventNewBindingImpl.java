@@ -10,7 +10,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowEventNewBindingImpl extends LayoutRowEventNewBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // These are slots in the bindings array. The image, title and speaker views carry no
@@ -20,11 +20,11 @@ public class LayoutRowEventNewBindingImpl extends LayoutRowEventNewBinding imple
         sViewsWithIds.put(R.id.text_session_speaker, 4);
     }
 
-    public LayoutRowEventNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowEventNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array size of 5 must stay above the highest slot used, which is 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutRowEventNewBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowEventNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass constructor's parameter order, not slot order: slot 4 is
         // the speaker text and slot 3 the title.
         super(bindingComponent, root, 0
@@ -129,7 +129,7 @@ public class LayoutRowEventNewBindingImpl extends LayoutRowEventNewBinding imple
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.a.g.a(this.textTagline, eventTagLine);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTagline, eventTagLine);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

@@ -51,7 +51,7 @@ public abstract class LayoutRowFeedbackBinding extends androidx.databinding.View
 
   protected Session mSession;
 
-  protected LayoutRowFeedbackBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowFeedbackBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView appCompatTextView4, AppCompatImageView imageFlag,
       LinearLayout linearLayout4, LinearLayout linearLayoutHomeItemRoot,
       AppCompatTextView textKeynotes, AppCompatTextView textRecommended,
@@ -96,30 +96,30 @@ public abstract class LayoutRowFeedbackBinding extends androidx.databinding.View
    */
   public static LayoutRowFeedbackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowFeedbackBinding inflate(LayoutInflater inflater,
-      ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 bindingComponent) {
-    return (LayoutRowFeedbackBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_feedback, root, attachToRoot, bindingComponent);
+      ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent bindingComponent) {
+    return (LayoutRowFeedbackBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_feedback, root, attachToRoot, bindingComponent);
   }
 
   public static LayoutRowFeedbackBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowFeedbackBinding inflate(LayoutInflater inflater,
-      androidx.databinding.f_2 bindingComponent) {
+      androidx.databinding.DataBindingComponent bindingComponent) {
     // With no parent and attachToRoot false, the returned root is not attached to any view group.
-    return (LayoutRowFeedbackBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_feedback, null, false, bindingComponent);
+    return (LayoutRowFeedbackBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_feedback, null, false, bindingComponent);
   }
 
   public static LayoutRowFeedbackBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowFeedbackBinding bind(View view,
-      androidx.databinding.f_2 bindingComponent) {
+      androidx.databinding.DataBindingComponent bindingComponent) {
     // The result is cast to this type, so the view is expected to be the root of
     // layout_row_feedback.
     return (LayoutRowFeedbackBinding)bind(bindingComponent, view, R.layout.layout_row_feedback);

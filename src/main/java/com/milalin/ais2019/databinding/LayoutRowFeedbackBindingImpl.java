@@ -10,7 +10,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowFeedbackBindingImpl extends LayoutRowFeedbackBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Slots 9 to 15 hold views with no expressions, found only by id. Slots 0 to 8 belong to
@@ -25,11 +25,11 @@ public class LayoutRowFeedbackBindingImpl extends LayoutRowFeedbackBinding imple
     }
     private final androidx.cardview.widget.CardView mboundView1;
 
-    public LayoutRowFeedbackBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 slots, numbered 0 to 15. The size must stay above the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private LayoutRowFeedbackBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[11]
@@ -242,14 +242,14 @@ public class LayoutRowFeedbackBindingImpl extends LayoutRowFeedbackBinding imple
         // updates no view, as clicks read mCallback when they happen.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.a.g.a(this.appCompatTextView4, sessionSessionTitle);
-            androidx.databinding.a.g.a(this.textKeynotes, sessionSessionType);
-            androidx.databinding.a.g.a(this.textSession, sessionEcmsSessionId);
-            androidx.databinding.a.h.b(textSession, textSessionDimension);
-            androidx.databinding.a.g.a(this.textStatus, textStatusString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView4, sessionSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKeynotes, sessionSessionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSession, sessionEcmsSessionId);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(textSession, textSessionDimension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, textStatusString);
             this.textStatus.setTextColor(textStatusColor);
-            androidx.databinding.a.g.a(this.textTimeFrom, sessionSessionStartTime5);
-            androidx.databinding.a.g.a(this.textTimeTo, sessionSessionEndTime5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimeFrom, sessionSessionStartTime5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimeTo, sessionSessionEndTime5);
         }
     }
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {

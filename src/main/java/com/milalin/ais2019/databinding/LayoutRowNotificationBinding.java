@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Notification;
@@ -52,7 +52,7 @@ public abstract class LayoutRowNotificationBinding extends ViewDataBinding {
    * The arguments must come in this order. Swapping two views of the same type, such as the three
    * text views, still compiles but binds the wrong view.
    */
-  protected LayoutRowNotificationBinding(f_2 _bindingComponent,
+  protected LayoutRowNotificationBinding(DataBindingComponent _bindingComponent,
       View _root, int _localFieldCount, ConstraintLayout constraintRoot,
       AppCompatImageView imageIn, AppCompatTextView txtNotificationDesc,
       AppCompatTextView txtNotificationTime, AppCompatTextView txtNotificationTitle, View view1,
@@ -90,31 +90,31 @@ public abstract class LayoutRowNotificationBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRowNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable f_2 component) {
-    return ((LayoutRowNotificationBinding)g.a(inflater, R.layout.layout_row_notification, root, attachToRoot, component));
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((LayoutRowNotificationBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_notification, root, attachToRoot, component));
   }
 
   @NonNull
   public static LayoutRowNotificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LayoutRowNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable f_2 component) {
+  public static LayoutRowNotificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the returned root is detached.
-    return ((LayoutRowNotificationBinding)g.a(inflater, R.layout.layout_row_notification, null, false, component));
+    return ((LayoutRowNotificationBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_notification, null, false, component));
   }
 
   public static LayoutRowNotificationBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowNotificationBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static LayoutRowNotificationBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must be the root of layout_row_notification, because the result is cast to this
     // type.
     return (LayoutRowNotificationBinding)bind(component, view, R.layout.layout_row_notification);

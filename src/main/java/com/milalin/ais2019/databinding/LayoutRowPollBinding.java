@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Poll;
@@ -55,7 +55,7 @@ public abstract class LayoutRowPollBinding extends ViewDataBinding {
    * The text views come in a fixed order: status, desc, time, title. A subclass passing them out
    * of order still compiles but binds the wrong view.
    */
-  protected LayoutRowPollBinding(f_2 _bindingComponent,
+  protected LayoutRowPollBinding(DataBindingComponent _bindingComponent,
       View _root, int _localFieldCount, ConstraintLayout constraintRoot,
       AppCompatImageView imageIn, AppCompatTextView textStatus,
       AppCompatTextView txtNotificationDesc, AppCompatTextView txtNotificationTime,
@@ -91,31 +91,31 @@ public abstract class LayoutRowPollBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRowPollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowPollBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable f_2 component) {
-    return ((LayoutRowPollBinding)g.a(inflater, R.layout.layout_row_poll, root, attachToRoot, component));
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((LayoutRowPollBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_poll, root, attachToRoot, component));
   }
 
   @NonNull
   public static LayoutRowPollBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static LayoutRowPollBinding inflate(@NonNull LayoutInflater inflater, @Nullable f_2 component) {
+  public static LayoutRowPollBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the returned root is detached.
-    return ((LayoutRowPollBinding)g.a(inflater, R.layout.layout_row_poll, null, false, component));
+    return ((LayoutRowPollBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_poll, null, false, component));
   }
 
   public static LayoutRowPollBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowPollBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static LayoutRowPollBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must be the root of layout_row_poll, because the result is cast to this type.
     return (LayoutRowPollBinding)bind(component, view, R.layout.layout_row_poll);
   }

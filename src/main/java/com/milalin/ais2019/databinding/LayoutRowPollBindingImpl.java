@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.generated.callback.OnClickListener;
@@ -16,7 +16,7 @@ import com.milalin.ais2019.view.callback.PollItemListener;
 public class LayoutRowPollBindingImpl extends LayoutRowPollBinding implements OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -37,11 +37,11 @@ public class LayoutRowPollBindingImpl extends LayoutRowPollBinding implements On
     @Nullable
     private final android.view.View.OnClickListener mCallback10;
 
-    public LayoutRowPollBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public LayoutRowPollBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 9, covering slots 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutRowPollBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowPollBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order must match the superclass parameters, for example slot 1 is the title and
         // slot 3 is the time. Passing 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
@@ -225,10 +225,10 @@ public class LayoutRowPollBindingImpl extends LayoutRowPollBinding implements On
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.a.g.a(this.txtNotificationDesc, textDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNotificationDesc, textDesc);
             this.txtNotificationDesc.setVisibility(viewPollStatusViewVISIBLE);
-            androidx.databinding.a.g.a(this.txtNotificationTime, textTime);
-            androidx.databinding.a.g.a(this.txtNotificationTitle, textNotificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNotificationTime, textTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNotificationTitle, textNotificationTitle);
             this.txtNotificationTitle.setVisibility(viewPollStatusViewGONE);
         }
     }

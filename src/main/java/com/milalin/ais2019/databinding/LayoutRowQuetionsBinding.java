@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.g;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Question;
@@ -79,7 +79,7 @@ public abstract class LayoutRowQuetionsBinding extends ViewDataBinding {
    * The arguments must come in this order. Swapping two views of the same type, such as two of the
    * eleven text views or the three plain views, still compiles but binds the wrong view.
    */
-  protected LayoutRowQuetionsBinding(f_2 _bindingComponent,
+  protected LayoutRowQuetionsBinding(DataBindingComponent _bindingComponent,
       View _root, int _localFieldCount, AppCompatImageView imageComments,
       AppCompatImageView imageLike, AppCompatImageView imageLikes, LinearLayout linearLayoutHomeItemRoot,
       AppCompatTextView textAgendaId, AppCompatTextView textAgendaType,
@@ -138,32 +138,32 @@ public abstract class LayoutRowQuetionsBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRowQuetionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowQuetionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable f_2 component) {
-    return ((LayoutRowQuetionsBinding)g.a(inflater, R.layout.layout_row_quetions, root, attachToRoot, component));
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return ((LayoutRowQuetionsBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_quetions, root, attachToRoot, component));
   }
 
   @NonNull
   public static LayoutRowQuetionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, g.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowQuetionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable f_2 component) {
+      @Nullable DataBindingComponent component) {
     // Inflates with no parent, so the returned root is detached.
-    return ((LayoutRowQuetionsBinding)g.a(inflater, R.layout.layout_row_quetions, null, false, component));
+    return ((LayoutRowQuetionsBinding)DataBindingUtil.inflate(inflater, R.layout.layout_row_quetions, null, false, component));
   }
 
   public static LayoutRowQuetionsBinding bind(@NonNull View view) {
-    return bind(view, g.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  public static LayoutRowQuetionsBinding bind(@NonNull View view, @Nullable f_2 component) {
+  public static LayoutRowQuetionsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
     // The view must be the root of layout_row_quetions, because the result is cast to this type.
     return (LayoutRowQuetionsBinding)bind(component, view, R.layout.layout_row_quetions);
   }

@@ -10,7 +10,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowQuetionsBindingImpl extends LayoutRowQuetionsBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no binding expressions go into slots 12 to 17. Slots 0 to 11 are the
      * bound views.
@@ -27,11 +27,11 @@ public class LayoutRowQuetionsBindingImpl extends LayoutRowQuetionsBinding imple
     // views
     private final androidx.cardview.widget.CardView mboundView1;
 
-    public LayoutRowQuetionsBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowQuetionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 18 slots, so no index below may exceed 17.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private LayoutRowQuetionsBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowQuetionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local observable fields means nothing is observed, which is why onFieldChange
         // always returns false. The view arguments must follow the parent constructor's parameter
         // order.
@@ -216,14 +216,14 @@ public class LayoutRowQuetionsBindingImpl extends LayoutRowQuetionsBinding imple
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.a.g.a(this.textAgendaId, quetionItemListenerOnActionIconClickQuestionAskedBy);
-            androidx.databinding.a.g.a(this.textAgendaType, quetionItemListenerOnActionIconClickQuestionSessionTitle);
-            androidx.databinding.a.g.a(this.textCommentsCount, quetionItemListenerOnActionIconClickQuestionTotalCommentsToString);
-            androidx.databinding.a.g.a(this.textKeynotes, quetionItemListenerOnActionIconClickQuestionTime);
-            androidx.databinding.a.g.a(this.textLikesCount, quetionItemListenerOnActionIconClickQuestionLikesCountToString);
-            androidx.databinding.a.g.a(this.textQuestionId, quetionItemListenerOnActionIconClickQuestionSessionCodeToString);
-            androidx.databinding.a.g.a(this.textSession, quetionItemListenerOnActionIconClickQuestionDate);
-            androidx.databinding.a.g.a(this.textSessionTitle, quetionItemListenerOnActionIconClickQuestionQuestionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgendaId, quetionItemListenerOnActionIconClickQuestionAskedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAgendaType, quetionItemListenerOnActionIconClickQuestionSessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCommentsCount, quetionItemListenerOnActionIconClickQuestionTotalCommentsToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKeynotes, quetionItemListenerOnActionIconClickQuestionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textLikesCount, quetionItemListenerOnActionIconClickQuestionLikesCountToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textQuestionId, quetionItemListenerOnActionIconClickQuestionSessionCodeToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSession, quetionItemListenerOnActionIconClickQuestionDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionTitle, quetionItemListenerOnActionIconClickQuestionQuestionText);
         }
     }
     // callback impls

@@ -45,7 +45,7 @@ public abstract class LayoutRowSessionBinding extends ViewDataBinding {
   protected SessionItemListener mCallback;
   protected Session mSession;
 
-  protected LayoutRowSessionBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount
+  protected LayoutRowSessionBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageView imageAddress
       , androidx.appcompat.widget.AppCompatImageView imageAttach
       , androidx.appcompat.widget.AppCompatImageView imageFlag
@@ -109,32 +109,32 @@ public abstract class LayoutRowSessionBinding extends ViewDataBinding {
     return mSession;
   }
   /**
-   * Overloads without a component pass androidx.databinding.g.a() and forward to the matching form
+   * Overloads without a component pass androidx.databinding.DataBindingUtil.getDefaultComponent() and forward to the matching form
    * that takes one.
    */
   public static LayoutRowSessionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
    * Inflates with no parent and does not attach the result.
    */
   public static LayoutRowSessionBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
-  public static LayoutRowSessionBinding inflate(LayoutInflater inflater, androidx.databinding.f_2 component) {
+  public static LayoutRowSessionBinding inflate(LayoutInflater inflater, androidx.databinding.DataBindingComponent component) {
     // The cast assumes R.layout.layout_row_session yields this binding type.
-    return (LayoutRowSessionBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_session, null, false, component);
+    return (LayoutRowSessionBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_session, null, false, component);
   }
-  public static LayoutRowSessionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.f_2 component) {
-    return (LayoutRowSessionBinding)androidx.databinding.g.a(inflater, R.layout.layout_row_session, root, attachToRoot, component);
+  public static LayoutRowSessionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowSessionBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_session, root, attachToRoot, component);
   }
   public static LayoutRowSessionBinding bind(View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
   /**
    * Expects the root view of a layout_row_session layout.
    */
-  public static LayoutRowSessionBinding bind(View view, androidx.databinding.f_2 component) {
+  public static LayoutRowSessionBinding bind(View view, androidx.databinding.DataBindingComponent component) {
     return (LayoutRowSessionBinding)bind(component, view, R.layout.layout_row_session);
   }
 }

@@ -11,7 +11,7 @@ import com.milalin.ais2019.R;
  */
 public class LayoutRowSessionBindingImpl extends LayoutRowSessionBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views with ids but no bindings go into slots 13 to 23. Slots 0 to 12 are the bound views.
      */
@@ -32,11 +32,11 @@ public class LayoutRowSessionBindingImpl extends LayoutRowSessionBinding impleme
     // views
     private final androidx.cardview.widget.CardView mboundView1;
 
-    public LayoutRowSessionBindingImpl(androidx.databinding.f_2 bindingComponent, View root) {
+    public LayoutRowSessionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The array has 24 slots, so no index below may exceed 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private LayoutRowSessionBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowSessionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
@@ -244,14 +244,14 @@ public class LayoutRowSessionBindingImpl extends LayoutRowSessionBinding impleme
             // The flag image and view1 share recommendedVisibility. GONE removes them from layout
             // instead of leaving a gap.
             this.imageFlag.setVisibility(recommendedVisibility);
-            androidx.databinding.a.h.b(this.textSession, textSessionPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.textSession, textSessionPadding);
             this.textSessionAddress.setVisibility(addressVisibility);
-            androidx.databinding.a.g.a(this.textKeynotes, sessionType);
-            androidx.databinding.a.g.a(this.textSession, ecmsSessionId);
-            androidx.databinding.a.g.a(this.textSessionAddress, venueAreaName);
-            androidx.databinding.a.g.a(this.textSessionTitle, sessionTitle);
-            androidx.databinding.a.g.a(this.textTimeFrom, startTimeShort);
-            androidx.databinding.a.g.a(this.textTimeTo, endTimeShort);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textKeynotes, sessionType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSession, ecmsSessionId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionAddress, venueAreaName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSessionTitle, sessionTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimeFrom, startTimeShort);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTimeTo, endTimeShort);
             this.view1.setVisibility(recommendedVisibility);
         }
     }

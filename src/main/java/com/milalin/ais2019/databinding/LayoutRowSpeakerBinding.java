@@ -58,7 +58,7 @@ public abstract class LayoutRowSpeakerBinding extends ViewDataBinding {
    */
   protected SpeakerItemListener mCallback;
 
-  protected LayoutRowSpeakerBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutRowSpeakerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout constraintName, AppCompatImageView imageIn, CircleImageView imageSpeaker,
       LinearLayout linearLayoutSpeakerItemRoot, AppCompatTextView textCompany,
       AppCompatTextView textDepartment, AppCompatTextView textJobTitle,
@@ -99,19 +99,19 @@ public abstract class LayoutRowSpeakerBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRowSpeakerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRowSpeakerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return (LayoutRowSpeakerBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_speaker, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowSpeakerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_speaker, root, attachToRoot, component);
   }
 
   @NonNull
   public static LayoutRowSpeakerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -120,8 +120,8 @@ public abstract class LayoutRowSpeakerBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutRowSpeakerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
-    return (LayoutRowSpeakerBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_speaker, null, false, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (LayoutRowSpeakerBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_speaker, null, false, component);
   }
 
   /**
@@ -129,11 +129,11 @@ public abstract class LayoutRowSpeakerBinding extends ViewDataBinding {
    * this binding type.
    */
   public static LayoutRowSpeakerBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutRowSpeakerBinding bind(@NonNull View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     return (LayoutRowSpeakerBinding)bind(component, view, R.layout.layout_row_speaker);
   }
 }

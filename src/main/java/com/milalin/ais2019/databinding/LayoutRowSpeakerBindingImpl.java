@@ -14,7 +14,7 @@ import com.milalin.ais2019.R;
 public class LayoutRowSpeakerBindingImpl extends LayoutRowSpeakerBinding implements com.milalin.ais2019.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -35,12 +35,12 @@ public class LayoutRowSpeakerBindingImpl extends LayoutRowSpeakerBinding impleme
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback5;
 
-    public LayoutRowSpeakerBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public LayoutRowSpeakerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: 0 to 4 for views that carry bindings, and 5 to 7 for the id-only
         // views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutRowSpeakerBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutRowSpeakerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
@@ -204,9 +204,9 @@ public class LayoutRowSpeakerBindingImpl extends LayoutRowSpeakerBinding impleme
             // This gets true only when the speaker has a non-empty LinkedIn link. A null speaker,
             // null link or empty link gives false.
             this.imageIn.setSaveEnabled(speakerLinkedinProfileLinkIsEmptyLangMilalinAis2019RepositoryModelExternalSpeakerSpeakerLinkedinProfileLink);
-            androidx.databinding.a.g.a(this.textCompany, speakerCompany);
-            androidx.databinding.a.g.a(this.textJobTitle, speakerJobFunction);
-            androidx.databinding.a.g.a(this.textSpeakerName, speakerFirstNameJavaLangStringLastNamespeakerLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, speakerCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJobTitle, speakerJobFunction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, speakerFirstNameJavaLangStringLastNamespeakerLastName);
         }
     }
     @Override

@@ -23,7 +23,7 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar progressBar;
 
-  protected NetworkItemBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected NetworkItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       TextView errorMsg, ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorMsg = errorMsg;
@@ -36,19 +36,19 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
   @NonNull
   public static NetworkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NetworkItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return (NetworkItemBinding) androidx.databinding.g.a(inflater, R.layout.item_network_state, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (NetworkItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_network_state, root, attachToRoot, component);
   }
 
   @NonNull
   public static NetworkItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,8 +56,8 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static NetworkItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
-    return (NetworkItemBinding) androidx.databinding.g.a(inflater, R.layout.item_network_state, null, false, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (NetworkItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.item_network_state, null, false, component);
   }
 
   /**
@@ -65,11 +65,11 @@ public abstract class NetworkItemBinding extends ViewDataBinding {
    * this type.
    */
   public static NetworkItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static NetworkItemBinding bind(@NonNull View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     return (NetworkItemBinding)bind(component, view, R.layout.item_network_state);
   }
 }

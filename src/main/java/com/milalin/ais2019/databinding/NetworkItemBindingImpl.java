@@ -13,7 +13,7 @@ import com.milalin.ais2019.R;
 public class NetworkItemBindingImpl extends NetworkItemBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -32,11 +32,11 @@ public class NetworkItemBindingImpl extends NetworkItemBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public NetworkItemBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public NetworkItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: the root plus the two id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private NetworkItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private NetworkItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]

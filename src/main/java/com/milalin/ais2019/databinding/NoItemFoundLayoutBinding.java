@@ -23,7 +23,7 @@ public abstract class NoItemFoundLayoutBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView txtNoItems;
 
-  protected NoItemFoundLayoutBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected NoItemFoundLayoutBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       LinearLayout linlayNoItems, AppCompatTextView txtNoItems) {
     super(_bindingComponent, _root, _localFieldCount);
     this.linlayNoItems = linlayNoItems;
@@ -36,19 +36,19 @@ public abstract class NoItemFoundLayoutBinding extends ViewDataBinding {
   @NonNull
   public static NoItemFoundLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NoItemFoundLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return (NoItemFoundLayoutBinding) androidx.databinding.g.a(inflater, R.layout.no_item_found_layout, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (NoItemFoundLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.no_item_found_layout, root, attachToRoot, component);
   }
 
   @NonNull
   public static NoItemFoundLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,8 +56,8 @@ public abstract class NoItemFoundLayoutBinding extends ViewDataBinding {
    */
   @NonNull
   public static NoItemFoundLayoutBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
-    return (NoItemFoundLayoutBinding) androidx.databinding.g.a(inflater, R.layout.no_item_found_layout, null, false, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (NoItemFoundLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.no_item_found_layout, null, false, component);
   }
 
   /**
@@ -65,11 +65,11 @@ public abstract class NoItemFoundLayoutBinding extends ViewDataBinding {
    * to this type.
    */
   public static NoItemFoundLayoutBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static NoItemFoundLayoutBinding bind(@NonNull View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     return (NoItemFoundLayoutBinding)bind(component, view, R.layout.no_item_found_layout);
   }
 }

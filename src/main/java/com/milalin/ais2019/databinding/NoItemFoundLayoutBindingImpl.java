@@ -13,7 +13,7 @@ import com.milalin.ais2019.R;
 public class NoItemFoundLayoutBindingImpl extends NoItemFoundLayoutBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -25,11 +25,11 @@ public class NoItemFoundLayoutBindingImpl extends NoItemFoundLayoutBinding  {
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public NoItemFoundLayoutBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public NoItemFoundLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots: the root LinearLayout in slot 0 and the text view in slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private NoItemFoundLayoutBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private NoItemFoundLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

@@ -40,7 +40,7 @@ public abstract class OnboradPageItemBinding extends ViewDataBinding {
    */
   protected OnboardInfo mOnboardInfo;
 
-  protected OnboradPageItemBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected OnboradPageItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline6, Guideline guideline7, ImageView imgLogo, TextView txtDesc,
       TextView txtHeader) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -68,19 +68,19 @@ public abstract class OnboradPageItemBinding extends ViewDataBinding {
   @NonNull
   public static OnboradPageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OnboradPageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
-      @Nullable androidx.databinding.f_2 component) {
-    return (OnboradPageItemBinding) androidx.databinding.g.a(inflater, R.layout.onborad_page_item, root, attachToRoot, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (OnboradPageItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.onborad_page_item, root, attachToRoot, component);
   }
 
   @NonNull
   public static OnboradPageItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,8 +88,8 @@ public abstract class OnboradPageItemBinding extends ViewDataBinding {
    */
   @NonNull
   public static OnboradPageItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable androidx.databinding.f_2 component) {
-    return (OnboradPageItemBinding) androidx.databinding.g.a(inflater, R.layout.onborad_page_item, null, false, component);
+      @Nullable androidx.databinding.DataBindingComponent component) {
+    return (OnboradPageItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.onborad_page_item, null, false, component);
   }
 
   /**
@@ -97,11 +97,11 @@ public abstract class OnboradPageItemBinding extends ViewDataBinding {
    * this type.
    */
   public static OnboradPageItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static OnboradPageItemBinding bind(@NonNull View view,
-      @Nullable androidx.databinding.f_2 component) {
+      @Nullable androidx.databinding.DataBindingComponent component) {
     return (OnboradPageItemBinding)bind(component, view, R.layout.onborad_page_item);
   }
 }

@@ -14,7 +14,7 @@ import com.milalin.ais2019.R;
 public class OnboradPageItemBindingImpl extends OnboradPageItemBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.b_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -34,12 +34,12 @@ public class OnboradPageItemBindingImpl extends OnboradPageItemBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public OnboradPageItemBindingImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public OnboradPageItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: 0 is the root, 1 is imgLogo, 2 is txtHeader, 3 is txtDesc, and 4 and
         // 5 are the guidelines.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private OnboradPageItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private OnboradPageItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.Guideline) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
@@ -135,9 +135,9 @@ public class OnboradPageItemBindingImpl extends OnboradPageItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Takes a Drawable, not a resource id, because getLogoRes is read here as a Drawable.
-            androidx.databinding.a.d_2.a(this.imgLogo, onboardInfoLogoRes);
-            androidx.databinding.a.g.a(this.txtDesc, onboardInfoDescription);
-            androidx.databinding.a.g.a(this.txtHeader, onboardInfoTitle);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.imgLogo, onboardInfoLogoRes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, onboardInfoDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, onboardInfoTitle);
         }
     }
 }

@@ -21,7 +21,7 @@ public class ParticipantBindImpl extends ParticipantBind  {
      * No included layouts, so mapBindings gets null here.
      */
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -102,12 +102,12 @@ public class ParticipantBindImpl extends ParticipantBind  {
     @NonNull
     private final android.view.View mboundView23;
 
-    public ParticipantBindImpl(@Nullable androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public ParticipantBindImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 88 is the size of the bindings array: slots 0 through 87. It must grow if a slot above
         // 87 is added to sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 88, sIncludes, sViewsWithIds));
     }
-    private ParticipantBindImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ParticipantBindImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are positional and must follow the ParticipantBind constructor's parameter
         // order exactly. Each cast must match the real view type in its slot, or inflation throws
         // ClassCastException. The 0 is the count of observable local fields, which fits with
@@ -683,33 +683,33 @@ public class ParticipantBindImpl extends ParticipantBind  {
             this.mboundView5.setVisibility(participantStatusEquals0ViewGONEViewVISIBLE);
             // The dietary, industry and job-function views receive the values after "None"
             // substitution.
-            androidx.databinding.a.g.a(this.spinnerUserDietaryPreference, participantDietaryType);
-            androidx.databinding.a.g.a(this.spinnerUserIndustry, participantIndustryName);
-            androidx.databinding.a.g.a(this.spnrUserJobFunction, participantJobFunctionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spinnerUserDietaryPreference, participantDietaryType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spinnerUserIndustry, participantIndustryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.spnrUserJobFunction, participantJobFunctionName);
             this.textAcivateDeactivateLink.setVisibility(participantStatusNotEquals4ViewVISIBLEViewGONE);
             // The full name always contains the middle space, so a missing part leaves it visible.
             // For example, first "Jo" with a null last name gives "Jo ", and both names null give
             // " ".
-            androidx.databinding.a.g.a(this.textSpeakerName, participantFullName);
-            androidx.databinding.a.g.a(this.textStatusMessage, participantStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, participantFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatusMessage, participantStatusMessage);
             // Other dietary preference has no "None" fallback. An empty string reaches the view as
             // is, and mboundView23 stays visible for it.
-            androidx.databinding.a.g.a(this.txtOtherUserDietaryPreference, participantOtherDietaryPreference);
-            androidx.databinding.a.g.a(this.txtOtherUserJobFunction, participantOtherJobFunction);
-            androidx.databinding.a.g.a(this.txtUserBreakoutTrack, participantBreakoutName);
-            androidx.databinding.a.g.a(this.txtUserBusiness, participantBusinessName);
-            androidx.databinding.a.g.a(this.txtUserCompany, participantCompany);
-            androidx.databinding.a.g.a(this.txtUserContact, participantContact);
-            androidx.databinding.a.g.a(this.txtUserCountry, participantCountryName);
-            androidx.databinding.a.g.a(this.txtUserDepartment, participantDepartmentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOtherUserDietaryPreference, participantOtherDietaryPreference);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtOtherUserJobFunction, participantOtherJobFunction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserBreakoutTrack, participantBreakoutName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserBusiness, participantBusinessName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserCompany, participantCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserContact, participantContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserCountry, participantCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserDepartment, participantDepartmentName);
             // The first-name and last-name views get the raw values, which may be null. Only
             // textSpeakerName's full name turns nulls into "".
-            androidx.databinding.a.g.a(this.txtUserEmail, participantEmail);
-            androidx.databinding.a.g.a(this.txtUserFirstName, participantFirstName);
-            androidx.databinding.a.g.a(this.txtUserJobTitle, participantJobTitle);
-            androidx.databinding.a.g.a(this.txtUserLastName, participantLastName);
-            androidx.databinding.a.g.a(this.txtUserRelationship, participantRelationshipName);
-            androidx.databinding.a.g.a(this.txtUserSalutation, participantSalutation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserEmail, participantEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserFirstName, participantFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserJobTitle, participantJobTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserLastName, participantLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserRelationship, participantRelationshipName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUserSalutation, participantSalutation);
         }
     }
     // dirty flag

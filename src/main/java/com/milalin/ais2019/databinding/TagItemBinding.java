@@ -23,7 +23,7 @@ public abstract class TagItemBinding extends ViewDataBinding {
 
   protected Tag mTag;
 
-  protected TagItemBinding(androidx.databinding.f_2 _bindingComponent, View _root, int _localFieldCount,
+  protected TagItemBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView txtTag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtTag = txtTag;
@@ -38,38 +38,38 @@ public abstract class TagItemBinding extends ViewDataBinding {
   }
 
   /**
-   * The overloads without a component argument pass androidx.databinding.g.a() to the deprecated
+   * The overloads without a component argument pass androidx.databinding.DataBindingUtil.getDefaultComponent() to the deprecated
    * overloads below and otherwise behave the same.
    */
   public static TagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.g.a());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static TagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable androidx.databinding.f_2 component) {
-    return (TagItemBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_tag, root, attachToRoot, component);
+      boolean attachToRoot, @Nullable androidx.databinding.DataBindingComponent component) {
+    return (TagItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_tag, root, attachToRoot, component);
   }
 
   public static TagItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.g.a());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.f_2 component
+  public static TagItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable androidx.databinding.DataBindingComponent component
       ) {
     // Inflates with no parent and attachToRoot false, so the caller must attach the returned root
     // view itself.
-    return (TagItemBinding) androidx.databinding.g.a(inflater, R.layout.layout_row_tag, null, false, component);
+    return (TagItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.layout_row_tag, null, false, component);
   }
 
   public static TagItemBinding bind(@NonNull View view) {
-    return bind(view, androidx.databinding.g.a());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TagItemBinding bind(@NonNull View view, @Nullable androidx.databinding.f_2 component) {
+  public static TagItemBinding bind(@NonNull View view, @Nullable androidx.databinding.DataBindingComponent component) {
     return (TagItemBinding)bind(component, view, R.layout.layout_row_tag);
   }
 }

@@ -14,7 +14,7 @@ import com.milalin.ais2019.repository.model.Tag;
 public class TagItemBindingImpl extends TagItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.b_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,10 +29,10 @@ public class TagItemBindingImpl extends TagItemBinding  {
      * mapBindings is asked for two views: index 0 is the root ConstraintLayout and index 1 is
      * txtTag, matching the casts below.
      */
-    public TagItemBindingImpl(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public TagItemBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private TagItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TagItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -123,7 +123,7 @@ public class TagItemBindingImpl extends TagItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.a.g.a(this.txtTag, androidxDatabindingViewDataBindingSafeUnboxTagTagName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTag, androidxDatabindingViewDataBindingSafeUnboxTagTagName);
         }
     }
     // dirty flag
