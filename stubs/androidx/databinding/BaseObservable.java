@@ -1,48 +1,52 @@
-/*
- * Stand-in for androidx.databinding.BaseObservable of the data-binding runtime, which no registry
- * serves. Own code with only the members the app's models call, plus the registration that makes
- * notifyPropertyChanged reach anyone. The databinding runtime stand-in may replace it.
- */
 package androidx.databinding;
 
-import java.util.ArrayList;
-import java.util.List;
+/**
+ * Stand-in for the data binding runtime's BaseObservable (the runtime is not served; Observable and
+ * CallbackRegistry come from databinding-common): tells its registered callbacks of a changed property.
+ */
+public class BaseObservable implements Observable {
+    private static final CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void> NOTIFIER =
+            new CallbackRegistry.NotifierCallback<OnPropertyChangedCallback, Observable, Void>() {
+                @Override
+                public void onNotifyCallback(OnPropertyChangedCallback callback, Observable sender,
+                        int propertyId, Void unused) {
+                    callback.onPropertyChanged(sender, propertyId);
+                }
+            };
 
-public class BaseObservable {
+    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
 
-    /**
-     * Told of every change; propertyId is a BR id, 0 for "all properties".
-     */
-    public abstract static class OnPropertyChangedCallback {
-        public abstract void onPropertyChanged(BaseObservable sender, int propertyId);
-    }
-
-    // transient: Gson, which stores the models, leaves the listeners out
-    private transient List<OnPropertyChangedCallback> mCallbacks;
-
-    public synchronized void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks == null) {
-            mCallbacks = new ArrayList<>();
+    @Override
+    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                mCallbacks = new CallbackRegistry<>(NOTIFIER);
+            }
         }
         mCallbacks.add(callback);
     }
 
-    public synchronized void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        if (mCallbacks != null) {
-            mCallbacks.remove(callback);
-        }
-    }
-
-    public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> callbacks;
+    @Override
+    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
             if (mCallbacks == null) {
                 return;
             }
-            callbacks = new ArrayList<>(mCallbacks);
         }
-        for (OnPropertyChangedCallback callback : callbacks) {
-            callback.onPropertyChanged(this, fieldId);
+        mCallbacks.remove(callback);
+    }
+
+    /** Tells the callbacks that every property may have changed (property id 0, BR._all). */
+    public void notifyChange() {
+        notifyPropertyChanged(0);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        synchronized (this) {
+            if (mCallbacks == null) {
+                return;
+            }
         }
+        mCallbacks.notifyCallbacks(this, fieldId, null);
     }
 }
