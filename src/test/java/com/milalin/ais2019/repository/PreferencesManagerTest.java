@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
 
 import com.milalin.ais2019.repository.model.Countries;
 import com.milalin.ais2019.repository.model.Lookups;
@@ -57,9 +57,9 @@ public class PreferencesManagerTest {
         Lookups lookups = new Lookups();
         lookups.setCountries(Collections.singletonList(new Gson().fromJson("{\"ID\":49,\"NAME\":\"Germany\"}", Countries.class)));
         final int[] changed = {-1};
-        lookups.addOnPropertyChangedCallback(new BaseObservable.OnPropertyChangedCallback() {
+        lookups.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
-            public void onPropertyChanged(BaseObservable sender, int propertyId) {
+            public void onPropertyChanged(Observable sender, int propertyId) {
                 changed[0] = propertyId;
             }
         });
