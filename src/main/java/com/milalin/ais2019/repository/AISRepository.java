@@ -286,6 +286,475 @@ public class AISRepository {
 
     // ---- accounts, profile, home, settings and LinkedIn ----
 
+    /** The app's LinkedIn client registration; the redirect is caught by LinkedMainActivity. */
+    public static final String LINKEDIN_CLIENT_ID = "ais2019-android";
+    static final String LINKEDIN_CLIENT_SECRET = "ais2019-android-secret";
+    public static final String LINKEDIN_REDIRECT_URI = "https://ais2019.milalin.example/linkedin/callback";
+    private static final String NO_NETWORK = "No Network, thus can't reach the server.";
+
+    private ApiInterface linkedInApi() {
+        return com.milalin.ais2019.repository.serverApi.ApiClient.getLinkedInClient().create(ApiInterface.class);
+    }
+
+    private static JsonObject objectOf(JsonElement element) {
+        return element != null && element.isJsonObject() ? element.getAsJsonObject() : null;
+    }
+
+    private static MutableLiveData<NetworkState> failed(String message) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(new NetworkState(NetworkState.Status.FAILED, message));
+        return state;
+    }
+
+    private static MutableLiveData<NetworkState> loading() {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        return state;
+    }
+
+    /** Keeps the participant that a sign-in answered, with the token that authenticate sends back. */
+    private void saveSignIn(BaseResponse body) {
+        Participant participant = gson.fromJson(body.getData(), Participant.class);
+        saveLoggedInParticipant(participant);
+        JsonObject data = objectOf(body.getData());
+        prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.SAP_USER_ID, stringOf(data, PreferencesManager.SAP_USER_ID));
+        prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.PASSWORD_TOKEN, participant.getPasswordToken());
+    }
+
+    /** Signs in with email and password. */
+    public MutableLiveData<NetworkState> performLogin(String username, String password) {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setEmail(username);
+        request.setPassword(password);
+        serverApi.performLogin(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                saveSignIn(body);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The LinkedIn member's profile for the access token that LinkedMainActivity handed back. */
+    public MutableLiveData<com.milalin.ais2019.repository.model.linkedin_web.Response> performLinkedInLogin(String accessToken) {
+        return getLinkedInData(linkedInApi(), accessToken);
+    }
+
+    /**
+     * Signs in the participant registered with this (LinkedIn) email for the event; FAILED when
+     * none is.
+     */
+    public MutableLiveData<NetworkState> checkUserAlreadyExists(String emailId, String eventId) {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setEmail(emailId);
+        request.setSubEventId(eventId);
+        request.setLinkedInAccessToken(prefs().getStringPref(com.milalin.ais2019.utils.Constant.LINKED_IN_SYNC_PREF,
+                com.milalin.ais2019.utils.Constant.LINKED_IN_ACCESS_TOKEN));
+        serverApi.checkUserAlreadyExists(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                saveSignIn(body);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /**
+     * Asks a sign-in token for the user that the registration page named (SAP user id or email)
+     * and keeps it for authenticate.
+     */
+    public MutableLiveData<NetworkState> getRegistrationTokenData(String emailId) {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setEmail(emailId);
+        request.setSapUserId(emailId);
+        serverApi.getRegistrationTokenData(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                JsonObject data = objectOf(body.getData());
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.PASSWORD_TOKEN, stringOf(data, PreferencesManager.PASSWORD_TOKEN));
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.SAP_USER_ID, stringOf(data, PreferencesManager.SAP_USER_ID));
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.EMAIL, stringOf(data, PreferencesManager.EMAIL));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** SUCCESS with the server's message once the reset link is sent to a registered email. */
+    public MutableLiveData<NetworkState> sendResetPasswordLink(String email) {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setEmail(email);
+        serverApi.sendResetPasswordLink(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                state.postValue(new NetworkState(NetworkState.Status.SUCCESS, body.getMeta().getMessage()));
+            }
+        });
+        return state;
+    }
+
+    /** Saves the participant's profile on the server and keeps the saved profile. */
+    public MutableLiveData<NetworkState> saveUserProfile(Participant participant, boolean isConnected) {
+        if (!isConnected) return failed(NO_NETWORK);
+        MutableLiveData<NetworkState> state = loading();
+        serverApi.saveUserProfile(body(participant)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class));
+                prefs().saveProfileSaved(true);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /**
+     * Uploads the photo with the profile through the attendee's photo client and keeps the saved
+     * profile (with the photo's address).
+     */
+    public MutableLiveData<NetworkState> saveAttendeePhoto(ApiInterface apiInterface, java.io.File file, Participant participant, boolean isConnected) {
+        if (!isConnected) return failed(NO_NETWORK);
+        MutableLiveData<NetworkState> state = loading();
+        okhttp3.MultipartBody.Part photo = okhttp3.MultipartBody.Part.createFormData("photo", file.getName(),
+                RequestBody.create(MediaType.parse("image/jpeg"), file));
+        apiInterface.uploadAttendeePhoto(photo, body(participant)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                Participant saved = gson.fromJson(body.getData(), Participant.class);
+                prefs().saveParticipant(saved);
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.USER_PROFILE_PIC, saved.getLinkedInPhoto());
+                prefs().saveProfileSaved(true);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The participant with the chosen country, saved as a profile. */
+    public MutableLiveData<NetworkState> updateParticipant(Participant participant, com.milalin.ais2019.repository.model.Countries countries, boolean isConnected) {
+        if (countries != null) {
+            participant.setCountry(countries.getId());
+            participant.setCountryName(countries.getName());
+        }
+        return saveUserProfile(participant, isConnected);
+    }
+
+    /** The specializations newer than the given list version; null offline or on failure. */
+    public MutableLiveData<java.util.List<com.milalin.ais2019.repository.model.Specialization>> getSpecializationList(int versionNumber, boolean isConnected) {
+        MutableLiveData<java.util.List<com.milalin.ais2019.repository.model.Specialization>> result = new MutableLiveData<>();
+        if (!isConnected) {
+            result.setValue(null);
+            return result;
+        }
+        RequestObject request = participantRequest();
+        request.setVersion(String.valueOf(versionNumber));
+        serverApi.getSpecializationList(body(request)).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                BaseResponse body = response.body();
+                if (response.isSuccessful() && body != null && body.getData() != null
+                        && (body.getMeta() == null || body.getMeta().getCode() == CODE_OK)) {
+                    result.postValue(gson.fromJson(body.getData(), new com.google.gson.reflect.TypeToken<
+                            java.util.List<com.milalin.ais2019.repository.model.Specialization>>() {}.getType()));
+                } else {
+                    result.postValue(null);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                result.postValue(null);
+            }
+        });
+        return result;
+    }
+
+    /** Counts for the home screen: sessions, speakers, own agenda, connections and demos. */
+    public MutableLiveData<NetworkState> getDashBoardStats() {
+        MutableLiveData<NetworkState> state = loading();
+        serverApi.getDashBoardStats(body(participantRequest())).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                JsonObject data = objectOf(body.getData());
+                genericDataHolder.totalSessons = data.get(PreferencesManager.TOTAL_SESSONS).getAsInt();
+                genericDataHolder.totalSpeakers = data.get(PreferencesManager.TOTAL_SPEAKERS).getAsInt();
+                genericDataHolder.totalAgendas = data.get(PreferencesManager.TOTAL_AGENDAS).getAsInt();
+                genericDataHolder.totalNetworkContacts = data.get(PreferencesManager.TOTAL_NETWORK_CONTACTS).getAsInt();
+                genericDataHolder.totalDemos = data.get(PreferencesManager.TOTAL_DEMO_COUNT).getAsInt();
+                prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.TOTAL_SESSONS, genericDataHolder.totalSessons);
+                prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.TOTAL_SPEAKERS, genericDataHolder.totalSpeakers);
+                prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.TOTAL_AGENDAS, genericDataHolder.totalAgendas);
+                prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.TOTAL_NETWORK_CONTACTS, genericDataHolder.totalNetworkContacts);
+                prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.TOTAL_DEMO_COUNT, genericDataHolder.totalDemos);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** Loads the chosen (sub) event and keeps its details. */
+    public MutableLiveData<NetworkState> getEventDetailsById(String subEventId) {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setSubEventId(subEventId);
+        serverApi.getEventDetailsById(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().saveEventDetail(gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.EventDetail.class));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The participant's badge id for the QR code, kept as BADGE_ID; "" when the call fails. */
+    public LiveData<String> getQRCode() {
+        MutableLiveData<String> result = new MutableLiveData<>();
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.observeForever(s -> {
+            if (s.getStatus() == NetworkState.Status.FAILED) result.setValue("");
+        });
+        serverApi.getQRCode(body(participantRequest())).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                String badgeId = stringOf(objectOf(body.getData()), PreferencesManager.BADGE_ID);
+                prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.BADGE_ID, badgeId);
+                genericDataHolder.isQRCodeLoaded = true;
+                result.postValue(badgeId);
+            }
+        });
+        return result;
+    }
+
+    /** Registers the stored push token of this device for the participant. */
+    public MutableLiveData<NetworkState> updateDeviceToken() {
+        MutableLiveData<NetworkState> state = loading();
+        RequestObject request = participantRequest();
+        request.setDeviceToken(prefs().getStringPref(PreferencesManager.USER_PREF, PreferencesManager.DEVICE_TOKEN));
+        request.setDevice("ANDROID");
+        serverApi.updateDeviceToken(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                genericDataHolder.isDeviceTokenSent = true;
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /**
+     * Signs the participant out on the server, then drops everything kept for the user (an empty
+     * participant stands in, as at the first start).
+     */
+    public MutableLiveData<NetworkState> logoutParticipant() {
+        MutableLiveData<NetworkState> state = loading();
+        serverApi.logoutParticipant(body(participantRequest())).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().clearPreference();
+                prefs().saveParticipant(new Participant());
+                genericDataHolder.isDeviceTokenSent = false;
+                genericDataHolder.isQRCodeLoaded = false;
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The user's settings from the server, kept; offline or on failure, the stored ones. */
+    public LiveData<com.milalin.ais2019.repository.model.Settings> getSettings(String userId, boolean isConnected) {
+        MutableLiveData<com.milalin.ais2019.repository.model.Settings> result = new MutableLiveData<>();
+        com.milalin.ais2019.repository.model.Settings stored = prefs().getDeviceSettings();
+        if (!isConnected) {
+            result.setValue(stored);
+            return result;
+        }
+        RequestObject request = participantRequest();
+        request.setAttendeeId(userId);
+        serverApi.getSettings(body(request)).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                BaseResponse body = response.body();
+                if (response.isSuccessful() && body != null && body.getData() != null
+                        && (body.getMeta() == null || body.getMeta().getCode() == CODE_OK)) {
+                    com.milalin.ais2019.repository.model.Settings settings =
+                            gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Settings.class);
+                    prefs().saveDeviceSettings(settings);
+                    result.postValue(settings);
+                } else {
+                    result.postValue(stored);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                result.postValue(stored);
+            }
+        });
+        return result;
+    }
+
+    /** Saves the settings on the server and keeps them. */
+    public LiveData<NetworkState> updateDeviceSettings(com.milalin.ais2019.repository.model.Settings settings, boolean isConnected) {
+        if (!isConnected) return failed(NO_NETWORK);
+        MutableLiveData<NetworkState> state = loading();
+        serverApi.updateDeviceSettings(body(settings)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                prefs().saveDeviceSettings(gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Settings.class));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The sponsors kept in the database. */
+    public LiveData<java.util.List<com.milalin.ais2019.repository.model.Sponsor>> getAllSponsors() {
+        return mDatabase.sponsorDao().fetchAllSponsors();
+    }
+
+    /**
+     * A LinkedIn call's answer: the body on a 2xx answer, else null after posting FAILED with
+     * LinkedIn's message (or the HTTP status line).
+     */
+    private abstract class LinkedInCallback<T> implements Callback<T> {
+        final MutableLiveData<NetworkState> state;
+
+        LinkedInCallback(MutableLiveData<NetworkState> state) {
+            this.state = state;
+        }
+
+        abstract void onSuccess(T body);
+
+        @Override
+        public void onResponse(Call<T> call, Response<T> response) {
+            if (response.isSuccessful() && response.body() != null) {
+                onSuccess(response.body());
+                return;
+            }
+            String message = response.message();
+            try {
+                JsonObject error = gson.fromJson(response.errorBody().string(), JsonObject.class);
+                if (error != null && error.has("error_description")) message = stringOf(error, "error_description");
+                else if (error != null && error.has("message")) message = stringOf(error, "message");
+            } catch (Exception ignored) {
+                // the status line stands
+            }
+            state.postValue(new NetworkState(NetworkState.Status.FAILED, message));
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+            state.postValue(new NetworkState(NetworkState.Status.FAILED, t.getMessage()));
+        }
+    }
+
+    private String linkedInBearer() {
+        return "Bearer " + prefs().getStringPref(com.milalin.ais2019.utils.Constant.LINKED_IN_SYNC_PREF,
+                com.milalin.ais2019.utils.Constant.LINKED_IN_ACCESS_TOKEN);
+    }
+
+    /**
+     * Exchanges the authorization code that LinkedIn's redirect carried for an access token, kept
+     * (with its expiry) in the LinkedIn preferences.
+     */
+    public MutableLiveData<NetworkState> getLinkedInToken(ApiInterface apiInterface, String code) {
+        MutableLiveData<NetworkState> state = loading();
+        apiInterface.getLinkedInAccessToken("authorization_code", code, LINKEDIN_REDIRECT_URI, LINKEDIN_CLIENT_ID,
+                LINKEDIN_CLIENT_SECRET).enqueue(new LinkedInCallback<JsonObject>(state) {
+            @Override
+            void onSuccess(JsonObject body) {
+                String pref = com.milalin.ais2019.utils.Constant.LINKED_IN_SYNC_PREF;
+                prefs().saveStringPref(pref, com.milalin.ais2019.utils.Constant.LINKED_IN_ACCESS_TOKEN, stringOf(body, "access_token"));
+                prefs().saveStringPref(pref, com.milalin.ais2019.utils.Constant.LINKED_IN_EXPIRES_ON,
+                        String.valueOf(System.currentTimeMillis() + 1000L * body.get("expires_in").getAsLong()));
+                prefs().saveBooleanPref(pref, com.milalin.ais2019.utils.Constant.LINKED_IN_SYNCED, true);
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** Keeps the member's person URN (the author of shares) for the access token. */
+    public MutableLiveData<NetworkState> getLinkedInPersonURN(ApiInterface apiInterface, String linkedInAccessToken) {
+        MutableLiveData<NetworkState> state = loading();
+        apiInterface.getLinkedInMe("Bearer " + linkedInAccessToken).enqueue(new LinkedInCallback<JsonObject>(state) {
+            @Override
+            void onSuccess(JsonObject body) {
+                prefs().saveStringPref(com.milalin.ais2019.utils.Constant.LINKED_IN_SYNC_PREF,
+                        com.milalin.ais2019.utils.Constant.LINKED_IN_PERSON_URN, "urn:li:person:" + stringOf(body, "id"));
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The member's LinkedIn profile for the access token; null when LinkedIn refuses it. */
+    public MutableLiveData<com.milalin.ais2019.repository.model.linkedin_web.Response> getLinkedInData(ApiInterface apiInterface, String accessToken) {
+        MutableLiveData<com.milalin.ais2019.repository.model.linkedin_web.Response> result = new MutableLiveData<>();
+        apiInterface.getLinkedInProfile(accessToken, "json").enqueue(new Callback<com.milalin.ais2019.repository.model.linkedin_web.Response>() {
+            @Override
+            public void onResponse(Call<com.milalin.ais2019.repository.model.linkedin_web.Response> call,
+                                   Response<com.milalin.ais2019.repository.model.linkedin_web.Response> response) {
+                result.postValue(response.isSuccessful() ? response.body() : null);
+            }
+
+            @Override
+            public void onFailure(Call<com.milalin.ais2019.repository.model.linkedin_web.Response> call, Throwable t) {
+                result.postValue(null);
+            }
+        });
+        return result;
+    }
+
+    /** Posts the share on LinkedIn as the signed-in member. */
+    public MutableLiveData<NetworkState> makeShareByLinkedIn(ApiInterface apiInterface,
+                                                             com.milalin.ais2019.repository.model.linkedin_share.LinkedInShareRequest share) {
+        MutableLiveData<NetworkState> state = loading();
+        apiInterface.shareOnLinkedIn(linkedInBearer(), share).enqueue(new LinkedInCallback<JsonObject>(state) {
+            @Override
+            void onSuccess(JsonObject body) {
+                state.postValue(new NetworkState(NetworkState.Status.SUCCESS, stringOf(body, "id")));
+            }
+        });
+        return state;
+    }
+
+    /**
+     * Registers an image upload with LinkedIn, uploads the file to the address it gives, then
+     * posts the share with the new asset as its medium.
+     */
+    public MutableLiveData<NetworkState> registerUploadImageLinkedIn(ApiInterface apiInterface,
+                                                                     com.milalin.ais2019.repository.model.linkedin_share.register_image.LinkedInRegisterImage register,
+                                                                     com.milalin.ais2019.repository.model.linkedin_share.LinkedInShareRequest share,
+                                                                     java.io.File file) {
+        MutableLiveData<NetworkState> state = loading();
+        apiInterface.registerLinkedInUpload(linkedInBearer(), register).enqueue(new LinkedInCallback<JsonObject>(state) {
+            @Override
+            void onSuccess(JsonObject body) {
+                com.milalin.ais2019.repository.model.linkedin_share.register_image_response.Value value = gson.fromJson(body.get("value"),
+                        com.milalin.ais2019.repository.model.linkedin_share.register_image_response.Value.class);
+                String uploadUrl = value.getUploadMechanism().getComLinkedinDigitalmediaUploadingMediaUploadHttpRequest().getUploadUrl();
+                apiInterface.uploadLinkedInImage(uploadUrl, linkedInBearer(),
+                        RequestBody.create(MediaType.parse("application/octet-stream"), file))
+                        .enqueue(new LinkedInCallback<okhttp3.ResponseBody>(state) {
+                            @Override
+                            void onSuccess(okhttp3.ResponseBody uploaded) {
+                                share.getSpecificContent().getComLinkedinUgcShareContent().getMedia().get(0).setMedia(value.getAsset());
+                                makeShareByLinkedIn(apiInterface, share).observeForever(state::setValue);
+                            }
+                        });
+            }
+        });
+        return state;
+    }
+
     // ---- end of accounts ----
 
     // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----

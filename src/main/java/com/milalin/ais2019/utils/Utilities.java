@@ -33,7 +33,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.crashlytics.android.a.b_2;
 import com.crashlytics.android.a.m;
@@ -868,7 +868,7 @@ public class Utilities {
     /**
      * A permission not listed in the switch leaves the layout's own description text.
      */
-    public static void showPermissionsDailog(final e_2 activity, String permissionName) {
+    public static void showPermissionsDailog(final FragmentActivity activity, String permissionName) {
         final Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.layout_dailog_permissions);
         dialog.show();

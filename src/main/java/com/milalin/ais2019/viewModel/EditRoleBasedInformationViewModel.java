@@ -3,7 +3,7 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Participant;
@@ -14,7 +14,7 @@ import java.util.List;
 public class EditRoleBasedInformationViewModel extends BaseViewModel {
 
     private LiveData<NetworkState> networkStateMutableLiveData;
-   private r<List<Specialization>> specializationLiveData;
+   private MutableLiveData<List<Specialization>> specializationLiveData;
     public EditRoleBasedInformationViewModel(Application application) {
         super(application);
     }

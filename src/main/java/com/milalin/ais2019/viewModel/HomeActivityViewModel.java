@@ -2,7 +2,7 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 
@@ -10,8 +10,8 @@ public class HomeActivityViewModel extends BaseViewModel {
     public HomeActivityViewModel(Application application) {
         super(application);
     }
-    private r<NetworkState> networkState;
-    public r<NetworkState> getNetworkState() {
+    private MutableLiveData<NetworkState> networkState;
+    public MutableLiveData<NetworkState> getNetworkState() {
         return networkState;
     }
 
@@ -20,12 +20,12 @@ public class HomeActivityViewModel extends BaseViewModel {
      * must re-read it after each call.
      */
     public void isEventAddentanceMarked(boolean isNetworkConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isNetworkConnected);
     }
 
     public void logoutParticipant() {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.logoutParticipant();
     }
 }

@@ -3,7 +3,7 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.GenericDataHolder;
 import com.milalin.ais2019.repository.PreferencesManager;
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class HomeViewModel extends BaseViewModel {
     private LiveData<List<Sponsor>> sponsors;
-    private r<NetworkState> networkState, attendaceNetworkState;
+    private MutableLiveData<NetworkState> networkState, attendaceNetworkState;
     private LiveData<String> badgeId;
     private LiveData<Participant> participantLiveData;
     public HomeViewModel(Application application) {
@@ -32,7 +32,7 @@ public class HomeViewModel extends BaseViewModel {
     /**
      * Null until isEventAddentanceMarked has been called.
      */
-    public r<NetworkState> getAttendanceNetworkState() {
+    public MutableLiveData<NetworkState> getAttendanceNetworkState() {
         return attendaceNetworkState;
     }
 
@@ -56,7 +56,7 @@ public class HomeViewModel extends BaseViewModel {
      * The sub-event id is read from the "USER_PREF" preferences under "SUB_EVENT_ID".
      */
     public void getEventDetails() {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.getEventDetailsById(PreferencesManager.getInstance().getStringPref("USER_PREF", "SUB_EVENT_ID"));
     }
 
@@ -90,17 +90,17 @@ public class HomeViewModel extends BaseViewModel {
         return participantLiveData;
     }
 
-    public r<NetworkState> getNetworkState() {
+    public MutableLiveData<NetworkState> getNetworkState() {
         return networkState;
     }
 
     public void getDashBoardStats() {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.getDashBoardStats();
     }
 
     public void updateDeviceToken() {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.updateDeviceToken();
     }
 }

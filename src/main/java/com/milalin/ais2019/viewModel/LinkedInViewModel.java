@@ -3,8 +3,8 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.p;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -30,15 +30,15 @@ import java.util.List;
  * after each call.
  */
 public class LinkedInViewModel extends BaseViewModel {
-    private r<NetworkState> networkState;
-    private r<String> stringResult;
-    private r<Response> linkedInWeb;
+    private MutableLiveData<NetworkState> networkState;
+    private MutableLiveData<String> stringResult;
+    private MutableLiveData<Response> linkedInWeb;
 
     public LinkedInViewModel(Application application) {
         super(application);
     }
 
-    public r<Response> getLinkedInWeb() {
+    public MutableLiveData<Response> getLinkedInWeb() {
         return linkedInWeb;
     }
 
@@ -55,20 +55,20 @@ public class LinkedInViewModel extends BaseViewModel {
      * NetworkState with a message.
      */
     public void getLinkedInToken(ApiInterface apiInterface , String linked_id, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         if (isConnected)
             networkState = aisRepository.getLinkedInToken(apiInterface,linked_id);
         else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     public void getLinkedInPersonURN(ApiInterface apiInterface , String linkedInAccessToken, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
 
         if(isConnected)
             networkState = aisRepository.getLinkedInPersonURN(apiInterface ,linkedInAccessToken);
         else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     /**
@@ -77,7 +77,7 @@ public class LinkedInViewModel extends BaseViewModel {
      * "linked_in_sync_data_pref".
      */
     public void makeTextShareByLinkedIn(ApiInterface apiInterface , String linkedInProfileUrl, String shareText, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
 
         if(isConnected) {
             LinkedInShareRequest requestObject = new LinkedInShareRequest();
@@ -99,7 +99,7 @@ public class LinkedInViewModel extends BaseViewModel {
             requestObject.setAccessToken(PreferencesManager.getInstance().getStringPref("linked_in_sync_data_pref", "linkedInAccessToken"));
             networkState = aisRepository.makeShareByLinkedIn(apiInterface, requestObject);
         } else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     /**
@@ -108,7 +108,7 @@ public class LinkedInViewModel extends BaseViewModel {
      * title and the description.
      */
     public void makeLinkShareByLinkedIn(ApiInterface apiInterface , String author, String url, String shareText, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
 
         if(isConnected) {
             LinkedInShareRequest requestObject = new LinkedInShareRequest();
@@ -127,7 +127,7 @@ public class LinkedInViewModel extends BaseViewModel {
 
             networkState = aisRepository.makeShareByLinkedIn(apiInterface, requestObject);
         } else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     /**
@@ -135,7 +135,7 @@ public class LinkedInViewModel extends BaseViewModel {
      * media entry. The same non-null getters and non-empty media list are required.
      */
     public void makeImageShareByLinkedIn(ApiInterface apiInterface , String author, String imageAssetUrl, String shareText, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
 
         if(isConnected) {
             LinkedInShareRequest requestObject = new LinkedInShareRequest();
@@ -151,7 +151,7 @@ public class LinkedInViewModel extends BaseViewModel {
 
             networkState = aisRepository.makeShareByLinkedIn(apiInterface, requestObject);
         } else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     /**
@@ -161,7 +161,7 @@ public class LinkedInViewModel extends BaseViewModel {
      * description.
      */
     public void registerUploadImageLinkedIn(ApiInterface apiInterface, String profileUrl, String description, boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
 
         if(isConnected) {
             LinkedInRegisterImage requestObject = new LinkedInRegisterImage();
@@ -204,7 +204,7 @@ public class LinkedInViewModel extends BaseViewModel {
 
             networkState = aisRepository.registerUploadImageLinkedIn(apiInterface, requestObject, requestObjectShare,new File(""));
         } else
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }
 
     /**
@@ -214,12 +214,12 @@ public class LinkedInViewModel extends BaseViewModel {
      */
     public void onLinkedInLoginButtonClick(ApiInterface apiInterface , String code, boolean isConnected) {
         if(isConnected) {
-            linkedInWeb = new p<>();
+            linkedInWeb = new MediatorLiveData<>();
             linkedInWeb = aisRepository.getLinkedInData(apiInterface,code);
         } else {
             if (networkState == null)
-                networkState = new r<>();
-            networkState.a(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
+                networkState = new MutableLiveData<>();
+            networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
         }
     }
 }

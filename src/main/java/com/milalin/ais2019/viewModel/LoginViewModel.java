@@ -3,8 +3,8 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.p;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -12,29 +12,29 @@ import com.milalin.ais2019.repository.model.linkedin_web.Response;
 
 public class LoginViewModel extends BaseViewModel {
 
-    private r<NetworkState> networkState;
-    private r<NetworkState> forgotPassNetworkState;
-    private r<Response> linkedInWeb;
+    private MutableLiveData<NetworkState> networkState;
+    private MutableLiveData<NetworkState> forgotPassNetworkState;
+    private MutableLiveData<Response> linkedInWeb;
 
     public LoginViewModel(Application application) {
         super(application);
     }
 
-    public r<Response> getLinkedInWeb() {
+    public MutableLiveData<Response> getLinkedInWeb() {
         return linkedInWeb;
     }
 
-    public r<NetworkState> getNetworkState() {
+    public MutableLiveData<NetworkState> getNetworkState() {
         return networkState;
     }
 
     public void onLoginButtonClick(String username, String password) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
        networkState = aisRepository.performLogin(username,password);
     }
 
     public void onLinkedInLoginButtonClick(String code) {
-        linkedInWeb = new p<>();
+        linkedInWeb = new MediatorLiveData<>();
         linkedInWeb = aisRepository.performLinkedInLogin(code);
     }
 
@@ -44,24 +44,24 @@ public class LoginViewModel extends BaseViewModel {
      */
     public void authenticate(boolean isConnected)
     {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         if(isConnected)
             networkState = aisRepository.authenticate();
         else {
             if(TextUtils.isEmpty(PreferencesManager.getInstance().getParticipant().getAttendeeId()))
-                networkState.a(new NetworkState(NetworkState.Status.FAILED,"No Network, thus can't authenticate user."));
+                networkState.setValue(new NetworkState(NetworkState.Status.FAILED,"No Network, thus can't authenticate user."));
             else
-                networkState.a(NetworkState.LOADED);
+                networkState.setValue(NetworkState.LOADED);
         }
     }
 
     public void checkUserAlreadyExists(String emailId, String eventId) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.checkUserAlreadyExists(emailId, eventId);
     }
 
     public void getRegistrationTokenData(String emailId) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.getRegistrationTokenData(emailId);
     }
 
@@ -79,7 +79,7 @@ public class LoginViewModel extends BaseViewModel {
         forgotPassNetworkState = aisRepository.sendResetPasswordLink(email);
     }
 
-    public r<NetworkState> getForgotPassNetworkState() {
+    public MutableLiveData<NetworkState> getForgotPassNetworkState() {
         return forgotPassNetworkState;
     }
 }

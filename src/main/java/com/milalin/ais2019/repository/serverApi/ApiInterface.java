@@ -70,6 +70,81 @@ public interface ApiInterface {
 
     // ---- accounts, profile, home, settings and LinkedIn ----
 
+    @POST("login")
+    Call<BaseResponse> performLogin(@Body RequestBody body);
+
+    @POST("user/exists")
+    Call<BaseResponse> checkUserAlreadyExists(@Body RequestBody body);
+
+    @POST("registration/token")
+    Call<BaseResponse> getRegistrationTokenData(@Body RequestBody body);
+
+    @POST("password/reset")
+    Call<BaseResponse> sendResetPasswordLink(@Body RequestBody body);
+
+    @POST("participant/save")
+    Call<BaseResponse> saveUserProfile(@Body RequestBody body);
+
+    /** On the photo client, whose base URL is the attendee's own photo path. */
+    @retrofit2.http.Multipart
+    @POST("upload")
+    Call<BaseResponse> uploadAttendeePhoto(@retrofit2.http.Part okhttp3.MultipartBody.Part photo,
+                                           @retrofit2.http.Part("data") RequestBody participant);
+
+    @POST("specializations")
+    Call<BaseResponse> getSpecializationList(@Body RequestBody body);
+
+    @POST("dashboard/stats")
+    Call<BaseResponse> getDashBoardStats(@Body RequestBody body);
+
+    @POST("event/details")
+    Call<BaseResponse> getEventDetailsById(@Body RequestBody body);
+
+    @POST("participant/qrcode")
+    Call<BaseResponse> getQRCode(@Body RequestBody body);
+
+    @POST("device/token")
+    Call<BaseResponse> updateDeviceToken(@Body RequestBody body);
+
+    @POST("logout")
+    Call<BaseResponse> logoutParticipant(@Body RequestBody body);
+
+    @POST("settings/get")
+    Call<BaseResponse> getSettings(@Body RequestBody body);
+
+    @POST("settings/save")
+    Call<BaseResponse> updateDeviceSettings(@Body RequestBody body);
+
+    // LinkedIn's own API, on the LinkedIn client (AISApp.getLinkedInApiInterface)
+
+    @retrofit2.http.FormUrlEncoded
+    @POST("oauth/v2/accessToken")
+    Call<com.google.gson.JsonObject> getLinkedInAccessToken(@retrofit2.http.Field("grant_type") String grantType,
+                                                            @retrofit2.http.Field("code") String code,
+                                                            @retrofit2.http.Field("redirect_uri") String redirectUri,
+                                                            @retrofit2.http.Field("client_id") String clientId,
+                                                            @retrofit2.http.Field("client_secret") String clientSecret);
+
+    @retrofit2.http.GET("v2/me")
+    Call<com.google.gson.JsonObject> getLinkedInMe(@retrofit2.http.Header("Authorization") String authorization);
+
+    @retrofit2.http.GET("v1/people/~")
+    Call<com.milalin.ais2019.repository.model.linkedin_web.Response> getLinkedInProfile(
+            @retrofit2.http.Query("oauth2_access_token") String accessToken, @retrofit2.http.Query("format") String format);
+
+    @POST("v2/ugcPosts")
+    Call<com.google.gson.JsonObject> shareOnLinkedIn(@retrofit2.http.Header("Authorization") String authorization,
+                                                     @Body com.milalin.ais2019.repository.model.linkedin_share.LinkedInShareRequest share);
+
+    @POST("v2/assets?action=registerUpload")
+    Call<com.google.gson.JsonObject> registerLinkedInUpload(@retrofit2.http.Header("Authorization") String authorization,
+                                                            @Body com.milalin.ais2019.repository.model.linkedin_share.register_image.LinkedInRegisterImage request);
+
+    @retrofit2.http.PUT
+    Call<okhttp3.ResponseBody> uploadLinkedInImage(@retrofit2.http.Url String uploadUrl,
+                                                   @retrofit2.http.Header("Authorization") String authorization,
+                                                   @Body RequestBody image);
+
     // ---- end of accounts ----
 
     // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
