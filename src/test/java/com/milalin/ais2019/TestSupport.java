@@ -32,6 +32,7 @@ public final class TestSupport {
     /** Starts a stand-in seeded from the default seed and points a fresh app at it. */
     public static EventApiServer startServer() throws Exception {
         clear(ApiClient.class, "retrofit");
+        clear(ApiClient.class, "linkedInRetrofit");
         clear(AISRepository.class, "sInstance");
         clear(AppDatabase.class, "sInstance");
         return EventApiServer.startForApp();

@@ -2,7 +2,7 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.databinding.k;
+import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -16,14 +16,14 @@ public class EditParticipantViewModel extends BaseViewModel {
     }
     private LiveData<NetworkState> networkStateMutableLiveData;
 
-    public k<String> getText() {
+    public ObservableField<String> getText() {
         return text;
     }
 
     /**
      * Created once and never reassigned, so getText always returns this same instance.
      */
-    private k<String> text = new k<String>();
+    private ObservableField<String> text = new ObservableField<String>();
     public LiveData<NetworkState> getNetworkState() {
         return networkStateMutableLiveData;
     }
