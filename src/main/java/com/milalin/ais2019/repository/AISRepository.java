@@ -747,7 +747,12 @@ public class AISRepository {
                             @Override
                             void onSuccess(okhttp3.ResponseBody uploaded) {
                                 share.getSpecificContent().getComLinkedinUgcShareContent().getMedia().get(0).setMedia(value.getAsset());
-                                makeShareByLinkedIn(apiInterface, share).observeForever(state::setValue);
+                                apiInterface.shareOnLinkedIn(linkedInBearer(), share).enqueue(new LinkedInCallback<JsonObject>(state) {
+                                    @Override
+                                    void onSuccess(JsonObject posted) {
+                                        state.postValue(new NetworkState(NetworkState.Status.SUCCESS, stringOf(posted, "id")));
+                                    }
+                                });
                             }
                         });
             }

@@ -52,7 +52,7 @@ public class LinkedMainActivity extends AppCompatActivity {
         webView.loadUrl(authorizationUrl());
     }
 
-    String authorizationUrl() {
+    private String authorizationUrl() {
         return ApiClient.getLinkedInClient().baseUrl().newBuilder()
                 .addPathSegments("oauth/v2/authorization")
                 .addQueryParameter("response_type", "code")
@@ -64,7 +64,7 @@ public class LinkedMainActivity extends AppCompatActivity {
     }
 
     /** Handles LinkedIn's redirect to the app; any other address loads in the WebView. */
-    boolean onRedirect(String url) {
+    private boolean onRedirect(String url) {
         if (!url.startsWith(AISRepository.LINKEDIN_REDIRECT_URI)) return false;
         Uri uri = Uri.parse(url);
         String code = uri.getQueryParameter("code");
