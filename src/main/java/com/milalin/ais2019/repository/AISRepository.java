@@ -290,6 +290,242 @@ public class AISRepository {
 
     // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
 
+    private static final java.lang.reflect.Type SESSION_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Session>>() {
+    }.getType();
+    private static final java.lang.reflect.Type SPONSOR_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Sponsor>>() {
+    }.getType();
+
+    /** The participant's request about one session. */
+    private RequestObject sessionRequest(String sessionCode) {
+        RequestObject request = participantRequest();
+        request.setSessionCode(sessionCode);
+        return request;
+    }
+
+    /**
+     * A change to the participant's agenda (add, remove, attendance). The server answers the
+     * session's day of the agenda as it now stands (data) and that day (extras SESSION_DATE);
+     * the day's agenda rows in Room are replaced by it before SUCCESS is posted.
+     */
+    private MutableLiveData<NetworkState> changeAgenda(Call<BaseResponse> call) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        call.enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                JsonObject extras = body.getExtras() != null && body.getExtras().isJsonObject()
+                        ? body.getExtras().getAsJsonObject() : null;
+                String date = stringOf(extras, "SESSION_DATE");
+                java.util.List<com.milalin.ais2019.repository.model.Session> agenda = gson.fromJson(body.getData(), SESSION_LIST);
+                mAppExecutors.diskIO().execute(() -> {
+                    mDatabase.sessionDao().deleteAllAgendaSessions(date, 1);
+                    for (com.milalin.ais2019.repository.model.Session session : agenda) {
+                        session.setIsAgendaItem(1);
+                    }
+                    mDatabase.sessionDao().insertAll(agenda);
+                    state.postValue(NetworkState.LOADED);
+                });
+            }
+        });
+        return state;
+    }
+
+    /** Marks the participant's attendance at a session with the session's passcode. */
+    public MutableLiveData<NetworkState> markAttandance(String sessionCode, String passcode) {
+        RequestObject request = sessionRequest(sessionCode);
+        request.setPasscode(passcode);
+        return changeAgenda(serverApi.markSessionAttendance(body(request)));
+    }
+
+    public MutableLiveData<NetworkState> addToAgenda(String sessionCode) {
+        return changeAgenda(serverApi.addToAgenda(body(sessionRequest(sessionCode))));
+    }
+
+    public MutableLiveData<NetworkState> removeFromAgenda(String sessionCode) {
+        return changeAgenda(serverApi.removeFromAgenda(body(sessionRequest(sessionCode))));
+    }
+
+    /**
+     * The session as the participant sees it, from the server; offline, the stored one. The
+     * state goes to the shared network state.
+     */
+    public LiveData<com.milalin.ais2019.repository.model.Session> getSessionDetail(String sessionCode, boolean isConnected) {
+        if (!isConnected) {
+            networkState.setValue(NetworkState.LOADED);
+            return mDatabase.sessionDao().fetchSession(sessionCode);
+        }
+        MutableLiveData<com.milalin.ais2019.repository.model.Session> result = new MutableLiveData<>();
+        networkState.setValue(NetworkState.LOADING);
+        serverApi.getSessionDetail(body(sessionRequest(sessionCode))).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                result.postValue(gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Session.class));
+                networkState.postValue(NetworkState.LOADED);
+            }
+        });
+        return result;
+    }
+
+    /**
+     * The speaker with this attendee id. Online the server's speaker (with the sessions) is given
+     * and kept in Room; offline the stored speaker is read by AISRepository$23 on the disk
+     * executor.
+     */
+    public LiveData<ExternalSpeaker> getSpeakerDetail(String attendeeId, boolean isConnected) {
+        if (!isConnected) {
+            networkState.setValue(NetworkState.LOADED);
+            mAppExecutors.diskIO().execute(new AISRepository$23(this, attendeeId));
+            return speakerDetail;
+        }
+        networkState.setValue(NetworkState.LOADING);
+        RequestObject request = participantRequest();
+        request.setLogedInAttendeeId(request.getAttendeeId());
+        request.setAttendeeId(attendeeId);
+        serverApi.getSpeakerDetail(body(request)).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                ExternalSpeaker speaker = gson.fromJson(body.getData(), ExternalSpeaker.class);
+                mAppExecutors.diskIO().execute(() -> {
+                    mDatabase.externalSpeakerDao().insert(speaker);
+                    speakerDetail.postValue(speaker);
+                    networkState.postValue(NetworkState.LOADED);
+                });
+            }
+        });
+        return speakerDetail;
+    }
+
+    /**
+     * The sponsor with its booths and their demos (and, online, its speakers). Online the server's
+     * sponsor is kept in Room (sponsor, booths, demos); offline it is put together from Room.
+     */
+    public LiveData<com.milalin.ais2019.repository.model.Sponsor> getSponsorDetail(String sponsorId, boolean isConnected) {
+        MutableLiveData<com.milalin.ais2019.repository.model.Sponsor> result = new MutableLiveData<>();
+        if (!isConnected) {
+            networkState.setValue(NetworkState.LOADED);
+            mAppExecutors.diskIO().execute(() -> {
+                com.milalin.ais2019.repository.model.Sponsor sponsor = mDatabase.sponsorDao().fetchSponsorSync(sponsorId);
+                if (sponsor != null) {
+                    java.util.List<com.milalin.ais2019.repository.model.Booth> booths = mDatabase.boothDao().fetchAllBoothsBySponsorId(sponsorId);
+                    for (com.milalin.ais2019.repository.model.Booth booth : booths) {
+                        booth.setDemos(mDatabase.demoDao().fetchDemosByBoothId(booth.getBoothId()));
+                    }
+                    sponsor.setBooths(booths);
+                }
+                result.postValue(sponsor);
+            });
+            return result;
+        }
+        networkState.setValue(NetworkState.LOADING);
+        JsonObject request = gson.toJsonTree(participantRequest()).getAsJsonObject();
+        request.addProperty("SPONSOR_PARTNER_ID", sponsorId);
+        serverApi.getSponsorDetail(body(request)).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                com.milalin.ais2019.repository.model.Sponsor sponsor = gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Sponsor.class);
+                mAppExecutors.diskIO().execute(() -> {
+                    mDatabase.sponsorDao().insert(sponsor);
+                    if (sponsor.getBooths() != null) {
+                        mDatabase.boothDao().insertAll(sponsor.getBooths());
+                        for (com.milalin.ais2019.repository.model.Booth booth : sponsor.getBooths()) {
+                            if (booth.getDemos() != null) mDatabase.demoDao().insertAll(booth.getDemos());
+                        }
+                    }
+                    result.postValue(sponsor);
+                    networkState.postValue(NetworkState.LOADED);
+                });
+            }
+        });
+        return result;
+    }
+
+    /** Every sponsor of the event, as stored; the server's list refreshes the store. */
+    public LiveData<java.util.List<com.milalin.ais2019.repository.model.Sponsor>> getAllSponsors() {
+        RequestObject request = participantRequest();
+        request.setListType("ALL");
+        serverApi.getSponsors(body(request)).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                java.util.List<com.milalin.ais2019.repository.model.Sponsor> sponsors = gson.fromJson(body.getData(), SPONSOR_LIST);
+                mAppExecutors.diskIO().execute(() -> mDatabase.sponsorDao().insertAll(sponsors));
+            }
+        });
+        return mDatabase.sponsorDao().fetchAllSponsors();
+    }
+
+    /** Takes the demo out of the participant's demos. */
+    public MutableLiveData<NetworkState> removeDemo(String demoId) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        RequestObject request = participantRequest();
+        request.setDemoId(demoId);
+        serverApi.removeDemo(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** Replaces the attachments that the participant keeps with a demo by the given links. */
+    public MutableLiveData<NetworkState> saveAttachmentPaths(String attendeeId, String demoId, java.util.List<String> links, boolean isConnected) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        if (!isConnected) {
+            state.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't save the attachments."));
+            return state;
+        }
+        state.setValue(NetworkState.LOADING);
+        RequestObject request = participantRequest();
+        request.setAttendeeId(attendeeId);
+        request.setDemoId(demoId);
+        request.setAttachmentLink(links);
+        serverApi.saveAttachmentPaths(body(request)).enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                state.postValue(NetworkState.LOADED);
+            }
+        });
+        return state;
+    }
+
+    /** The data of one call as it comes; the state goes to the shared network state. */
+    private MutableLiveData<JsonElement> loadData(Call<BaseResponse> call) {
+        MutableLiveData<JsonElement> result = new MutableLiveData<>();
+        networkState.setValue(NetworkState.LOADING);
+        call.enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                result.postValue(body.getData());
+                networkState.postValue(NetworkState.LOADED);
+            }
+        });
+        return result;
+    }
+
+    /** The session filters: FILTER_CATEGORIES and the list each category's VALUE names. */
+    public LiveData<JsonElement> getSessionFilters() {
+        return loadData(serverApi.getSessionFilters(body(participantRequest())));
+    }
+
+    /** The topics (tags with their CHILDS) that recommendations are made from. */
+    public LiveData<JsonElement> getRecommendedFilters() {
+        return loadData(serverApi.getRecommendedFilters(body(participantRequest())));
+    }
+
+    /** The topics that the participant has chosen for recommendations. */
+    public LiveData<JsonElement> getSelectedRecommendedFilters() {
+        return loadData(serverApi.getSelectedRecommendedFilters(body(participantRequest())));
+    }
+
+    /** Keeps the given topics as the participant's choice; answers the choice as kept. */
+    public LiveData<JsonElement> saveSelectedRecommendedFilters(java.util.List<com.milalin.ais2019.repository.model.Tag> tags) {
+        com.milalin.ais2019.repository.serverApi.request.RequestPrefObject request = new com.milalin.ais2019.repository.serverApi.request.RequestPrefObject();
+        request.setAttendeeId(participantRequest().getAttendeeId());
+        request.setTags(tags);
+        return loadData(serverApi.saveSelectedRecommendedFilters(body(request)));
+    }
+
     // ---- end of sessions ----
 
     // ---- polls, feedback, questions, people and QR ----

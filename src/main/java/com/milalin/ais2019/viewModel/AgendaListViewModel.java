@@ -2,10 +2,10 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.GenericDataHolder;
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
@@ -27,7 +27,7 @@ public class AgendaListViewModel extends BaseViewModel {
     private GenericDataFactory<Session> genericDataFactory;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> refreshState;
-    private LiveData<h<Session>> agendaSessions;
+    private LiveData<PagedList<Session>> agendaSessions;
 
 
 
@@ -44,18 +44,18 @@ public class AgendaListViewModel extends BaseViewModel {
         genericDataFactory = new GenericDataFactory<>(Session.class, aisRepository, requestObject);
         genericDataFactory.setConnected(isNetworkConnected);
 
-        networkState = w.a(genericDataFactory.getMutableLiveData(),
+        networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getNetworkState());
-        refreshState = w.a(genericDataFactory.getMutableLiveData(),
+        refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getInitialLoading());
 
         // Passes 100 here, where DemoListViewModel and FeedbackListViewModel pass pageSize (15).
-        h.d_2 config =
-                (new h.d_2.a_2())
-                        .a(false)
-                        .b(2)
-                        .a(100).a();
-        agendaSessions = (new e_2<>(genericDataFactory, config)).a();
+        PagedList.Config config =
+                (new PagedList.Config.Builder())
+                        .setEnablePlaceholders(false)
+                        .setPrefetchDistance(2)
+                        .setPageSize(100).build();
+        agendaSessions = (new LivePagedListBuilder<>(genericDataFactory, config)).build();
 
     }
 
@@ -64,8 +64,8 @@ public class AgendaListViewModel extends BaseViewModel {
         // invalidate runs.
         genericDataFactory.setConnected(isNetworkConnected);
         // Does nothing while either b() call returns null.
-        if (agendaSessions.b()!=null && agendaSessions.b().b()!=null) {
-            agendaSessions.b().b().invalidate();
+        if (agendaSessions.getValue()!=null && agendaSessions.getValue().getDataSource()!=null) {
+            agendaSessions.getValue().getDataSource().invalidate();
         }
     }
 
@@ -87,7 +87,7 @@ public class AgendaListViewModel extends BaseViewModel {
         return attendanceState;
     }
 
-    public LiveData<h<Session>> getAgendaSessions() {
+    public LiveData<PagedList<Session>> getAgendaSessions() {
         return agendaSessions;
     }
 

@@ -2,11 +2,11 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -22,10 +22,10 @@ public class DemoListViewModel extends BaseViewModel {
     private GenericDataFactory<Demo> genericDataFactory;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> refreshState;
-    private LiveData<h<Demo>> demos;
+    private LiveData<PagedList<Demo>> demos;
 
 
-    public LiveData<h<Demo>> getDemos() {
+    public LiveData<PagedList<Demo>> getDemos() {
         return this.demos;
     }
 
@@ -45,18 +45,18 @@ public class DemoListViewModel extends BaseViewModel {
         genericDataFactory = new GenericDataFactory<>(Demo.class, aisRepository, requestObject);
         genericDataFactory.setConnected(isNetworkConnected);
 
-        networkState = w.a(genericDataFactory.getMutableLiveData(),
+        networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getNetworkState());
-        refreshState = w.a(genericDataFactory.getMutableLiveData(),
+        refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getInitialLoading());
 
         // Uses pageSize (15) from BaseViewModel, where AgendaListViewModel passes 100.
-        h.d_2 config =
-                (new h.d_2.a_2())
-                        .a(false)
-                        .b(2)
-                        .a(pageSize).a();
-        demos = (new e_2<>(genericDataFactory, config)).a();
+        PagedList.Config config =
+                (new PagedList.Config.Builder())
+                        .setEnablePlaceholders(false)
+                        .setPrefetchDistance(2)
+                        .setPageSize(pageSize).build();
+        demos = (new LivePagedListBuilder<>(genericDataFactory, config)).build();
 
     }
     /**
@@ -64,15 +64,15 @@ public class DemoListViewModel extends BaseViewModel {
      */
     public void invalidateList( boolean isNetworkConnected) {
         genericDataFactory.setConnected(isNetworkConnected);
-        if(demos.b()!=null && demos.b().b()!=null)
-            demos.b().b().invalidate();
+        if(demos.getValue()!=null && demos.getValue().getDataSource()!=null)
+            demos.getValue().getDataSource().invalidate();
     }
     /**
      * Overwrites networkState, so from then on getNetworkState no longer follows the list's data
      * source.
      */
     public void isEventAddentanceMarked(boolean isNetworkConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isNetworkConnected);
     }
 

@@ -2,8 +2,8 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
 
 import com.milalin.ais2019.repository.PreferencesManager;
@@ -12,7 +12,7 @@ import com.milalin.ais2019.repository.model.Event;
 import com.milalin.ais2019.repository.serverApi.request.RequestObject;
 
 public class EventListViewModel extends BaseViewModel {
-    private LiveData<h<Event>> events;
+    private LiveData<PagedList<Event>> events;
     private GenericDataFactory<Event> genericDataFactory;
     private RequestObject requestObject;
 
@@ -34,16 +34,16 @@ public class EventListViewModel extends BaseViewModel {
                 new GenericDataFactory<>(Event.class, aisRepository, requestObject);
         genericDataFactory.setConnected(isConnected);
         // Passes 100, as AgendaListViewModel does, rather than pageSize.
-        h.d_2 config =
-                (new h.d_2.a_2())
-                        .a(false)
-                        .b(2)
-                        .a(100).a();
-        this.events = (new e_2<>(genericDataFactory, config)).a();
+        PagedList.Config config =
+                (new PagedList.Config.Builder())
+                        .setEnablePlaceholders(false)
+                        .setPrefetchDistance(2)
+                        .setPageSize(100).build();
+        this.events = (new LivePagedListBuilder<>(genericDataFactory, config)).build();
 
     }
 
-    public LiveData<h<Event>> getEvents() {
+    public LiveData<PagedList<Event>> getEvents() {
         return this.events;
     }
 }

@@ -2,10 +2,10 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -18,7 +18,7 @@ public class FeedbackListViewModel extends BaseViewModel {
     private GenericDataFactory<Session> genericDataFactory;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> refreshState;
-    private LiveData<h<Session>> sessions;
+    private LiveData<PagedList<Session>> sessions;
     private LiveData<NetworkState> addAgendaState;
 
     public FeedbackListViewModel(Application application) {
@@ -33,7 +33,7 @@ public class FeedbackListViewModel extends BaseViewModel {
         return this.refreshState;
     }
 
-    public LiveData<h<Session>> getSessions() {
+    public LiveData<PagedList<Session>> getSessions() {
         return this.sessions;
     }
 
@@ -50,18 +50,18 @@ public class FeedbackListViewModel extends BaseViewModel {
         genericDataFactory = new GenericDataFactory<>(Session.class, aisRepository, requestObject);
         genericDataFactory.setConnected(isConnected);
 
-        this.networkState = w.a(this.genericDataFactory.getMutableLiveData(),
+        this.networkState = Transformations.switchMap(this.genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getNetworkState());
-        this.refreshState = w.a(this.genericDataFactory.getMutableLiveData(),
+        this.refreshState = Transformations.switchMap(this.genericDataFactory.getMutableLiveData(),
                 dataSource -> dataSource.getInitialLoading());
 
         // Uses pageSize (15) from BaseViewModel, where AgendaListViewModel passes 100.
-        h.d_2 config =
-                (new h.d_2.a_2())
-                        .a(false)
-                        .b(2)
-                        .a(pageSize).a();
-        this.sessions = (new e_2<>(genericDataFactory, config)).a();
+        PagedList.Config config =
+                (new PagedList.Config.Builder())
+                        .setEnablePlaceholders(false)
+                        .setPrefetchDistance(2)
+                        .setPageSize(pageSize).build();
+        this.sessions = (new LivePagedListBuilder<>(genericDataFactory, config)).build();
 
     }
 
@@ -72,8 +72,8 @@ public class FeedbackListViewModel extends BaseViewModel {
      */
     public void invalidateList(boolean isNetworkConnected) {
         genericDataFactory.setConnected(isNetworkConnected);
-        if (sessions.b() != null && sessions.b().b() != null) {
-            sessions.b().b().invalidate();
+        if (sessions.getValue() != null && sessions.getValue().getDataSource() != null) {
+            sessions.getValue().getDataSource().invalidate();
         }
     }
 

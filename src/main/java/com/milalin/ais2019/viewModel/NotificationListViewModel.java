@@ -2,11 +2,11 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
 import com.milalin.ais2019.repository.dataSource.GenericDataSource;
@@ -23,7 +23,7 @@ import com.milalin.ais2019.utils.Utilities;
 public class NotificationListViewModel extends BaseViewModel {
 
     private GenericDataFactory<Notification> genericDataFactory;
-    private LiveData<h<Notification>> notificationsListLiveData;
+    private LiveData<PagedList<Notification>> notificationsListLiveData;
     private RequestObject requestObject;
     private LiveData networkState;
     private LiveData<NetworkState> refreshState;
@@ -42,17 +42,17 @@ public class NotificationListViewModel extends BaseViewModel {
             genericDataFactory = new GenericDataFactory<>(Notification.class,aisRepository, requestObject);
             genericDataFactory.setConnected(isConnected);
 
-            networkState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
+            networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
 
-            refreshState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
+            refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
 
-            h.d_2 pagedConfig = new h.d_2.a_2()
-                    .a(false)
-                    .b(2)
-                    .a(pageSize)
-                    .a();
+            PagedList.Config pagedConfig = new PagedList.Config.Builder()
+                    .setEnablePlaceholders(false)
+                    .setPrefetchDistance(2)
+                    .setPageSize(pageSize)
+                    .build();
 
-            notificationsListLiveData = new e_2(genericDataFactory, pagedConfig).a();
+            notificationsListLiveData = new LivePagedListBuilder(genericDataFactory, pagedConfig).build();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -64,8 +64,8 @@ public class NotificationListViewModel extends BaseViewModel {
      */
     public void invalidateList(boolean isConnected) {
         genericDataFactory.setConnected(isConnected);
-        if ((notificationsListLiveData.b() != null && notificationsListLiveData.b().b() != null))
-            notificationsListLiveData.b().b().invalidate();
+        if ((notificationsListLiveData.getValue() != null && notificationsListLiveData.getValue().getDataSource() != null))
+            notificationsListLiveData.getValue().getDataSource().invalidate();
     }
 
     public LiveData getNetworkState() {
@@ -81,18 +81,18 @@ public class NotificationListViewModel extends BaseViewModel {
      * getNetworkState returns the attendance stream.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 
-    public LiveData<h<Notification>> getNotifications() {
+    public LiveData<PagedList<Notification>> getNotifications() {
         return notificationsListLiveData;
     }
 
     /**
      * Keeps the parent behaviour and only adds a log line when the last loaded item is reached.
      */
-    public class ItemBoundaryCallBack<T> extends h.a_2<T> {
+    public class ItemBoundaryCallBack<T> extends PagedList.BoundaryCallback<T> {
 
         @Override
         public void onItemAtEndLoaded(T itemAtEnd) {

@@ -2,10 +2,10 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
 import com.milalin.ais2019.repository.dataSource.GenericDataSource;
@@ -20,7 +20,7 @@ import com.milalin.ais2019.repository.serverApi.request.RequestObject;
 public class PollListViewModel extends BaseViewModel {
 
     private GenericDataFactory<Poll> genericDataFactory;
-    private LiveData<h<Poll>> polls;
+    private LiveData<PagedList<Poll>> polls;
     private RequestObject requestObject;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> refreshState;
@@ -36,16 +36,16 @@ public class PollListViewModel extends BaseViewModel {
         // applies the caller's flag.
         genericDataFactory.setConnected(true);
 
-        networkState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
-        refreshState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
+        networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
+        refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
 
-        h.d_2 pagedConfig = new h.d_2.a_2()
-                .a(false)
-                .b(2)
-                .a(pageSize)
-                .a();
+        PagedList.Config pagedConfig = new PagedList.Config.Builder()
+                .setEnablePlaceholders(false)
+                .setPrefetchDistance(2)
+                .setPageSize(pageSize)
+                .build();
 
-        polls = new e_2(genericDataFactory, pagedConfig).a();
+        polls = new LivePagedListBuilder(genericDataFactory, pagedConfig).build();
     }
 
     public LiveData<NetworkState> getNetworkState() {
@@ -56,7 +56,7 @@ public class PollListViewModel extends BaseViewModel {
         return refreshState;
     }
 
-    public LiveData<h<Poll>> getPolls() {
+    public LiveData<PagedList<Poll>> getPolls() {
         return polls;
     }
 
@@ -65,7 +65,7 @@ public class PollListViewModel extends BaseViewModel {
      */
     public void invalidateList(boolean isConnected) {
         genericDataFactory.setConnected(isConnected);
-        if ((polls.b() != null && polls.b().b() != null))
-            polls.b().b().invalidate();
+        if ((polls.getValue() != null && polls.getValue().getDataSource() != null))
+            polls.getValue().getDataSource().invalidate();
     }
 }

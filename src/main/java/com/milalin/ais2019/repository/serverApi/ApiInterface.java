@@ -74,6 +74,43 @@ public interface ApiInterface {
 
     // ---- events, sessions, agenda, speakers, sponsors, demos, notifications ----
 
+    @POST("sessions/details")
+    Call<BaseResponse> getSessionDetail(@Body RequestBody body);
+
+    @POST("sessions/attendance")
+    Call<BaseResponse> markSessionAttendance(@Body RequestBody body);
+
+    @POST("agenda/add")
+    Call<BaseResponse> addToAgenda(@Body RequestBody body);
+
+    @POST("agenda/remove")
+    Call<BaseResponse> removeFromAgenda(@Body RequestBody body);
+
+    @POST("speakers/details")
+    Call<BaseResponse> getSpeakerDetail(@Body RequestBody body);
+
+    @POST("sponsors/details")
+    Call<BaseResponse> getSponsorDetail(@Body RequestBody body);
+
+    @POST("demos/remove")
+    Call<BaseResponse> removeDemo(@Body RequestBody body);
+
+    @POST("demos/attachments")
+    Call<BaseResponse> saveAttachmentPaths(@Body RequestBody body);
+
+    @POST("filters/sessions")
+    Call<BaseResponse> getSessionFilters(@Body RequestBody body);
+
+    @POST("filters/topics")
+    Call<BaseResponse> getRecommendedFilters(@Body RequestBody body);
+
+    @POST("filters/topics/selected")
+    Call<BaseResponse> getSelectedRecommendedFilters(@Body RequestBody body);
+
+    @POST("filters/topics/save")
+    Call<BaseResponse> saveSelectedRecommendedFilters(@Body RequestBody body);
+
+
     // ---- end of sessions ----
 
     // ---- polls, feedback, questions, people and QR ----
