@@ -761,8 +761,6 @@ public class AISRepository {
 
     private static final java.lang.reflect.Type SESSION_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Session>>() {
     }.getType();
-    private static final java.lang.reflect.Type SPONSOR_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Sponsor>>() {
-    }.getType();
 
     /** The participant's request about one session. */
     private RequestObject sessionRequest(String sessionCode) {
@@ -906,20 +904,6 @@ public class AISRepository {
             }
         });
         return result;
-    }
-
-    /** Every sponsor of the event, as stored; the server's list refreshes the store. */
-    public LiveData<java.util.List<com.milalin.ais2019.repository.model.Sponsor>> getAllSponsors() {
-        RequestObject request = participantRequest();
-        request.setListType("ALL");
-        serverApi.getSponsors(body(request)).enqueue(new ApiCallback(networkState) {
-            @Override
-            void onSuccess(BaseResponse body) {
-                java.util.List<com.milalin.ais2019.repository.model.Sponsor> sponsors = gson.fromJson(body.getData(), SPONSOR_LIST);
-                mAppExecutors.diskIO().execute(() -> mDatabase.sponsorDao().insertAll(sponsors));
-            }
-        });
-        return mDatabase.sponsorDao().fetchAllSponsors();
     }
 
     /** Takes the demo out of the participant's demos. */
