@@ -614,8 +614,17 @@ public class AISRepository {
         return state;
     }
 
-    /** The sponsors kept in the database. */
+    /** The sponsors kept in the database, refreshed from the server's whole sponsor list. */
     public LiveData<java.util.List<com.milalin.ais2019.repository.model.Sponsor>> getAllSponsors() {
+        RequestObject request = participantRequest();
+        request.setListType("ALL");
+        serverApi.getSponsors(body(request)).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                java.util.List<com.milalin.ais2019.repository.model.Sponsor> sponsors = gson.fromJson(body.getData(), SPONSOR_LIST);
+                mAppExecutors.diskIO().execute(() -> mDatabase.sponsorDao().insertAll(sponsors));
+            }
+        });
         return mDatabase.sponsorDao().fetchAllSponsors();
     }
 
@@ -766,6 +775,8 @@ public class AISRepository {
 
     private static final java.lang.reflect.Type SESSION_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Session>>() {
     }.getType();
+    private static final java.lang.reflect.Type SPONSOR_LIST = new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.Sponsor>>() {
+    }.getType();
 
     /** The participant's request about one session. */
     private RequestObject sessionRequest(String sessionCode) {
@@ -840,13 +851,13 @@ public class AISRepository {
 
     /**
      * The speaker with this attendee id. Online the server's speaker (with the sessions) is given
-     * and kept in Room; offline the stored speaker is read by AISRepository$23 on the disk
-     * executor.
+     * and kept in Room; offline the stored speaker is read by AISRepository$23, run on the calling
+     * (main) thread because it adds a source to the observed speakerDetail.
      */
     public LiveData<ExternalSpeaker> getSpeakerDetail(String attendeeId, boolean isConnected) {
         if (!isConnected) {
             networkState.setValue(NetworkState.LOADED);
-            mAppExecutors.diskIO().execute(new AISRepository$23(this, attendeeId));
+            new AISRepository$23(this, attendeeId).run();
             return speakerDetail;
         }
         networkState.setValue(NetworkState.LOADING);
