@@ -294,5 +294,200 @@ public class AISRepository {
 
     // ---- polls, feedback, questions, people and QR ----
 
+    private static MutableLiveData<NetworkState> noNetwork(String action) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't " + action + "."));
+        return state;
+    }
+
+    /** Runs a call whose answer is a state: SUCCESS with the server's message, else FAILED. */
+    private MutableLiveData<NetworkState> stateCall(Call<BaseResponse> call, java.util.function.Consumer<BaseResponse> keep) {
+        MutableLiveData<NetworkState> state = new MutableLiveData<>();
+        state.setValue(NetworkState.LOADING);
+        call.enqueue(new ApiCallback(state) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                if (keep != null) keep.accept(body);
+                state.postValue(new NetworkState(NetworkState.Status.SUCCESS, body.getMeta() == null ? null : body.getMeta().getMessage()));
+            }
+        });
+        return state;
+    }
+
+    /** The participant's request as JSON, with the given extra key (a model key the request class lacks). */
+    private JsonObject participantJson(String key, String value) {
+        JsonObject request = gson.toJsonTree(participantRequest()).getAsJsonObject();
+        request.addProperty(key, value);
+        return request;
+    }
+
+    /** Keeps the connection row that the server answered in the Contact table, where it is stored. */
+    private void keepContact(BaseResponse body) {
+        com.milalin.ais2019.repository.model.Contact answered = gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Contact.class);
+        if (answered == null) return;
+        mAppExecutors.diskIO().execute(() -> {
+            com.milalin.ais2019.repository.model.Contact stored = mDatabase.contactDao().fetchContactSync(answered.getId());
+            if (stored != null) {
+                stored.setStatus(answered.getStatus());
+                stored.setNote(answered.getNote());
+                stored.setIsLead(answered.getIsLead());
+                mDatabase.contactDao().insertAll(java.util.Collections.singletonList(stored));
+            }
+        });
+    }
+
+    /** The poll's question with its options; null (and FAILED on the shared state) when it can't be had. */
+    public MutableLiveData<com.milalin.ais2019.repository.model.PollQuestions> getPollQuestions(RequestObject requestObject) {
+        MutableLiveData<com.milalin.ais2019.repository.model.PollQuestions> result = new MutableLiveData<>();
+        networkState.setValue(NetworkState.LOADING);
+        serverApi.getPollQuestions(body(requestObject)).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                result.postValue(gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.PollQuestions.class));
+                networkState.postValue(NetworkState.LOADED);
+            }
+
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                super.onResponse(call, response);
+                BaseResponse body = response.body();
+                if (body == null || body.getMeta() == null || body.getMeta().getCode() != CODE_OK) result.postValue(null);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                super.onFailure(call, t);
+                result.postValue(null);
+            }
+        });
+        return result;
+    }
+
+    /** Sends the chosen option of the poll (ATTENDEE_ID, EVENT_ID, POLL_ID, OPTION_ID in the request). */
+    public MutableLiveData<NetworkState> submitPoll(RequestObject requestObject, boolean isConnected) {
+        if (!isConnected) return noNetwork("submit the poll");
+        return stateCall(serverApi.submitPoll(body(requestObject)), null);
+    }
+
+    /** The event's feedback questions; null (and FAILED on the shared state) when they can't be had. */
+    public MutableLiveData<java.util.List<com.milalin.ais2019.repository.model.FeedbackQuestions>> getFeedbackQuestions() {
+        MutableLiveData<java.util.List<com.milalin.ais2019.repository.model.FeedbackQuestions>> result = new MutableLiveData<>();
+        networkState.setValue(NetworkState.LOADING);
+        serverApi.getFeedbackQuestions(body(participantRequest())).enqueue(new ApiCallback(networkState) {
+            @Override
+            void onSuccess(BaseResponse body) {
+                result.postValue(gson.fromJson(body.getData(), new com.google.gson.reflect.TypeToken<java.util.List<com.milalin.ais2019.repository.model.FeedbackQuestions>>() {
+                }.getType()));
+                networkState.postValue(NetworkState.LOADED);
+            }
+
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                super.onResponse(call, response);
+                BaseResponse body = response.body();
+                if (body == null || body.getMeta() == null || body.getMeta().getCode() != CODE_OK) result.postValue(null);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                super.onFailure(call, t);
+                result.postValue(null);
+            }
+        });
+        return result;
+    }
+
+    /** Sends the answered feedback of a session; the stored session is then marked as given feedback. */
+    public MutableLiveData<NetworkState> submitFeedback(java.util.List<com.milalin.ais2019.repository.model.Feedback> feedback, boolean isConnected) {
+        if (!isConnected) return noNetwork("submit the feedback");
+        RequestObject request = participantRequest();
+        request.setFeedback(feedback);
+        return stateCall(serverApi.submitFeedback(body(request)), body -> mAppExecutors.diskIO().execute(() -> {
+            for (com.milalin.ais2019.repository.model.Feedback answer : feedback) {
+                com.milalin.ais2019.repository.model.Session session = mDatabase.sessionDao().fetchSessionSync(answer.getSessionId());
+                if (session != null && session.getIsFeedbackSubmitted() != 1) {
+                    session.setIsFeedbackSubmitted(1);
+                    mDatabase.sessionDao().insertAll(java.util.Collections.singletonList(session));
+                }
+            }
+        }));
+    }
+
+    /** Posts a question on the session. */
+    public MutableLiveData<NetworkState> postQuestion(String questionText, String sessionCode, String attendeeId, boolean isConnected) {
+        if (!isConnected) return noNetwork("post the question");
+        JsonObject request = participantJson("QUESTION_TEXT", questionText);
+        request.addProperty("SESSION_CODE", sessionCode);
+        request.addProperty("ATTENDEE_ID", attendeeId);
+        return stateCall(serverApi.postQuestion(body(request)), null);
+    }
+
+    /** Likes (1) or unlikes (0) the question for the attendee. */
+    public MutableLiveData<NetworkState> likeUnlikeQuestion(int like, int questionId, String attendeeId, boolean isConnected) {
+        if (!isConnected) return noNetwork("like the question");
+        RequestObject request = participantRequest();
+        request.setAttendeeId(attendeeId);
+        request.setQuestionId(questionId);
+        request.setStatus(like);
+        return stateCall(serverApi.likeUnlikeQuestion(body(request)), null);
+    }
+
+    /** Posts the attendee's comment on the question. */
+    public MutableLiveData<NetworkState> postComment(String comment, int questionId, String attendeeId, boolean isConnected) {
+        if (!isConnected) return noNetwork("post the comment");
+        JsonObject request = participantJson("COMMENT", comment);
+        request.addProperty("QUESTION_ID", questionId);
+        request.addProperty("ATTENDEE_ID", attendeeId);
+        return stateCall(serverApi.postComment(body(request)), null);
+    }
+
+    /** Keeps the note on the connection with the given attendee. */
+    public MutableLiveData<NetworkState> addNote(String connectedAttendeeId, String note) {
+        RequestObject request = participantRequest();
+        request.setConnectedAttendeeId(connectedAttendeeId);
+        request.setNote(note);
+        return stateCall(serverApi.addNote(body(request)), this::keepContact);
+    }
+
+    /** Marks (1) or unmarks (0) the connection with the participant of this email as a lead. */
+    public MutableLiveData<NetworkState> markAsLead(int lead, String email) {
+        RequestObject request = participantRequest();
+        request.setLeadAttendeeEmail(email);
+        request.setIsLead(lead);
+        return stateCall(serverApi.markAsLead(body(request)), this::keepContact);
+    }
+
+    /** Ends the connection with the given attendee. */
+    public MutableLiveData<NetworkState> removeAttendee(String connectedAttendeeId) {
+        RequestObject request = participantRequest();
+        request.setConnectedAttendeeId(connectedAttendeeId);
+        return stateCall(serverApi.removeAttendee(body(request)), null);
+    }
+
+    /** Sends a connection request to the participant with this email (or attendee id). */
+    public MutableLiveData<NetworkState> peopleConnect(String emailOrAttendeeId) {
+        RequestObject request = participantRequest();
+        request.setConnectedAttendeeEmail(emailOrAttendeeId);
+        return stateCall(serverApi.peopleConnect(body(request)), null);
+    }
+
+    /** Answers a connection request: 1 accepts, 2 rejects. */
+    public MutableLiveData<NetworkState> peopleUpdateConnection(int requestId, int actionId) {
+        RequestObject request = participantRequest();
+        request.setRequestId(requestId);
+        request.setStatus(actionId);
+        return stateCall(serverApi.peopleUpdateConnection(body(request)), this::keepContact);
+    }
+
+    /** Adds the scanned demo to the participant's demos; the demo is kept in the Demo table. */
+    public MutableLiveData<NetworkState> demoConnect(String demoId) {
+        RequestObject request = participantRequest();
+        request.setDemoId(demoId);
+        return stateCall(serverApi.demoConnect(body(request)), body -> {
+            com.milalin.ais2019.repository.model.Demo demo = gson.fromJson(body.getData(), com.milalin.ais2019.repository.model.Demo.class);
+            if (demo != null) mAppExecutors.diskIO().execute(() -> mDatabase.demoDao().insert(demo));
+        });
+    }
+
     // ---- end of interaction ----
 }

@@ -3,7 +3,7 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Feedback;
@@ -12,7 +12,7 @@ import com.milalin.ais2019.repository.model.FeedbackQuestions;
 import java.util.List;
 
 public class FeedbackDetailsViewModel extends BaseViewModel {
-    private r<List<FeedbackQuestions>> feedbackQuestionsLiveData;
+    private MutableLiveData<List<FeedbackQuestions>> feedbackQuestionsLiveData;
 
     public FeedbackDetailsViewModel(Application application) {
         super(application);

@@ -2,11 +2,11 @@ package com.milalin.ais2019.viewModel;
 
 import android.app.Application;
 
-import androidx.j.e_2;
-import androidx.j.h;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
-import androidx.lifecycle.w;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import com.milalin.ais2019.repository.dataSource.GenericDataFactory;
 import com.milalin.ais2019.repository.dataSource.GenericDataSource;
@@ -21,7 +21,7 @@ import com.milalin.ais2019.repository.serverApi.request.RequestObject;
 public class PeopleListViewModel extends BaseViewModel {
 
     private GenericDataFactory<Contact> genericDataFactory;
-    private LiveData<h<Contact>> contacts;
+    private LiveData<PagedList<Contact>> contacts;
     private RequestObject requestObject;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> refreshState;
@@ -36,16 +36,16 @@ public class PeopleListViewModel extends BaseViewModel {
         genericDataFactory = new GenericDataFactory<>(Contact.class,aisRepository, requestObject);
         genericDataFactory.setConnected(isConnected);
 
-        networkState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
-        refreshState = w.a(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
+        networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
+        refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
 
-        h.d_2 pagedConfig = new h.d_2.a_2()
-                .a(false)
-                .b(2)
-                .a(pageSize)
-                .a();
+        PagedList.Config pagedConfig = new PagedList.Config.Builder()
+                .setEnablePlaceholders(false)
+                .setPrefetchDistance(2)
+                .setPageSize(pageSize)
+                .build();
 
-        contacts = new e_2(genericDataFactory, pagedConfig).a();
+        contacts = new LivePagedListBuilder<>(genericDataFactory, pagedConfig).build();
     }
 
     public LiveData<NetworkState> getNetworkState() {
@@ -56,7 +56,7 @@ public class PeopleListViewModel extends BaseViewModel {
         return refreshState;
     }
 
-    public LiveData<h<Contact>> getContacts() {
+    public LiveData<PagedList<Contact>> getContacts() {
         return contacts;
     }
 
@@ -80,7 +80,7 @@ public class PeopleListViewModel extends BaseViewModel {
      * returns the attendance stream.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new r<>();
+        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 
@@ -90,7 +90,7 @@ public class PeopleListViewModel extends BaseViewModel {
      */
     public void invalidateList(boolean isConnected) {
         genericDataFactory.setConnected(isConnected);
-        if ((contacts.b() != null && contacts.b().b() != null))
-            contacts.b().b().invalidate();
+        if ((contacts.getValue() != null && contacts.getValue().getDataSource() != null))
+            contacts.getValue().getDataSource().invalidate();
     }
 }

@@ -3,7 +3,7 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.PollQuestions;
@@ -11,7 +11,7 @@ import com.milalin.ais2019.repository.serverApi.request.RequestObject;
 
 public class PollDetailsViewModel extends BaseViewModel {
 
-    private r<PollQuestions> pollQuestionsLiveData;
+    private MutableLiveData<PollQuestions> pollQuestionsLiveData;
     private LiveData<NetworkState> networkStateMutableLiveData;
 
     public PollDetailsViewModel(Application application) {

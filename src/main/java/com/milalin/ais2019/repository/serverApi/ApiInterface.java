@@ -78,5 +78,44 @@ public interface ApiInterface {
 
     // ---- polls, feedback, questions, people and QR ----
 
+    @POST("polls/questions")
+    Call<BaseResponse> getPollQuestions(@Body RequestBody body);
+
+    @POST("polls/submit")
+    Call<BaseResponse> submitPoll(@Body RequestBody body);
+
+    @POST("feedback/questions")
+    Call<BaseResponse> getFeedbackQuestions(@Body RequestBody body);
+
+    @POST("feedback/submit")
+    Call<BaseResponse> submitFeedback(@Body RequestBody body);
+
+    @POST("questions/post")
+    Call<BaseResponse> postQuestion(@Body RequestBody body);
+
+    @POST("questions/like")
+    Call<BaseResponse> likeUnlikeQuestion(@Body RequestBody body);
+
+    @POST("questions/comment")
+    Call<BaseResponse> postComment(@Body RequestBody body);
+
+    @POST("people/note")
+    Call<BaseResponse> addNote(@Body RequestBody body);
+
+    @POST("people/lead")
+    Call<BaseResponse> markAsLead(@Body RequestBody body);
+
+    @POST("people/remove")
+    Call<BaseResponse> removeAttendee(@Body RequestBody body);
+
+    @POST("people/connect")
+    Call<BaseResponse> peopleConnect(@Body RequestBody body);
+
+    @POST("people/respond")
+    Call<BaseResponse> peopleUpdateConnection(@Body RequestBody body);
+
+    @POST("demos/connect")
+    Call<BaseResponse> demoConnect(@Body RequestBody body);
+
     // ---- end of interaction ----
 }
