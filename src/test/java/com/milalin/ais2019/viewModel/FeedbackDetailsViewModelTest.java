@@ -36,7 +36,8 @@ public class FeedbackDetailsViewModelTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        InteractionSupport.finish();
         server.stop();
     }
 

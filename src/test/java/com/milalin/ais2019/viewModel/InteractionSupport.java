@@ -55,6 +55,12 @@ final class InteractionSupport {
         return endpoint.apply(body).execute().body().getData().getAsJsonArray();
     }
 
+    /** Ends a test: lets the disk work queued by the app finish, then closes the app's database. */
+    static void finish() throws Exception {
+        onDisk(() -> null);
+        repository().getAppDatabase().close();
+    }
+
     /** Runs the work on the app's disk executor after what is queued there, and gives its result. */
     static <T> T onDisk(Callable<T> work) throws Exception {
         Object[] result = new Object[1];
