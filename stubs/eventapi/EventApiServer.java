@@ -195,24 +195,24 @@ public class EventApiServer {
         endpoints.put("polls/list", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject poll : objects("polls")) {
+            for (JsonObject poll : entriesOf("polls")) {
                 if (!matches(request, "EVENT_ID", poll, "EVENT_ID")) continue;
                 JsonObject row = poll.deepCopy();
                 row.addProperty("ATTENDEE_ID", attendeeId);
                 row.addProperty("IS_POLL_SUBMITED", pollAnswer(text(poll, "POLL_ID"), attendeeId) == null ? 0 : 1);
                 rows.add(row);
             }
-            return ok(page(rows, request, false), null, "Polls");
+            return ok(pageOf(rows, request, false), null, "Polls");
         });
         endpoints.put("polls/questions", request -> {
-            JsonObject question = first("pollQuestions", "POLL_ID", text(request, "POLL_ID"));
+            JsonObject question = firstOf("pollQuestions", "POLL_ID", text(request, "POLL_ID"));
             return question == null ? fail(404, "Poll not found.") : ok(question, null, "Poll questions");
         });
         endpoints.put("polls/submit", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             String pollId = text(request, "POLL_ID");
-            JsonObject poll = first("polls", "POLL_ID", pollId);
-            JsonObject question = first("pollQuestions", "POLL_ID", pollId);
+            JsonObject poll = firstOf("polls", "POLL_ID", pollId);
+            JsonObject question = firstOf("pollQuestions", "POLL_ID", pollId);
             if (participantBy("ATTENDEE_ID", attendeeId) == null) return fail(404, "Participant not found.");
             if (poll == null || question == null) return fail(404, "Poll not found.");
             if (poll.get("POLL_STATUS").getAsInt() != 1) return fail(400, "Poll closed.");
@@ -226,11 +226,11 @@ public class EventApiServer {
             answer.addProperty("POLL_ID", pollId);
             answer.addProperty("OPTION_ID", request.get("OPTION_ID").getAsInt());
             answer.addProperty("ATTENDEE_ID", attendeeId);
-            list("pollAnswers").add(answer);
+            arrayOf("pollAnswers").add(answer);
             return ok(null, null, "Poll submitted successfully.");
         });
         endpoints.put("feedback/questions", request -> {
-            java.util.List<JsonObject> questions = objects("feedbackQuestions");
+            java.util.List<JsonObject> questions = entriesOf("feedbackQuestions");
             questions.sort(java.util.Comparator.comparingInt((JsonObject q) -> q.get("SECTION_ORDER").getAsInt())
                     .thenComparingInt(q -> q.get("QUESTION_ORDER").getAsInt()));
             return ok(new Gson().toJsonTree(questions), null, "Feedback questions");
@@ -244,10 +244,10 @@ public class EventApiServer {
             java.util.List<JsonObject> answers = new java.util.ArrayList<>();
             for (JsonElement element : request.getAsJsonArray("FEEDBACK")) {
                 JsonObject given = element.getAsJsonObject();
-                if (first("feedbackQuestions", "ID", text(given, "QUESTION_ID")) == null) {
+                if (firstOf("feedbackQuestions", "ID", text(given, "QUESTION_ID")) == null) {
                     return fail(400, "Unknown feedback question.");
                 }
-                for (JsonObject kept : objects("feedback")) {
+                for (JsonObject kept : entriesOf("feedback")) {
                     if (text(kept, "ATTENDEE_ID").equals(attendeeId) && text(kept, "SESSION_ID").equals(text(given, "SESSION_ID"))) {
                         return fail(409, "Feedback already submitted for this session.");
                     }
@@ -259,35 +259,35 @@ public class EventApiServer {
                 }
                 answers.add(answer);
             }
-            answers.forEach(list("feedback")::add);
+            answers.forEach(arrayOf("feedback")::add);
             return ok(null, null, "Feedback submitted successfully.");
         });
         endpoints.put("questions/list", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject question : objects("questions")) {
+            for (JsonObject question : entriesOf("questions")) {
                 if (!matches(request, "PARENT_EVENT_ID", question, "EVENT_ID") || !matches(request, "SESSION_CODE", question, "SESSION_CODE")
                         || !contains(question, text(request, "SEARCH_PARAM"), "QUESTION_TEXT")) continue;
                 if (question.get("STATUS").getAsInt() != 1 && !text(question, "ATTENDEE_ID").equals(attendeeId)) continue;
                 String id = text(question, "ID");
                 JsonObject row = question.deepCopy();
                 row.addProperty("ASKED_BY", nameOf(text(question, "ATTENDEE_ID")));
-                row.addProperty("TOTAL_LIKES", count("questionLikes", "QUESTION_ID", id, null));
-                row.addProperty("LIKED", count("questionLikes", "QUESTION_ID", id, attendeeId));
-                row.addProperty("TOTAL_COMMENTS", count("comments", "QUESTION_ID", id, null));
+                row.addProperty("TOTAL_LIKES", tally("questionLikes", "QUESTION_ID", id, null));
+                row.addProperty("LIKED", tally("questionLikes", "QUESTION_ID", id, attendeeId));
+                row.addProperty("TOTAL_COMMENTS", tally("comments", "QUESTION_ID", id, null));
                 rows.add(row);
             }
-            return ok(page(rows, request, false), null, "Questions");
+            return ok(pageOf(rows, request, false), null, "Questions");
         });
         endpoints.put("questions/comments", request -> {
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject comment : objects("comments")) {
+            for (JsonObject comment : entriesOf("comments")) {
                 if (!matches(request, "QUESTION_ID", comment, "QUESTION_ID") || !matches(request, "STATUS", comment, "STATUS")) continue;
                 JsonObject row = comment.deepCopy();
                 row.addProperty("COMMENT_BY", nameOf(text(comment, "ATTENDEE_ID")));
                 rows.add(row);
             }
-            return ok(page(rows, request, false), null, "Comments");
+            return ok(pageOf(rows, request, false), null, "Comments");
         });
         endpoints.put("questions/post", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
@@ -297,7 +297,7 @@ public class EventApiServer {
             JsonObject question = posted("questions", attendeeId);
             question.addProperty("EVENT_ID", text(request, "SUB_EVENT_ID").isEmpty() ? text(request, "EVENT_ID") : text(request, "SUB_EVENT_ID"));
             question.addProperty("SESSION_CODE", text(request, "SESSION_CODE"));
-            JsonObject session = state.has("sessions") ? first("sessions", "SESSION_CODE", text(request, "SESSION_CODE")) : null;
+            JsonObject session = state.has("sessions") ? firstOf("sessions", "SESSION_CODE", text(request, "SESSION_CODE")) : null;
             if (session != null) question.addProperty("SESSION_TITLE", text(session, "SESSION_TITLE"));
             question.addProperty("QUESTION_TEXT", text(request, "QUESTION_TEXT"));
             return ok(question, null, "Question posted successfully.");
@@ -305,9 +305,9 @@ public class EventApiServer {
         endpoints.put("questions/like", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             String questionId = text(request, "QUESTION_ID");
-            if (first("questions", "ID", questionId) == null) return fail(404, "Question not found.");
+            if (firstOf("questions", "ID", questionId) == null) return fail(404, "Question not found.");
             boolean like = text(request, "STATUS").equals("1");
-            com.google.gson.JsonArray likes = list("questionLikes");
+            com.google.gson.JsonArray likes = arrayOf("questionLikes");
             for (int i = likes.size() - 1; i >= 0; i--) {
                 JsonObject kept = likes.get(i).getAsJsonObject();
                 if (text(kept, "QUESTION_ID").equals(questionId) && text(kept, "ATTENDEE_ID").equals(attendeeId)) likes.remove(i);
@@ -323,7 +323,7 @@ public class EventApiServer {
         endpoints.put("questions/comment", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             if (participantBy("ATTENDEE_ID", attendeeId) == null) return fail(404, "Participant not found.");
-            if (first("questions", "ID", text(request, "QUESTION_ID")) == null) return fail(404, "Question not found.");
+            if (firstOf("questions", "ID", text(request, "QUESTION_ID")) == null) return fail(404, "Question not found.");
             if (text(request, "COMMENT").trim().isEmpty()) return fail(400, "Please enter comment");
             JsonObject comment = posted("comments", attendeeId);
             comment.addProperty("QUESTION_ID", request.get("QUESTION_ID").getAsInt());
@@ -333,13 +333,13 @@ public class EventApiServer {
         endpoints.put("people/list", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             java.util.List<JsonObject> rows = new java.util.ArrayList<>();
-            for (JsonObject connection : objects("connections")) {
+            for (JsonObject connection : entriesOf("connections")) {
                 JsonObject other = participantBy("ATTENDEE_ID", otherSide(connection, attendeeId));
                 if (other != null && contains(other, text(request, "SEARCH_PARAM"), "FIRST_NAME", "LAST_NAME", "COMPANY")) {
                     rows.add(contactRow(connection, attendeeId));
                 }
             }
-            return ok(page(rows, request, true), null, "People");
+            return ok(pageOf(rows, request, true), null, "People");
         });
         endpoints.put("people/recommended", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
@@ -356,7 +356,7 @@ public class EventApiServer {
                 row.addProperty("ATTENDEE_ID", otherId);
                 rows.add(row);
             }
-            return ok(page(rows, request, true), null, "Recommended people");
+            return ok(pageOf(rows, request, true), null, "Recommended people");
         });
         endpoints.put("people/connect", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
@@ -377,12 +377,12 @@ public class EventApiServer {
             connection.addProperty("CONNECTED_ATTENDEE_ID", otherId);
             connection.addProperty("STATUS", 0);
             connection.addProperty("CREATED_AT", now());
-            list("connections").add(connection);
+            arrayOf("connections").add(connection);
             return ok(contactRow(connection, attendeeId), null, "Connection request sent.");
         });
         endpoints.put("people/respond", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
-            JsonObject connection = first("connections", "ID", text(request, "REQUEST_ID"));
+            JsonObject connection = firstOf("connections", "ID", text(request, "REQUEST_ID"));
             if (connection == null) return fail(404, "Request not found.");
             if (!text(connection, "CONNECTED_ATTENDEE_ID").equals(attendeeId)) {
                 return fail(403, "Only the invited participant can answer this request.");
@@ -393,7 +393,7 @@ public class EventApiServer {
                     connection.addProperty("STATUS", 1);
                     return ok(contactRow(connection, attendeeId), null, "Request accepted.");
                 case "2":
-                    list("connections").remove(connection);
+                    arrayOf("connections").remove(connection);
                     return ok(null, null, "Request rejected.");
                 default:
                     return fail(400, "Unknown answer to the request.");
@@ -417,41 +417,44 @@ public class EventApiServer {
         endpoints.put("people/remove", request -> {
             JsonObject connection = connection(text(request, "ATTENDEE_ID"), text(request, "CONNECTED_ATTENDEE_ID"));
             if (connection == null) return fail(404, "Connection not found.");
-            list("connections").remove(connection);
+            arrayOf("connections").remove(connection);
             return ok(null, null, "Connection removed.");
         });
         endpoints.put("demos/connect", request -> {
             String attendeeId = text(request, "ATTENDEE_ID");
             if (participantBy("ATTENDEE_ID", attendeeId) == null) return fail(404, "Participant not found.");
-            JsonObject demo = state.has("demos") ? first("demos", "DEMO_ID", text(request, "DEMO_ID")) : null;
+            JsonObject demo = state.has("demos") ? firstOf("demos", "DEMO_ID", text(request, "DEMO_ID")) : null;
             if (demo == null) return fail(404, "Demo not found.");
-            for (JsonObject kept : objects("demoConnections")) {
-                if (text(kept, "ATTENDEE_ID").equals(attendeeId) && text(kept, "DEMO_ID").equals(text(demo, "DEMO_ID"))) {
-                    return fail(409, "Demo already added.");
-                }
+            // The participant's demos, as the demo list reads them: "attendee_demos" maps each
+            // ATTENDEE_ID to its kept demos.
+            if (!state.has("attendee_demos")) state.add("attendee_demos", new JsonObject());
+            JsonObject kept = state.getAsJsonObject("attendee_demos");
+            if (!kept.has(attendeeId)) kept.add(attendeeId, new com.google.gson.JsonArray());
+            for (JsonElement element : kept.getAsJsonArray(attendeeId)) {
+                if (text(element.getAsJsonObject(), "DEMO_ID").equals(text(demo, "DEMO_ID"))) return fail(409, "Demo already added.");
             }
             JsonObject added = new JsonObject();
-            added.addProperty("ATTENDEE_ID", attendeeId);
             added.addProperty("DEMO_ID", text(demo, "DEMO_ID"));
-            list("demoConnections").add(added);
+            added.add("ATTACHMENT_LINK", new com.google.gson.JsonArray());
+            kept.getAsJsonArray(attendeeId).add(added);
             return ok(demo, null, "Demo added.");
         });
     }
 
     /** The state's array under the key, made empty if absent. */
-    private com.google.gson.JsonArray list(String key) {
+    private com.google.gson.JsonArray arrayOf(String key) {
         if (!state.has(key)) state.add(key, new com.google.gson.JsonArray());
         return state.getAsJsonArray(key);
     }
 
-    private java.util.List<JsonObject> objects(String key) {
+    private java.util.List<JsonObject> entriesOf(String key) {
         java.util.List<JsonObject> objects = new java.util.ArrayList<>();
-        for (JsonElement element : list(key)) objects.add(element.getAsJsonObject());
+        for (JsonElement element : arrayOf(key)) objects.add(element.getAsJsonObject());
         return objects;
     }
 
-    private JsonObject first(String key, String field, String value) {
-        for (JsonObject object : objects(key)) {
+    private JsonObject firstOf(String key, String field, String value) {
+        for (JsonObject object : entriesOf(key)) {
             if (!value.isEmpty() && text(object, field).equals(value)) return object;
         }
         return null;
@@ -459,14 +462,14 @@ public class EventApiServer {
 
     private int nextId(String key) {
         int max = 0;
-        for (JsonObject object : objects(key)) max = Math.max(max, object.get("ID").getAsInt());
+        for (JsonObject object : entriesOf(key)) max = Math.max(max, object.get("ID").getAsInt());
         return max + 1;
     }
 
     /** Counts the entries under the key whose field holds the value (and, if given, of that attendee). */
-    private int count(String key, String field, String value, String attendeeId) {
+    private int tally(String key, String field, String value, String attendeeId) {
         int n = 0;
-        for (JsonObject object : objects(key)) {
+        for (JsonObject object : entriesOf(key)) {
             if (text(object, field).equals(value) && (attendeeId == null || text(object, "ATTENDEE_ID").equals(attendeeId))) n++;
         }
         return n;
@@ -488,7 +491,7 @@ public class EventApiServer {
     }
 
     /** Sorts the rows by ORDER_BY (ORDER DESC reverses), counts them and gives the LIMIT rows from OFFSET. */
-    private static com.google.gson.JsonArray page(java.util.List<JsonObject> rows, JsonObject request, boolean countAsText) {
+    private static com.google.gson.JsonArray pageOf(java.util.List<JsonObject> rows, JsonObject request, boolean countAsText) {
         String orderBy = text(request, "ORDER_BY");
         if (!orderBy.isEmpty()) {
             java.util.Comparator<JsonObject> order = java.util.Comparator.comparing((JsonObject row) -> text(row, orderBy).toLowerCase());
@@ -507,7 +510,7 @@ public class EventApiServer {
     }
 
     private JsonObject pollAnswer(String pollId, String attendeeId) {
-        for (JsonObject answer : objects("pollAnswers")) {
+        for (JsonObject answer : entriesOf("pollAnswers")) {
             if (text(answer, "POLL_ID").equals(pollId) && text(answer, "ATTENDEE_ID").equals(attendeeId)) return answer;
         }
         return null;
@@ -532,13 +535,13 @@ public class EventApiServer {
         entry.addProperty("POSTED_DATE", now.substring(0, 10));
         entry.addProperty("POSTED_TIME", now.substring(11, 16));
         entry.addProperty("CREATED_AT", now);
-        list(key).add(entry);
+        arrayOf(key).add(entry);
         return entry;
     }
 
     /** The connection between the two attendees, whoever asked, or null. */
     private JsonObject connection(String attendeeId, String otherId) {
-        for (JsonObject connection : objects("connections")) {
+        for (JsonObject connection : entriesOf("connections")) {
             String from = text(connection, "ATTENDEE_ID"), to = text(connection, "CONNECTED_ATTENDEE_ID");
             if ((from.equals(attendeeId) && to.equals(otherId)) || (from.equals(otherId) && to.equals(attendeeId))) return connection;
         }

@@ -44,7 +44,7 @@ public class FeedbackDetailsViewModelTest {
     private static Feedback answer(int questionId, String type, String rating, String comment) {
         Feedback feedback = new Feedback();
         feedback.setAttendeeId("10000001");
-        feedback.setSessionId("KEY1");
+        feedback.setSessionId("KEY101");
         feedback.setQuestionId(questionId);
         feedback.setType(type);
         feedback.setRating(rating);
@@ -66,7 +66,7 @@ public class FeedbackDetailsViewModelTest {
     public void submittedFeedbackIsKeptOnceAndMarksTheStoredSession() throws Exception {
         AppDatabase db = InteractionSupport.repository().getAppDatabase();
         Session session = new Session();
-        session.setSessionCode("KEY1");
+        session.setSessionCode("KEY101");
         InteractionSupport.onDisk(() -> {
             db.sessionDao().insertAll(Collections.singletonList(session));
             return null;
@@ -74,7 +74,7 @@ public class FeedbackDetailsViewModelTest {
 
         viewModel.submitFeedback(Arrays.asList(answer(1, "star", "4", ""), answer(3, "text", null, "More demos")), true);
         assertEquals(NetworkState.Status.SUCCESS, InteractionSupport.settled(viewModel.getNetworkState()).getStatus());
-        assertEquals(1, (int) InteractionSupport.onDisk(() -> db.sessionDao().fetchSessionSync("KEY1").getIsFeedbackSubmitted()));
+        assertEquals(1, (int) InteractionSupport.onDisk(() -> db.sessionDao().fetchSessionSync("KEY101").getIsFeedbackSubmitted()));
 
         viewModel.submitFeedback(Collections.singletonList(answer(2, "smile", "5", "")), true);
         NetworkState again = InteractionSupport.settled(viewModel.getNetworkState());

@@ -50,22 +50,22 @@ public class QuestionsTest {
 
     @Test
     public void postedQuestionIsListedWithItsLikes() throws Exception {
-        NetworkState posted = InteractionSupport.settled(repository.postQuestion("When is the next release?", "KEY1", "10000001", true));
+        NetworkState posted = InteractionSupport.settled(repository.postQuestion("When is the next release?", "KEY101", "10000001", true));
         assertEquals(NetworkState.Status.SUCCESS, posted.getStatus());
         assertEquals("Question posted successfully.", posted.getMsg());
-        JsonObject newest = questions("10000002", "KEY1", 10, 0).get(0).getAsJsonObject();
+        JsonObject newest = questions("10000002", "KEY101", 10, 0).get(0).getAsJsonObject();
         assertEquals("When is the next release?", newest.get("QUESTION_TEXT").getAsString());
         assertEquals("Jane Doe", newest.get("ASKED_BY").getAsString());
         int id = newest.get("ID").getAsInt();
 
         assertEquals(NetworkState.Status.SUCCESS, InteractionSupport.settled(repository.likeUnlikeQuestion(1, id, "10000002", true)).getStatus());
-        newest = questions("10000002", "KEY1", 10, 0).get(0).getAsJsonObject();
+        newest = questions("10000002", "KEY101", 10, 0).get(0).getAsJsonObject();
         assertEquals(1, newest.get("TOTAL_LIKES").getAsInt());
         assertEquals(1, newest.get("LIKED").getAsInt());
-        assertEquals(0, questions("10000001", "KEY1", 10, 0).get(0).getAsJsonObject().get("LIKED").getAsInt());
+        assertEquals(0, questions("10000001", "KEY101", 10, 0).get(0).getAsJsonObject().get("LIKED").getAsInt());
 
         InteractionSupport.settled(repository.likeUnlikeQuestion(0, id, "10000002", true));
-        assertEquals(0, questions("10000002", "KEY1", 10, 0).get(0).getAsJsonObject().get("TOTAL_LIKES").getAsInt());
+        assertEquals(0, questions("10000002", "KEY101", 10, 0).get(0).getAsJsonObject().get("TOTAL_LIKES").getAsInt());
     }
 
     @Test
@@ -78,25 +78,25 @@ public class QuestionsTest {
         assertEquals(2, comments.size());
         assertEquals("Thanks!", comments.get(0).getAsJsonObject().get("COMMENT").getAsString());
         assertEquals("John Roe", comments.get(0).getAsJsonObject().get("COMMENT_BY").getAsString());
-        JsonObject question = questions("10000001", "KEY1", 10, 1).get(0).getAsJsonObject();
+        JsonObject question = questions("10000001", "KEY101", 10, 1).get(0).getAsJsonObject();
         assertEquals(1, question.get("ID").getAsInt());
         assertEquals(2, question.get("TOTAL_COMMENTS").getAsInt());
     }
 
     @Test
     public void listPagesByLimitAndOffsetAndHidesOthersUnapprovedQuestions() throws Exception {
-        JsonArray firstPage = questions("10000001", "KEY1", 1, 0);
+        JsonArray firstPage = questions("10000001", "KEY101", 1, 0);
         assertEquals(1, firstPage.size());
         assertEquals(2, firstPage.get(0).getAsJsonObject().get("ID").getAsInt());
         assertEquals(2, firstPage.get(0).getAsJsonObject().get("TOTAL_RECORDS").getAsInt());
-        assertEquals(1, questions("10000001", "KEY1", 5, 1).get(0).getAsJsonObject().get("ID").getAsInt());
-        assertEquals(3, questions("10000003", "KEY1", 5, 0).size());
-        assertEquals(0, questions("10000001", "KEY1", 5, 2).size());
+        assertEquals(1, questions("10000001", "KEY101", 5, 1).get(0).getAsJsonObject().get("ID").getAsInt());
+        assertEquals(3, questions("10000003", "KEY101", 5, 0).size());
+        assertEquals(0, questions("10000001", "KEY101", 5, 2).size());
     }
 
     @Test
     public void emptyQuestionIsRefusedWithTheServerMessage() throws Exception {
-        NetworkState state = InteractionSupport.settled(repository.postQuestion("  ", "KEY1", "10000001", true));
+        NetworkState state = InteractionSupport.settled(repository.postQuestion("  ", "KEY101", "10000001", true));
         assertEquals(NetworkState.Status.FAILED, state.getStatus());
         assertEquals("Please enter Question", state.getMsg());
         assertEquals(NetworkState.Status.FAILED, InteractionSupport.settled(repository.postComment("Hi", 42, "10000001", true)).getStatus());
