@@ -322,8 +322,11 @@ public class EventApiServer {
         if (list == null || !list.isJsonArray()) return 0;
         int count = 0;
         for (JsonElement element : list.getAsJsonArray()) {
-            String own = element.isJsonObject() ? text(element.getAsJsonObject(), "ATTENDEE_ID") : "";
-            if (own.isEmpty() || own.equals(attendeeId)) count++;
+            JsonObject entry = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+            String own = text(entry, "ATTENDEE_ID");
+            boolean connection = entry.has("CONNECTED_ATTENDEE_ID");
+            if (connection ? (own.equals(attendeeId) || text(entry, "CONNECTED_ATTENDEE_ID").equals(attendeeId)) && "1".equals(text(entry, "STATUS"))
+                    : own.isEmpty() || own.equals(attendeeId)) count++;
         }
         return count;
     }
