@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for the data binding adapters' TextViewBindingAdapter (the runtime is not served): sets a
  * text only when it differs, and keeps one binding text watcher per view that forwards each change
- * (to the two-way binding's listener too).
+ * (to the two-way binding's listener too), and reads a view's text back as a String for it.
  */
 public class TextViewBindingAdapter {
     private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
@@ -71,6 +71,10 @@ public class TextViewBindingAdapter {
         if (newValue != null) {
             view.addTextChangedListener(newValue);
         }
+    }
+
+    public static String getTextString(TextView view) {
+        return view.getText().toString();
     }
 
     private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {

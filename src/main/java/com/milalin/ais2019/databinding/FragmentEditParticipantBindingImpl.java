@@ -221,7 +221,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
         public void onChange() {
             // The value read from the view goes to the participant as read. With no participant
             // bound it is dropped, so text entered before setParticipant is not stored anywhere.
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.textEmail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.textEmail);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -244,7 +244,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtOtherJobFunctionsandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtOtherJobFunctions);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtOtherJobFunctions);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -267,7 +267,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtOtherUserDietaryPreferenceandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtOtherUserDietaryPreference);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtOtherUserDietaryPreference);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -312,7 +312,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserCompanyandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserCompany);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserCompany);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -335,7 +335,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserContactandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserContact);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserContact);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -384,7 +384,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserEmailandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserEmail);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserEmail);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -407,7 +407,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserFirstNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserFirstName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserFirstName);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -430,7 +430,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserJobTitleandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserJobTitle);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserJobTitle);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
@@ -453,7 +453,7 @@ public class FragmentEditParticipantBindingImpl extends FragmentEditParticipantB
     private androidx.databinding.InverseBindingListener txtUserLastNameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(FragmentEditParticipantBindingImpl.this.txtUserLastName);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FragmentEditParticipantBindingImpl.this.txtUserLastName);
             // localize variables for thread safety
             // participant != null
             boolean participantJavaLangObjectNull = false;
