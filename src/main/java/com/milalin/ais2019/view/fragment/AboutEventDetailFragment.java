@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentAboutEventDetailBinding;
@@ -39,7 +39,7 @@ public class AboutEventDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        fragmentAboutEventDetailBinding = (FragmentAboutEventDetailBinding) g.a(inflater, R.layout.fragment_about_event_detail, container, false);
+        fragmentAboutEventDetailBinding = (FragmentAboutEventDetailBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about_event_detail, container, false);
         setHasOptionsMenu(true);
 
         if (getActivity() instanceof HomeActivity) {

@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentAboutTheEventBinding;
@@ -87,7 +87,7 @@ public class AboutTheEventFragment extends BaseFragment {
      * so nothing that uses it may run before this callback.
      */
     private void initMap() {
-        SupportMapFragment fragment = (SupportMapFragment) getChildFragmentManager().a(R.id.map);
+        SupportMapFragment fragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.map);
         fragment.getMapAsync(new OnMapReadyCallback() {
             @Override
             public void onMapReady(GoogleMap googleMap) {
@@ -234,7 +234,7 @@ public class AboutTheEventFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        aboutTheEventBinding = (FragmentAboutTheEventBinding) g.a(inflater, R.layout.fragment_about_the_event, container, false);
+        aboutTheEventBinding = (FragmentAboutTheEventBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_about_the_event, container, false);
         setHasOptionsMenu(true);
         setupDataBinding();
 
@@ -292,7 +292,7 @@ public class AboutTheEventFragment extends BaseFragment {
             if (ConnectionDetector.networkStatus(getContext())) {
                 Bundle args = new Bundle();
                 args.putBoolean("IS_FLOOR_PLAN", true);
-                d_2 fragment = new FloorMapFragment();
+                Fragment fragment = new FloorMapFragment();
                 fragment.setArguments(args);
                 if (getActivity() instanceof HomeActivity) {
                     ((HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -307,7 +307,7 @@ public class AboutTheEventFragment extends BaseFragment {
             if (ConnectionDetector.networkStatus(getContext())) {
                 Bundle args = new Bundle();
                 args.putBoolean("IS_FLOOR_PLAN", false);
-                d_2 fragment = new FloorMapFragment();
+                Fragment fragment = new FloorMapFragment();
                 fragment.setArguments(args);
                 if (getActivity() instanceof HomeActivity) {
                     ((HomeActivity) getActivity()).toggleHomeIcon(true);

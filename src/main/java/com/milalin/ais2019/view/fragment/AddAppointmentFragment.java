@@ -12,8 +12,8 @@ import android.widget.DatePicker;
 import android.widget.TimePicker;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.g.u;
-import androidx.databinding.g;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentAddAppointmentBinding;
@@ -71,7 +71,7 @@ public class AddAppointmentFragment extends BaseFragment implements View.OnClick
      */
     private void setViewBorderColor(int viewId, int colorId) {
         ColorStateList colorStateList = ColorStateList.valueOf(getResources().getColor(colorId));
-        u.a((AppCompatEditText) fragmentAddAppointmentBinding.getRoot().findViewById(viewId), colorStateList);
+        ViewCompat.setBackgroundTintList((AppCompatEditText) fragmentAddAppointmentBinding.getRoot().findViewById(viewId), colorStateList);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AddAppointmentFragment extends BaseFragment implements View.OnClick
                     @Override
                     public void onDateSet(DatePicker view, int year, int monthOfYear,
                                           int dayOfMonth) {
-                        setViewBorderColor(fragmentAddAppointmentBinding.edtAddDate.getId(), R.drawable.blue_border_white_bg_shape);
+                        setViewBorderColor(fragmentAddAppointmentBinding.edtAddDate.getId(), R.color.blue);
 
                         // monthOfYear is zero-based, so it is shifted by one. The text is not
                         // zero-padded: day 5 with monthOfYear 2 gives "5-3-<year>".
@@ -142,11 +142,11 @@ public class AddAppointmentFragment extends BaseFragment implements View.OnClick
                         if (isStartTime) {
 
                             fragmentAddAppointmentBinding.edtStartTime.setText(hourOfDay + ":" + minute);
-                            setViewBorderColor(fragmentAddAppointmentBinding.edtStartTime.getId(), R.drawable.blue_border_white_bg_shape);
+                            setViewBorderColor(fragmentAddAppointmentBinding.edtStartTime.getId(), R.color.blue);
 
                         } else {
                             fragmentAddAppointmentBinding.edtEndTime.setText(hourOfDay + ":" + minute);
-                            setViewBorderColor(fragmentAddAppointmentBinding.edtEndTime.getId(), R.drawable.blue_border_white_bg_shape);
+                            setViewBorderColor(fragmentAddAppointmentBinding.edtEndTime.getId(), R.color.blue);
                         }
                     }
                 }, mHour, mMinute, false);
@@ -241,7 +241,7 @@ public class AddAppointmentFragment extends BaseFragment implements View.OnClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // The cast assumes the host is always a HomeActivity, and any other activity throws here.
-        fragmentAddAppointmentBinding = (FragmentAddAppointmentBinding) g.a(inflater, R.layout.fragment_add_appointment, container, false);
+        fragmentAddAppointmentBinding = (FragmentAddAppointmentBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_add_appointment, container, false);
 
         ((HomeActivity) getActivity()).toggleHomeIcon(true);
 

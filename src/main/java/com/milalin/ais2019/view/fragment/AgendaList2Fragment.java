@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -61,7 +61,7 @@ public class AgendaList2Fragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentSessionBinding = g.a(inflater, R.layout.fragment_session_list, container, false);
+        fragmentSessionBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_session_list, container, false);
         fragmentSessionBinding.executePendingBindings();
         setHasOptionsMenu(true);
         setupDataBinding();
@@ -72,7 +72,7 @@ public class AgendaList2Fragment extends BaseFragment {
     public void refreshList(){
         // viewModel is only non-null after setupDataBinding ran from onCreateView, so the binding
         // exists too. No invalidation is issued while the swipe layout check is true.
-        if(viewModel != null && !fragmentSessionBinding.swipeRefLay.b()){
+        if(viewModel != null && !fragmentSessionBinding.swipeRefLay.isRefreshing()){
             viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
         }
     }
@@ -87,7 +87,7 @@ public class AgendaList2Fragment extends BaseFragment {
         // its view. The adapter, request object and observers are created once and reused when the
         // view is recreated.
         if(viewModel == null){
-            viewModel = z.a(this).a(SessionListViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(SessionListViewModel.class);
             adapter = new SessionAdapter();
             Participant participant = PreferencesManager.getInstance().getParticipant();
 
@@ -138,7 +138,7 @@ public class AgendaList2Fragment extends BaseFragment {
 
                 // Same guard as refreshList: no second invalidation while the swipe layout check
                 // is true.
-                if(fragmentSessionBinding.swipeRefLay.b())
+                if(fragmentSessionBinding.swipeRefLay.isRefreshing())
                     return;
 
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
@@ -147,7 +147,7 @@ public class AgendaList2Fragment extends BaseFragment {
     }
 
     private void setListener() {
-        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if(ConnectionDetector.networkStatus(getContext())){
@@ -185,7 +185,7 @@ public class AgendaList2Fragment extends BaseFragment {
             public void onRowClick(Session session) {
                 if(ConnectionDetector.networkStatus(getContext())){
                     Bundle bundle = new Bundle();
-                    d_2 fragment = new SessionDetailsFragment();
+                    Fragment fragment = new SessionDetailsFragment();
                     bundle.putParcelable("SESSION_DATA", session);
                     bundle.putBoolean("IS_FROM_AGENDA", true);
                     fragment.setArguments(bundle);
@@ -211,7 +211,7 @@ public class AgendaList2Fragment extends BaseFragment {
                             ((BaseActivity)getActivity()).showLoading();
                             // The observer is tied to this fragment's lifecycle. Loading is hidden
                             // on SUCCESS and on FAILED; any other status leaves it showing.
-                            viewModel.addToAgenda(session.getSessionCode()).a(AgendaList2Fragment.this, new s<NetworkState>() {
+                            viewModel.addToAgenda(session.getSessionCode()).observe(AgendaList2Fragment.this, new Observer<NetworkState>() {
                                 @Override
                                 public void onChanged(NetworkState networkState) {
                                     if(networkState.getStatus() == NetworkState.Status.SUCCESS){
@@ -249,7 +249,7 @@ public class AgendaList2Fragment extends BaseFragment {
             }
         });
 
-        fragmentSessionBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentSessionBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentSessionBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentSessionBinding.recyclerView.setAdapter(adapter);
         // Throws ClassCastException if the parent is not a TabsFragment. The app bar is hidden
@@ -259,7 +259,7 @@ public class AgendaList2Fragment extends BaseFragment {
     }
 
     private void setupObservers(){
-        viewModel.getSessions().a(this, sessionPagedList -> {
+        viewModel.getSessions().observe(this, sessionPagedList -> {
 
             Utilities.systemOutPrint("*** submitList New > " + sessionPagedList.size());
 
@@ -278,7 +278,7 @@ public class AgendaList2Fragment extends BaseFragment {
             adapter.submitList(sessionPagedList);
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -294,7 +294,7 @@ public class AgendaList2Fragment extends BaseFragment {
             }
         });
 
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // This is an identity check against the NetworkState.LOADING constant; any other
@@ -328,7 +328,7 @@ public class AgendaList2Fragment extends BaseFragment {
     }
 
     private void removeObserver(){
-        viewModel.getNetworkState().a(getActivity());
+        viewModel.getNetworkState().removeObservers(getActivity());
     }
 
     /**
@@ -342,14 +342,14 @@ public class AgendaList2Fragment extends BaseFragment {
                 ((HomeActivity) getActivity()).showProgress();
 
             viewModel.isEventAddentanceMarked(ConnectionDetector.networkStatus(getActivity()));
-            viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+            viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
                     if(networkState.getStatus() == NetworkState.Status.SUCCESS){
                         if(getActivity() != null)
                             ((HomeActivity) getActivity()).hideProgress();
 
-                        d_2 fragment = null;
+                        Fragment fragment = null;
                         String tag = null;
                         // Only "question" and "Feedback" are handled, ignoring case. Any other
                         // type only hides the progress on SUCCESS.
@@ -383,7 +383,7 @@ public class AgendaList2Fragment extends BaseFragment {
                         ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
                         // SUCCESS_800 leaves the session flow: the drawer selection is cleared
                         // with -1 and ParticipantFragment opens under "HOME_TAG".
-                        getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                         ((HomeActivity) getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
                     }else if(networkState.getStatus() == NetworkState.Status.FAILED){
                         ((HomeActivity) getActivity()).hideProgress();

@@ -6,12 +6,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -48,7 +48,7 @@ public class AllDemosFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentContactNdDemoListBinding = g.a(inflater, R.layout.fragment_contact_nd_demo_list, container, false);
+        fragmentContactNdDemoListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_nd_demo_list, container, false);
         fragmentContactNdDemoListBinding.executePendingBindings();
         setupDataBinding();
         setListeners();
@@ -59,7 +59,7 @@ public class AllDemosFragment extends BaseFragment {
     public void refreshList(){
         // viewModel is only non-null after setupDataBinding, so the binding exists. No
         // invalidation is issued while the swipe layout check is true.
-        if(viewModel != null && !fragmentContactNdDemoListBinding.swipeRefLay.b()){
+        if(viewModel != null && !fragmentContactNdDemoListBinding.swipeRefLay.isRefreshing()){
             viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
         }
     }
@@ -69,7 +69,7 @@ public class AllDemosFragment extends BaseFragment {
         // viewModel is only null on the first view creation of this instance. The adapter and
         // observers are created once; later creations just reload.
         if(viewModel == null){
-            viewModel = z.a(this).a(DemoListViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(DemoListViewModel.class);
             adapter = new DemosAdapter();
             Participant participant = PreferencesManager.getInstance().getParticipant();
 
@@ -85,11 +85,11 @@ public class AllDemosFragment extends BaseFragment {
     }
 
     private void setListeners(){
-        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentContactNdDemoListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentContactNdDemoListBinding.recyclerView.setAdapter(adapter);
 
-        fragmentContactNdDemoListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentContactNdDemoListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if(ConnectionDetector.networkStatus(getContext())){
@@ -112,7 +112,7 @@ public class AllDemosFragment extends BaseFragment {
                     bundle.putString("DEMO_ID", demo.getDemoId());
                     bundle.putParcelable("DEMO", demo);
                     bundle.putBoolean("IS_FROM_SPONSOR_DETAIL", true);
-                    d_2 fragment = new DemoDetailsFragment();
+                    Fragment fragment = new DemoDetailsFragment();
                     fragment.setArguments(bundle);
                     ((BaseActivity)getActivity()).replaceFragment(fragment, null);
                 }else {
@@ -124,7 +124,7 @@ public class AllDemosFragment extends BaseFragment {
     }
 
     private void setupObservers(){
-        viewModel.getDemos().a(this, demoPagedList -> {
+        viewModel.getDemos().observe(this, demoPagedList -> {
             Utilities.systemOutPrint("*** submitList New > " + demoPagedList.size());
             // Offline updates are dropped entirely: the count, the empty view and the adapter keep
             // their previous content.
@@ -145,7 +145,7 @@ public class AllDemosFragment extends BaseFragment {
             }
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -160,7 +160,7 @@ public class AllDemosFragment extends BaseFragment {
             }
         });
 
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // This is an identity check against NetworkState.LOADING; any other instance stops

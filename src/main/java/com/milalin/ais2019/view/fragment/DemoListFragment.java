@@ -6,13 +6,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -56,7 +56,7 @@ public class DemoListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        fragmentContactNdDemoListBinding = (FragmentContactNdDemoListBinding) g.a(inflater, R.layout.fragment_contact_nd_demo_list, container, false);
+        fragmentContactNdDemoListBinding = (FragmentContactNdDemoListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_contact_nd_demo_list, container, false);
         fragmentContactNdDemoListBinding.executePendingBindings();
         // Must run before setListeners. setupDataBinding creates the adapter that setListeners
         // attaches to the RecyclerView and hands the item listener.
@@ -69,12 +69,12 @@ public class DemoListFragment extends BaseFragment {
     /* Setup Listeners */
     private void setListeners() {
 
-        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentContactNdDemoListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentContactNdDemoListBinding.recyclerView.setAdapter(adapter);
 //      Pull To Refresh Action
         fragmentContactNdDemoListBinding.swipeRefLay.setOnRefreshListener(
-                new SwipeRefreshLayout.b_2() {
+                new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
                     public void onRefresh() {
 
@@ -106,7 +106,7 @@ public class DemoListFragment extends BaseFragment {
                     // The details screen receives both the id and the parcelled demo itself.
                     bundle.putString("DEMO_ID", demo.getDemoId());
                     bundle.putParcelable("DEMO", demo);
-                    d_2 fragment = new DemoDetailsFragment();
+                    Fragment fragment = new DemoDetailsFragment();
                     fragment.setArguments(bundle);
                     ((BaseActivity) getActivity()).replaceFragment(fragment, null);
                 } else {
@@ -120,7 +120,7 @@ public class DemoListFragment extends BaseFragment {
         // parent would fail later inside the scroll callbacks.
         parentFrag = (TabsFragment) getParentFragment();
 
-        fragmentContactNdDemoListBinding.recyclerView.addOnScrollListener(new RecyclerView.n() {
+        fragmentContactNdDemoListBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
 
             @Override
@@ -147,7 +147,7 @@ public class DemoListFragment extends BaseFragment {
 
     public void refreshList(){
         // Does nothing until setupDataBinding has created the view model.
-        if (viewModel !=null && !fragmentContactNdDemoListBinding.swipeRefLay.b())
+        if (viewModel !=null && !fragmentContactNdDemoListBinding.swipeRefLay.isRefreshing())
             viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
     }
 
@@ -157,7 +157,7 @@ public class DemoListFragment extends BaseFragment {
         // The view model, adapter, request and observers are built once per fragment instance. A
         // recreated view reuses them and only reloads, so observers are never registered twice.
         if (viewModel == null) {
-            this.viewModel = (DemoListViewModel) z.a(this).a(DemoListViewModel.class);
+            this.viewModel = (DemoListViewModel) ViewModelProviders.of(this).get(DemoListViewModel.class);
 
             adapter = new DemosAdapter();
 
@@ -178,7 +178,7 @@ public class DemoListFragment extends BaseFragment {
     /* Observing data */
     private void setupObservers() {
         //SUBMIT DATA
-        viewModel.getDemos().a(this, (demos) -> {
+        viewModel.getDemos().observe(this, (demos) -> {
             Utilities.systemOutPrint("*** submitList New > "+ demos.size());
             // The stats message is shown on every emission, including an empty list.
             fragmentContactNdDemoListBinding.textMessage.setVisibility(View.VISIBLE);
@@ -200,7 +200,7 @@ public class DemoListFragment extends BaseFragment {
         });
 
         //NETWORK STATE
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > "+ networkState.getStatus());
@@ -215,7 +215,7 @@ public class DemoListFragment extends BaseFragment {
             }
         });
         //REFRESH STATE
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // reset pull to refresh

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentDemographicInfoBinding;
@@ -35,7 +35,7 @@ public class DemographicInfoFragment extends BaseFragment {
         // Inflate the layout for this fragment
 
         ((HomeActivity) getActivity()).toggleHomeIcon(true);
-        fragmentDemographicInfoBinding = (FragmentDemographicInfoBinding) g.a(inflater, R.layout.fragment_demographic_info, container, false);
+        fragmentDemographicInfoBinding = (FragmentDemographicInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_demographic_info, container, false);
         fragmentDemographicInfoBinding.executePendingBindings();
         Participant participant = PreferencesManager.getInstance().getParticipant();
         boolean isFound = false;

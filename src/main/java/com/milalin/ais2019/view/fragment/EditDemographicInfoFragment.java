@@ -12,11 +12,11 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.ac;
-import androidx.core.g.u;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.appcompat.widget.ListPopupWindow;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentEditDemographicInfoBinding;
@@ -51,10 +51,10 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        fragmentEditDemographicInfoBinding = (FragmentEditDemographicInfoBinding) g.a(inflater, R.layout.fragment_edit_demographic_info, container, false);
+        fragmentEditDemographicInfoBinding = (FragmentEditDemographicInfoBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_edit_demographic_info, container, false);
         fragmentEditDemographicInfoBinding.executePendingBindings();
         // The view model must exist before setListener, whose save handler calls it.
-        viewModel = z.a(this).a(EditDemographicInfoViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(EditDemographicInfoViewModel.class);
         setupDataBinding();
         setListener();
         setSpinnerData();
@@ -101,7 +101,7 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
 
                 // The activity is the lifecycle owner here, so the observer is not tied to this
                 // fragment's view.
-                viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+                viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
 
@@ -165,10 +165,10 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
             popup.setAccessible(true);
 
             // Get private mPopup member variable and try cast to ListPopupWindow
-            ac popupWindow = (ac) popup.get(fragmentEditDemographicInfoBinding.txtUserCountry);
+            ListPopupWindow popupWindow = (ListPopupWindow) popup.get(fragmentEditDemographicInfoBinding.txtUserCountry);
 
             // Set popupWindow height to 700px
-            popupWindow.h(700);
+            popupWindow.setHeight(700);
         }
         catch (NoClassDefFoundError | ClassCastException | NoSuchFieldException | IllegalAccessException e) {
             // silently fail...
@@ -202,7 +202,7 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
     private void setViewBorderColor(int viewRes, int color) {
         // color is a colour resource id, resolved here; it is not an ARGB value.
         ColorStateList csl = ColorStateList.valueOf(getResources().getColor(color));
-        u.a(fragmentEditDemographicInfoBinding.getRoot().findViewById(viewRes), csl);
+        ViewCompat.setBackgroundTintList(fragmentEditDemographicInfoBinding.getRoot().findViewById(viewRes), csl);
     }
 
     /**

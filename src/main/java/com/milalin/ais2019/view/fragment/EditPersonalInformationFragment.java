@@ -19,10 +19,10 @@ import android.widget.ListPopupWindow;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.g.u;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.application.AISApp;
@@ -42,8 +42,8 @@ import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.activity.LinkedMainActivity;
 import com.milalin.ais2019.viewModel.EditPersonalInformationViewModel;
 import com.google.gson.Gson;
-import com.squareup.picasso.p;
-import com.squareup.picasso.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -99,9 +99,9 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentEditPersonalInfoBinding = g.a(inflater, R.layout.fragment_edit_personal_info, container, false);
+        fragmentEditPersonalInfoBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_personal_info, container, false);
         fragmentEditPersonalInfoBinding.executePendingBindings();
-        viewModel = z.a(this).a(EditPersonalInformationViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(EditPersonalInformationViewModel.class);
         // Listeners and spinners both use the binding, so they must run after it is assigned
         // above.
         setListeners();
@@ -343,7 +343,7 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
                         viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
                     }
                     // Progress is hidden on every state change; only SUCCESS and FAILED then act.
-                    viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+                    viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             ((HomeActivity)getActivity()).hideProgress();
@@ -438,10 +438,10 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
         String linkedinPhoto = "";
         if (!TextUtils.isEmpty(participant.getLinkedInPhoto())) {
             linkedinPhoto = participant.getLinkedInPhoto();
-            t.b().a(linkedinPhoto).a().a(R.mipmap.ic_person_placeholder).b(R.mipmap.ic_person_placeholder).a(p.NO_CACHE).a(fragmentEditPersonalInfoBinding.imageSpeaker);
+            Picasso.get().load(linkedinPhoto).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).memoryPolicy(MemoryPolicy.NO_CACHE).into(fragmentEditPersonalInfoBinding.imageSpeaker);
         } else {
             linkedinPhoto = "https://events.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId();
-            t.b().a(linkedinPhoto).a().a(R.mipmap.ic_person_placeholder).b(R.mipmap.ic_person_placeholder).a(p.NO_CACHE).a(fragmentEditPersonalInfoBinding.imageSpeaker);
+            Picasso.get().load(linkedinPhoto).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).memoryPolicy(MemoryPolicy.NO_CACHE).into(fragmentEditPersonalInfoBinding.imageSpeaker);
         }
 
         // Attendee type 1 marks an employee. validateFields uses the same test to make cost center
@@ -491,7 +491,7 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
     private void setViewBorderColor(int viewId, int color) {
 
         ColorStateList colorStateList = ColorStateList.valueOf(getResources().getColor(color));
-        u.a(fragmentEditPersonalInfoBinding.getRoot().findViewById(viewId), colorStateList);
+        ViewCompat.setBackgroundTintList(fragmentEditPersonalInfoBinding.getRoot().findViewById(viewId), colorStateList);
     }
 
     /**

@@ -17,9 +17,9 @@ import android.widget.ListPopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentEditRollBasedInfoBinding;
@@ -62,9 +62,9 @@ public class EditRoleBasedInfoFragment extends BaseFragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        fragmentEditRollBasedInfoBinding = g.a(inflater, R.layout.fragment_edit_roll_based_info,container,false);
+        fragmentEditRollBasedInfoBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_roll_based_info,container,false);
         fragmentEditRollBasedInfoBinding.executePendingBindings();
-          viewModel=z.a(this).a(EditRoleBasedInformationViewModel.class);
+          viewModel=ViewModelProviders.of(this).get(EditRoleBasedInformationViewModel.class);
         // The employee flag is bound before the listener and request are set up.
         setupDataBinding();
         setListener();
@@ -78,7 +78,7 @@ public class EditRoleBasedInfoFragment extends BaseFragment
     private void makeAPICall() {
         ((HomeActivity)getActivity()).showProgress();
         viewModel.getSpecializationList(0, ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSpecializationList().a(this, new s<List<Specialization>>() {
+        viewModel.getSpecializationList().observe(this, new Observer<List<Specialization>>() {
             @Override
             public void onChanged(List<Specialization> data) {
                 ((HomeActivity)getActivity()).hideProgress();
@@ -136,7 +136,7 @@ public class EditRoleBasedInfoFragment extends BaseFragment
                 ((BaseActivity)getActivity()).showProgress();
                 viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
 
-                viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+                viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
 

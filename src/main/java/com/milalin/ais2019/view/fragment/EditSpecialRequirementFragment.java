@@ -17,10 +17,10 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.g.u;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.core.view.ViewCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentEditSpecialRequirementBinding;
@@ -56,9 +56,9 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentEditSpecialRequirementBinding = (FragmentEditSpecialRequirementBinding) g.a(inflater, R.layout.fragment_edit_special_requirement, container, false);
+        fragmentEditSpecialRequirementBinding = (FragmentEditSpecialRequirementBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_edit_special_requirement, container, false);
         fragmentEditSpecialRequirementBinding.executePendingBindings();
-        viewModel = z.a(this).a(EditSpecialRequirementViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(EditSpecialRequirementViewModel.class);
 
         setupDataBinding();
         setListeners();
@@ -172,7 +172,7 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
 
                     // Only SUCCESS and FAILED change the screen. Any other status leaves the
                     // button disabled and the progress shown.
-                    viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+                    viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             if(networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -255,7 +255,7 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
      */
     private void setViewBorderColor(int view, int color) {
         ColorStateList colorStateList = ColorStateList.valueOf(getResources().getColor(color));
-        u.a(fragmentEditSpecialRequirementBinding.getRoot().findViewById(view), colorStateList);
+        ViewCompat.setBackgroundTintList(fragmentEditSpecialRequirementBinding.getRoot().findViewById(view), colorStateList);
     }
 
     /**

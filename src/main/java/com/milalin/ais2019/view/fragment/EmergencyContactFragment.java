@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentEmergencyContactBinding;
@@ -33,7 +33,7 @@ public class EmergencyContactFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((HomeActivity)getActivity()).toggleHomeIcon(true);
 
-        fragmentEmergencyContactBinding = (FragmentEmergencyContactBinding) g.a(inflater, R.layout.fragment_emergency_contact, container, false);
+        fragmentEmergencyContactBinding = (FragmentEmergencyContactBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_emergency_contact, container, false);
         fragmentEmergencyContactBinding.executePendingBindings();
 
         Participant participant = PreferencesManager.getInstance().getParticipant();

@@ -5,10 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.ActivityEventListBinding;
@@ -35,7 +35,7 @@ public class EventListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        activityEventListBinding = (ActivityEventListBinding) g.a(inflater, R.layout.activity_event_list, container, false);
+        activityEventListBinding = (ActivityEventListBinding) DataBindingUtil.inflate(inflater, R.layout.activity_event_list, container, false);
         activityEventListBinding.executePendingBindings();
         // setupDataBinding must run first: it creates the adapter that initViews attaches and the
         // view model that setData uses. Either would be null otherwise.
@@ -47,7 +47,7 @@ public class EventListFragment extends BaseFragment {
     }
 
     private void initViews() {
-        activityEventListBinding.recyclerEventList.setItemAnimator(new f_2());
+        activityEventListBinding.recyclerEventList.setItemAnimator(new DefaultItemAnimator());
         // Events are laid out in a grid of two columns.
         activityEventListBinding.recyclerEventList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         activityEventListBinding.recyclerEventList.setAdapter(adapter);
@@ -64,7 +64,7 @@ public class EventListFragment extends BaseFragment {
      */
     private void setData() {
         eventListViewModel.init(true, new RequestObject());
-        eventListViewModel.getEvents().a(this, events -> {
+        eventListViewModel.getEvents().observe(this, events -> {
             // A null update is still passed on to the adapter below.
             if (events != null) {
                 events.size();
@@ -76,7 +76,7 @@ public class EventListFragment extends BaseFragment {
     @Override
     void setupDataBinding() {
         this.adapter = new EventListAdapter();
-        eventListViewModel = z.a(this).a(EventListViewModel.class);
+        eventListViewModel = ViewModelProviders.of(this).get(EventListViewModel.class);
         activityEventListBinding.setViewModel(eventListViewModel);
         activityEventListBinding.executePendingBindings();
     }

@@ -14,11 +14,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
@@ -64,7 +64,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentFeedbackListBinding = (FragmentFeedbackListBinding) g.a(inflater, R.layout.fragment_feedback_list, container, false);
+        fragmentFeedbackListBinding = (FragmentFeedbackListBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_feedback_list, container, false);
         fragmentFeedbackListBinding.executePendingBindings();
 
         // Without arguments, date stays null and is passed to the request as the session date
@@ -84,7 +84,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
 
     @Override
     void setupDataBinding() {
-        viewModel = z.a(this).a(FeedbackListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(FeedbackListViewModel.class);
         adapter = new FeedbackAdapter();
 
         // A participant must already be saved in preferences, because its attendee id is read here
@@ -102,11 +102,11 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
 
         // Network status is sampled once here. Later refreshes check it again for themselves.
         viewModel.init(ConnectionDetector.networkStatus(getContext()),  requestObject);
-        fragmentFeedbackListBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentFeedbackListBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentFeedbackListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentFeedbackListBinding.recyclerView.setAdapter(adapter);
 
-        fragmentFeedbackListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentFeedbackListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // When offline, no load starts, so the spinner that the swipe gesture turned on
@@ -120,7 +120,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             }
         });
 
-        viewModel.getSessions().a(this, sessionList -> {
+        viewModel.getSessions().observe(this, sessionList -> {
             Utilities.systemOutPrint("*** submitList New > "+sessionList.size());
 
             // The total count comes from the first row's getTotalRecords, so every row is expected
@@ -140,7 +140,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             adapter.submitList(sessionList);
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > "+networkState.getStatus());
@@ -159,7 +159,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             }
         });
 
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // The swipe indicator follows the refresh state and spins only while it is
@@ -268,7 +268,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
                         ((BaseActivity) getActivity()).showLoading();
                         // The result is observed with this fragment's lifecycle, so callbacks stop
                         // once the fragment is destroyed.
-                        viewModel.markAttenance(session.getSessionCode(), pin).a(FeedbackListFragment.this, new s<NetworkState>() {
+                        viewModel.markAttenance(session.getSessionCode(), pin).observe(FeedbackListFragment.this, new Observer<NetworkState>() {
                             @Override
                             public void onChanged(NetworkState networkState) {
                                 if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -390,17 +390,17 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
         // Does nothing until setupDataBinding has created the view model, so it is harmless if
         // called before the view exists.
         if (viewModel != null) {
-            if (!fragmentFeedbackListBinding.swipeRefLay.b()) {
+            if (!fragmentFeedbackListBinding.swipeRefLay.isRefreshing()) {
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
             }
         }
     }
 
     /**
-     * The page key moves one step per call: loadAfter passes params.a + 1. loadBefore passes
-     * params.a - 1 while params.a is above 1, otherwise null.
+     * The page key moves one step per call: loadAfter passes params.key + 1. loadBefore passes
+     * params.key - 1 while params.key is above 1, otherwise null.
      */
-    public class StringDataSource extends androidx.j.f_2<Integer, Session> {
+    public class StringDataSource extends androidx.paging.PageKeyedDataSource<Integer, Session> {
         private StringListProvider provider;
         public static final int PAGE_SIZE = 100;
 
@@ -409,21 +409,21 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
         }
 
         @Override
-        public void loadInitial(androidx.j.f_2.e_2<Integer> params, androidx.j.f_2.c_2<Integer, Session> callback) {
-            List<Session> sessions = provider.getStringList(0, params.a);
-            callback.a(sessions, 1, 2);
+        public void loadInitial(androidx.paging.PageKeyedDataSource.LoadInitialParams<Integer> params, androidx.paging.PageKeyedDataSource.LoadInitialCallback<Integer, Session> callback) {
+            List<Session> sessions = provider.getStringList(0, params.requestedLoadSize);
+            callback.onResult(sessions, 1, 2);
         }
 
         @Override
-        public void loadBefore(androidx.j.f_2.f_3<Integer> params, androidx.j.f_2.a_2<Integer, Session> callback) {
-            callback.a(provider.getStringList(params.a, params.b),
-                    params.a > 1 ? params.a - 1 : null);
+        public void loadBefore(androidx.paging.PageKeyedDataSource.LoadParams<Integer> params, androidx.paging.PageKeyedDataSource.LoadCallback<Integer, Session> callback) {
+            callback.onResult(provider.getStringList(params.key, params.requestedLoadSize),
+                    params.key > 1 ? params.key - 1 : null);
         }
 
         @Override
-        public void loadAfter(androidx.j.f_2.f_3<Integer> params,
-                              androidx.j.f_2.a_2<Integer, Session> callback) {
-            callback.a(provider.getStringList(params.a, params.b), params.a + 1);
+        public void loadAfter(androidx.paging.PageKeyedDataSource.LoadParams<Integer> params,
+                              androidx.paging.PageKeyedDataSource.LoadCallback<Integer, Session> callback) {
+            callback.onResult(provider.getStringList(params.key, params.requestedLoadSize), params.key + 1);
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentFloorMapBinding;
@@ -41,7 +41,7 @@ public class FloorMapFragment extends BaseFragment implements View.OnTouchListen
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentFloorMapBinding = (FragmentFloorMapBinding) g.a(inflater, R.layout.fragment_floor_map, container, false);
+        fragmentFloorMapBinding = (FragmentFloorMapBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_floor_map, container, false);
 
         setupDataBinding();
 

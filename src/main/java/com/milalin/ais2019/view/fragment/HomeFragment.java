@@ -34,10 +34,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentHome2Binding;
@@ -86,7 +86,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             Log.d("Home", "Clicked");
             ((HomeActivity) getActivity()).showProgress();
             homeViewModel.isEventAddentanceMarked(ConnectionDetector.networkStatus(getActivity()));
-            homeViewModel.getAttendanceNetworkState().a(getActivity(), new s<NetworkState>() {
+            homeViewModel.getAttendanceNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
 
@@ -96,7 +96,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         return;
                     }
 
-                    d_2 fragment;
+                    Fragment fragment;
 
                     if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
                         ((HomeActivity) getActivity()).hideProgress();
@@ -122,7 +122,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                             Log.d("HOME", "SCAN");
                             // redirect to networking list
                             ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(9);
-                            getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Networking");
                             fragment = new TabsFragment();
@@ -203,7 +203,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void getDashBoardStats() {
         if (ConnectionDetector.networkStatus(getContext())) {
             homeViewModel.getDashBoardStats();
-            homeViewModel.getNetworkState().a(this, new s<NetworkState>() {
+            homeViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
                     if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -220,7 +220,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     if (networkState.getStatus() == NetworkState.Status.SUCCESS || networkState.getStatus() == NetworkState.Status.FAILED) {
                         // Inside the anonymous class, 'this' is the observer itself, not the
                         // fragment.
-                        homeViewModel.getNetworkState().b(this);
+                        homeViewModel.getNetworkState().removeObserver(this);
                         updateDeviceTokenToServer();
                     }
                 }
@@ -315,7 +315,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void makeGetEventDetailCall() {
         if (ConnectionDetector.networkStatus(getContext())) {
             homeViewModel.getEventDetails();
-            homeViewModel.getNetworkState().a(this, new s<NetworkState>() {
+            homeViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
                     // initUI runs again here so the header picks up the event name, dates and
@@ -346,11 +346,11 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             homeViewModel.getParticipantDetail(tempProfile.getEmail(), tempProfile.getAttendeeId(),
                     ConnectionDetector.networkStatus(getContext()));
 
-            homeViewModel.getParticipantLiveData().a(this, new s<Participant>() {
+            homeViewModel.getParticipantLiveData().observe(this, new Observer<Participant>() {
                 @Override
                 public void onChanged(Participant profile) {
 
-                    d_2 fragment;
+                    Fragment fragment;
 
                     if (profile != null) {
                         if (profile.getStatusMessage() != null) {
@@ -367,7 +367,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
 
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().b("HOME_TAG", 1);
+                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -381,7 +381,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         // the participant screen is opened instead of the dashboard.
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().b("HOME_TAG", 1);
+                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -398,7 +398,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     private void makeGetQRCodeCall() {
         if (ConnectionDetector.networkStatus(getContext())) {
-            homeViewModel.getBadgeId().a(this, new s<String>() {
+            homeViewModel.getBadgeId().observe(this, new Observer<String>() {
                 @Override
                 public void onChanged(String tokenId) {
                     // An empty token falls back to the stored BADGE_ID. IS_QR_SAVED_LOCAL records
@@ -422,7 +422,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         ((HomeActivity) getActivity()).isDetailScreenLoaded = true;
         ((HomeActivity) getActivity()).setDrawerLockUnlock(true);
 
-        d_2 fragment = new ScannerFragment();
+        Fragment fragment = new ScannerFragment();
         ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
     }
 
@@ -432,7 +432,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void removeObserver() {
         try {
             if (homeViewModel.getAttendanceNetworkState() != null)
-                homeViewModel.getAttendanceNetworkState().a(getActivity());
+                homeViewModel.getAttendanceNetworkState().removeObservers(getActivity());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -459,7 +459,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         // Banner height is 40% of the display height minus the action bar and status bar. For
         // example, a 2000px display with a 168px action bar and a 72px status bar gives 800 - 240
         // = 560px.
-        ConstraintLayout.a_2 params = new ConstraintLayout.a_2(0,
+        ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(0,
                 (int) ((displayHeight) * 0.4) - (contentViewTop + statusBarHeight));
         viewBannerReference.setLayoutParams(params);
     }
@@ -548,7 +548,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void subscribeDataStreams(HomeViewModel viewModel) {
-        viewModel.getSponsors().a(this, new s<List<Sponsor>>() {
+        viewModel.getSponsors().observe(this, new Observer<List<Sponsor>>() {
             @Override
             public void onChanged(List<Sponsor> sponsors) {
 
@@ -582,7 +582,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         if (ConnectionDetector.networkStatus(getContext())) {
 
             homeViewModel.updateDeviceToken();
-            homeViewModel.getNetworkState().a(this, new s<NetworkState>() {
+            homeViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
 
@@ -654,7 +654,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d_2 fragment;
+        Fragment fragment;
         String typeList = "Agenda";
         Bundle bundle;
 
@@ -667,7 +667,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
             case R.id.linlay_sponsors:
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(7);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Sponsors");
                 fragment = new TabsFragment();
@@ -679,7 +679,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.img_info:
                 getActivity().findViewById(R.id.linlay_no_network).setVisibility(View.GONE);
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(1);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 fragment = new AboutTheEventFragment();
                 ((HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                 break;
@@ -687,7 +687,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.relay_sessions:
                 typeList = "Agenda2";
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(2);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", typeList);
                 fragment = new TabsFragment();
@@ -698,7 +698,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.relay_speakers:
                 typeList = "Agenda";
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(3);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", typeList);
                 fragment = new TabsFragment();
@@ -708,7 +708,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
             case R.id.relay_agenda:
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(7);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 fragment = new SpeakerListFragment();
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                 break;
@@ -759,7 +759,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentHomeBinding = g.a(inflater, R.layout.fragment_home2, container, false);
+        fragmentHomeBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_home2, container, false);
 
         userProfile = PreferencesManager.getInstance().getParticipant();
 
@@ -805,7 +805,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.action_profile:
                 Utilities.systemOutPrint("HOME FRAG OPTION > PROFILE");
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 ((HomeActivity) getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                 return true;
@@ -817,7 +817,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.action_notif:
                 Utilities.systemOutPrint("HOME FRAG OPTION > NOTIF");
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 ((HomeActivity) getActivity()).checkAndUpdateNoConnectionUI();
                 ((HomeActivity) getActivity()).replaceFragment(new NotificationListFragment(), "HOME_TAG");
                 return true;
@@ -867,6 +867,6 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
     @Override
     void setupDataBinding() {
-        homeViewModel = z.a(this).a(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
     }
 }
