@@ -34,7 +34,10 @@ public final class TestSupport {
         clear(ApiClient.class, "retrofit");
         clear(ApiClient.class, "linkedInRetrofit");
         clear(AISRepository.class, "sInstance");
-        clear(AppDatabase.class, "sInstance");
+        Field database = AppDatabase.class.getDeclaredField("sInstance");
+        database.setAccessible(true);
+        if (database.get(null) != null) ((AppDatabase) database.get(null)).close();
+        database.set(null, null);
         return EventApiServer.startForApp();
     }
 
