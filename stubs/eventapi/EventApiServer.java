@@ -1237,6 +1237,18 @@ public class EventApiServer {
             kept.getAsJsonArray(attendeeId).add(added);
             return ok(demo, null, "Demo added.");
         });
+        // ---- scr3 ----
+        endpoints.put("participant/status", request -> {
+            JsonObject participant = participantBy("ATTENDEE_ID", text(request, "ATTENDEE_ID"));
+            if (participant == null) return fail(404, "Participant not found.");
+            // The request's STATUS is the one asked for: 0 de-registers from the event, 1
+            // registers again.
+            boolean register = text(request, "STATUS").equals("1");
+            participant.addProperty("STATUS", register ? 1 : 0);
+            participant.addProperty("STATUS_MESSAGE", register
+                    ? "You are registered for the event." : "You have de-registered from the event.");
+            return ok(publicView(participant), null, register ? "Registered again." : "De-registered.");
+        });
     }
 
     /** The state's array under the key, made empty if absent. */

@@ -1195,4 +1195,19 @@ public class AISRepository {
     }
 
     // ---- end of interaction ----
+
+    // ---- scr3 ----
+
+    /**
+     * De-registers the participant from the event (a status other than 0 becomes 0), or registers
+     * a de-registered one (status 0) again (1); the participant that the server answers is kept.
+     */
+    public MutableLiveData<NetworkState> activateDeactivateParticipant(Participant participant, boolean isConnected) {
+        if (!isConnected) return failed(NO_NETWORK);
+        JsonObject request = participantJson("STATUS",
+                participant.getStatus() != null && participant.getStatus() == 0 ? "1" : "0");
+        request.addProperty("ATTENDEE_ID", participant.getAttendeeId());
+        return stateCall(serverApi.activateDeactivateParticipant(body(request)),
+                body -> prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class)));
+    }
 }

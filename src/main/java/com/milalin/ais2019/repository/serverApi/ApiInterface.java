@@ -230,4 +230,9 @@ public interface ApiInterface {
     Call<BaseResponse> demoConnect(@Body RequestBody body);
 
     // ---- end of interaction ----
+
+    // ---- scr3 ----
+
+    @POST("participant/status")
+    Call<BaseResponse> activateDeactivateParticipant(@Body RequestBody body);
 }

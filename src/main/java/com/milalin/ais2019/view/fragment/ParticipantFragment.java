@@ -25,9 +25,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.ParticipantBind;
@@ -46,8 +46,8 @@ import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.viewModel.UserProfileDetailsViewModel;
 import com.google.gson.Gson;
-import com.squareup.picasso.p;
-import com.squareup.picasso.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -213,8 +213,8 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        participantBinding = (ParticipantBind) g.a(inflater, R.layout.fragment_participant, container, false);
-        viewModel = z.a(this).a(UserProfileDetailsViewModel.class);
+        participantBinding = (ParticipantBind) DataBindingUtil.inflate(inflater, R.layout.fragment_participant, container, false);
+        viewModel = ViewModelProviders.of(this).get(UserProfileDetailsViewModel.class);
 
         Log.i("DATA ", "" + new Gson().toJson(PreferencesManager.getInstance().getParticipant()));
 
@@ -238,12 +238,12 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
         // A LinkedIn photo takes priority. Without one, the photo is requested from the public
         // profile endpoint by attendee id, with a placeholder shown while it loads and on error.
         if (!TextUtils.isEmpty(participant.getLinkedInPhoto()))
-            t.b().a(participant.getLinkedInPhoto()).a().a(p.NO_CACHE).a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder).a(participantBinding.imageSpeaker);
+            Picasso.get().load(participant.getLinkedInPhoto()).fit().memoryPolicy(MemoryPolicy.NO_CACHE).placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder).into(participantBinding.imageSpeaker);
         else {
             String imageURL = "https://events.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId();
-            t.b().a(imageURL).a().a(p.NO_CACHE).a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder).a(participantBinding.imageSpeaker);
+            Picasso.get().load(imageURL).fit().memoryPolicy(MemoryPolicy.NO_CACHE).placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder).into(participantBinding.imageSpeaker);
         }
     }
 
@@ -259,7 +259,7 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
             viewModel.getParticipantDetail(participant.getEmail(), participant.getAttendeeId(), ConnectionDetector.networkStatus(getContext()));
             // Results are delivered only while this fragment's lifecycle is active. A null
             // participant is treated as a failed load.
-            viewModel.getParticipantLiveData().a(this, new s<Participant>() {
+            viewModel.getParticipantLiveData().observe(this, new Observer<Participant>() {
                 @Override
                 public void onChanged(Participant user) {
                     if (user != null) {
@@ -289,7 +289,7 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
                         Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout),
                                 "Something went wrong! please try again", false);
                         // pop back stack up to and including the home entry
-                        getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                     }
                     ((HomeActivity) getActivity()).hideProgress();
                 }
@@ -399,7 +399,7 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
     }
     private void logoutParticipant() {
         viewModel.logoutParticipant();
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Session values are cleared only after the server confirms the logout. A FAILED
@@ -548,7 +548,7 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
                 viewModel.activateDeactivateParticipant(PreferencesManager.getInstance().getParticipant(), ConnectionDetector.networkStatus(getContext()));
                 // The observer is tied to this fragment's lifecycle, so results that arrive after
                 // the fragment is destroyed are not delivered.
-                viewModel.getParticipantStatusLiveData().a(ParticipantFragment.this, new s<NetworkState>() {
+                viewModel.getParticipantStatusLiveData().observe(ParticipantFragment.this, new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
 

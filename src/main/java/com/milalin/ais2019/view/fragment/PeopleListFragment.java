@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.j.h;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -67,7 +67,7 @@ public class PeopleListFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentContactNdDemoListBinding = g.a(inflater, R.layout.fragment_contact_nd_demo_list,
+        fragmentContactNdDemoListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_nd_demo_list,
                 container, false);
         fragmentContactNdDemoListBinding.executePendingBindings();
 
@@ -115,7 +115,7 @@ public class PeopleListFragment extends BaseFragment
         // the view model, adapter, request and observers once per instance; a recreated view gets
         // the same adapter attached again.
         if (viewModel == null) {
-            viewModel = z.a(this).a(PeopleListViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(PeopleListViewModel.class);
             adapter = new PeopleAdapter(listType);
             Participant participant = PreferencesManager.getInstance().getParticipant();
             // Sorted ascending by FIRST_NAME; the list type is passed through unchanged.
@@ -129,11 +129,11 @@ public class PeopleListFragment extends BaseFragment
     }
 
     private void setListeners() {
-        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentContactNdDemoListBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentContactNdDemoListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentContactNdDemoListBinding.recyclerView.setAdapter(adapter);
 
-        fragmentContactNdDemoListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentContactNdDemoListBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Offline, no refresh state will arrive to clear the spinner, so it is stopped
@@ -155,12 +155,12 @@ public class PeopleListFragment extends BaseFragment
                     public void onRowClick(Contact contact) {
                         if (ConnectionDetector.networkStatus(getContext())) {
                             // Opens details only for a contact with status 1, and only while
-                            // swipeRefLay.b() is false, the same check refreshList makes before
+                            // swipeRefLay.isRefreshing() is false, the same check refreshList makes before
                             // reloading.
-                            if (contact.getStatus() == 1 && !fragmentContactNdDemoListBinding.swipeRefLay.b()) {
+                            if (contact.getStatus() == 1 && !fragmentContactNdDemoListBinding.swipeRefLay.isRefreshing()) {
                                 Bundle bundle = new Bundle();
                                 bundle.putParcelable("CONTACT", contact);
-                                d_2 fragment = new PeopleDetailsFragment();
+                                Fragment fragment = new PeopleDetailsFragment();
                                 fragment.setArguments(bundle);
                                 ((BaseActivity) getActivity()).replaceFragment(fragment, null);
                             }
@@ -176,7 +176,7 @@ public class PeopleListFragment extends BaseFragment
                         // 1 accepts the request here and 2 rejects it below, matching the success
                         // messages each one shows.
                         viewModel.acceptRejectRequest(contact.getId(), 1)
-                                .a(PeopleListFragment.this, new s<NetworkState>() {
+                                .observe(PeopleListFragment.this, new Observer<NetworkState>() {
                                     @Override
                                     public void onChanged(NetworkState networkState) {
                                         ((BaseActivity) getActivity()).hideLoading();
@@ -198,7 +198,7 @@ public class PeopleListFragment extends BaseFragment
                     public void onRejectClick(Contact contact) {
                         ((BaseActivity) getActivity()).showLoading();
                         viewModel.acceptRejectRequest(contact.getId(), 2)
-                                .a(PeopleListFragment.this, new s<NetworkState>() {
+                                .observe(PeopleListFragment.this, new Observer<NetworkState>() {
                                     @Override
                                     public void onChanged(NetworkState networkState) {
                                         ((BaseActivity) getActivity()).hideLoading();
@@ -225,7 +225,7 @@ public class PeopleListFragment extends BaseFragment
                         // The connection request is addressed by the contact's email. On success
                         // the list is reloaded so the new status shows.
                         viewModel.addPeople(contact.getEmail())
-                                .a(PeopleListFragment.this, new s<NetworkState>() {
+                                .observe(PeopleListFragment.this, new Observer<NetworkState>() {
                                     @Override
                                     public void onChanged(NetworkState networkState) {
                                         ((BaseActivity) getActivity()).hideLoading();
@@ -247,7 +247,7 @@ public class PeopleListFragment extends BaseFragment
         // The parent fragment must be a TabsFragment or the cast above throws. The floating button
         // hides while scrolling and comes back when scrolling stops.
         fragmentContactNdDemoListBinding.recyclerView
-                .addOnScrollListener(new RecyclerView.n() {
+                .addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                         // 0 is RecyclerView's idle scroll state.
@@ -270,9 +270,9 @@ public class PeopleListFragment extends BaseFragment
 
     private void setupObservers() {
 
-        viewModel.getContacts().a(this, new s<h<Contact>>() {
+        viewModel.getContacts().observe(this, new Observer<PagedList<Contact>>() {
             @Override
-            public void onChanged(h<Contact> contacts) {
+            public void onChanged(PagedList<Contact> contacts) {
                 Utilities.systemOutPrint("*** submitList New > " + contacts.size());
                 // The total comes from the first item's getTotalRecords, so every page is expected
                 // to carry it. An empty list shows the no-items view instead of the count.
@@ -292,7 +292,7 @@ public class PeopleListFragment extends BaseFragment
             }
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -308,7 +308,7 @@ public class PeopleListFragment extends BaseFragment
             }
         });
 
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(final NetworkState networkState) {
                 // LOADING shows the swipe spinner at once. Any other state clears it 2000 ms
@@ -331,11 +331,11 @@ public class PeopleListFragment extends BaseFragment
 
     /**
      * Reloads with the current network status. It does nothing before the view model exists or
-     * while swipeRefLay.b() is true.
+     * while swipeRefLay.isRefreshing() is true.
      */
     public void refreshList() {
         if (viewModel != null) {
-            if (!fragmentContactNdDemoListBinding.swipeRefLay.b()) {
+            if (!fragmentContactNdDemoListBinding.swipeRefLay.isRefreshing()) {
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
             }
         }

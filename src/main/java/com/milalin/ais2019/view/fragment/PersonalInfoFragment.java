@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentPersonalInfoBinding;
@@ -22,8 +22,8 @@ import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.utils.ViewDialog;
 import com.milalin.ais2019.view.activity.HomeActivity;
-import com.squareup.picasso.p;
-import com.squareup.picasso.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public class PersonalInfoFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((HomeActivity) getActivity()).toggleHomeIcon(true);
-        fragmentPersonalInfoBinding = g.a(inflater, R.layout.fragment_personal_info,
+        fragmentPersonalInfoBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_personal_info,
                 container, false);
         fragmentPersonalInfoBinding.executePendingBindings();
         // All three steps use the binding, so they must follow inflation.
@@ -79,17 +79,17 @@ public class PersonalInfoFragment extends BaseFragment {
         // A stored LinkedIn photo is preferred. Otherwise the public profile photo is requested by
         // attendee id.
         if (!TextUtils.isEmpty(participant.getLinkedInPhoto())) {
-            t.b().a(participant.getLinkedInPhoto())
-                    .a().a(p.NO_CACHE)
-                    .a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder)
-                    .a(fragmentPersonalInfoBinding.imageSpeaker);
+            Picasso.get().load(participant.getLinkedInPhoto())
+                    .fit().memoryPolicy(MemoryPolicy.NO_CACHE)
+                    .placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder)
+                    .into(fragmentPersonalInfoBinding.imageSpeaker);
         } else {
-            t.b().a("https://event-backend.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId())
-                    .a().a(p.NO_CACHE)
-                    .a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder)
-                    .a(fragmentPersonalInfoBinding.imageSpeaker);
+            Picasso.get().load("https://event-backend.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId())
+                    .fit().memoryPolicy(MemoryPolicy.NO_CACHE)
+                    .placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder)
+                    .into(fragmentPersonalInfoBinding.imageSpeaker);
         }
 
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentContactNdDemoListBinding;
@@ -31,7 +31,7 @@ public class PhotoGalleryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Same layout as PeopleListFragment, so its RecyclerView and swipe refresh layout are
         // inflated but left empty.
-        fragmentContactNdDemoListBinding = g.a(inflater, R.layout.fragment_contact_nd_demo_list,
+        fragmentContactNdDemoListBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_contact_nd_demo_list,
                 container, false);
         fragmentContactNdDemoListBinding.executePendingBindings();
 

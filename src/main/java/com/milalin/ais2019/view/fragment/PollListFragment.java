@@ -9,11 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -57,11 +57,11 @@ public class PollListFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        fragmentListBinding = (FragmentFeedbackListBinding) g.a(inflater,
+        fragmentListBinding = (FragmentFeedbackListBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_feedback_list, container, false);
         fragmentListBinding.executePendingBindings();
-        ((HomeActivity) getActivity()).getSupportActionBar().a((Drawable) null);
-        ((HomeActivity) getActivity()).getSupportActionBar().a(getString(R.string.menu_poll));
+        ((HomeActivity) getActivity()).getSupportActionBar().setBackgroundDrawable((Drawable) null);
+        ((HomeActivity) getActivity()).getSupportActionBar().setTitle(getString(R.string.menu_poll));
         // Must run after the binding is assigned, since setupDataBinding reads fragmentListBinding
         // throughout.
         setupDataBinding();
@@ -82,7 +82,7 @@ public class PollListFragment extends BaseFragment {
 
     @Override
     void setupDataBinding() {
-        viewModel = z.a(this).a(PollListViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(PollListViewModel.class);
         adapter = new PollAdapter();
         Participant participant = PreferencesManager.getInstance().getParticipant();
         requestObject = new RequestObject(1, 0, null,
@@ -95,11 +95,11 @@ public class PollListFragment extends BaseFragment {
                 "USER_PREF", "SUB_EVENT_ID"));
         ((HomeActivity) getActivity()).checkAndUpdateNoConnectionUI();
         viewModel.init(ConnectionDetector.networkStatus(getContext()), requestObject);
-        fragmentListBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentListBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentListBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentListBinding.recyclerView.setAdapter(adapter);
         fragmentListBinding.swipeRefLay.setOnRefreshListener(
-                new SwipeRefreshLayout.b_2() {
+                new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if (ConnectionDetector.networkStatus(getContext())) {
@@ -114,7 +114,7 @@ public class PollListFragment extends BaseFragment {
             }
         });
 
-        viewModel.getPolls().a(this, polls -> {
+        viewModel.getPolls().observe(this, polls -> {
             Utilities.systemOutPrint("*** submitList New > " + polls.size());
             // Offline updates are dropped entirely: the count, the empty view and the adapter keep
             // their last online state until a connected update arrives.
@@ -133,7 +133,7 @@ public class PollListFragment extends BaseFragment {
                 adapter.submitList(polls);
             }
         });
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -150,7 +150,7 @@ public class PollListFragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Compared by identity with the shared LOADING instance. Any other state object,
@@ -168,7 +168,7 @@ public class PollListFragment extends BaseFragment {
 
     private void navigateToGivePollDetails(Poll poll) {
         if (!TextUtils.isEmpty(poll.getPollId().toString())) {
-            if (!fragmentListBinding.swipeRefLay.b()) {
+            if (!fragmentListBinding.swipeRefLay.isRefreshing()) {
                 if (ConnectionDetector.networkStatus(getContext())) {
                     // A row opens the submit screen only when the poll is not yet submitted (0)
                     // and its status is 1. Any other status is reported as closed, and every other
@@ -202,7 +202,7 @@ public class PollListFragment extends BaseFragment {
             // Callable from outside before the view exists. The viewModel check also covers the
             // binding, because onCreateView assigns the binding before setupDataBinding assigns
             // viewModel.
-            if (!fragmentListBinding.swipeRefLay.b()) {
+            if (!fragmentListBinding.swipeRefLay.isRefreshing()) {
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
             }
         }

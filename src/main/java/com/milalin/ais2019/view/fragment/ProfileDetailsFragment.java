@@ -11,9 +11,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentProfileDetailsBinding;
@@ -27,8 +27,8 @@ import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.viewModel.UserProfileDetailsViewModel;
 import com.google.gson.Gson;
-import com.squareup.picasso.p;
-import com.squareup.picasso.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +69,8 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         fragmentProfileDetailsBinding = (FragmentProfileDetailsBinding)
-                g.a(inflater, R.layout.fragment_profile_details, container, false);
-        viewModel = z.a(this).a(UserProfileDetailsViewModel.class);
+                DataBindingUtil.inflate(inflater, R.layout.fragment_profile_details, container, false);
+        viewModel = ViewModelProviders.of(this).get(UserProfileDetailsViewModel.class);
         Log.i("DATA ", "" + new Gson().toJson(PreferencesManager.getInstance().getParticipant()));
         fragmentProfileDetailsBinding.executePendingBindings();
         // The photo, the listeners and the fetch all read the participant saved in preferences.
@@ -118,22 +118,22 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
 
     private void setData() {
         Participant participant = PreferencesManager.getInstance().getParticipant();
-        t picasso;
+        Picasso picasso;
         String path = "";
         // A non-empty photo path on the participant wins. Otherwise the photo is requested from
         // the server by attendee id.
         if (!TextUtils.isEmpty(participant.getLinkedInPhoto())) {
             path = participant.getLinkedInPhoto();
-            picasso = t.b();
+            picasso = Picasso.get();
         } else {
-            picasso = t.b();
+            picasso = Picasso.get();
             path = "https://profile-photos.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId();
         }
-        picasso.a(path)
-                .a().a(p.NO_CACHE)
-                .a(R.mipmap.ic_person_placeholder)
-                .b(R.mipmap.ic_person_placeholder)
-                .a(fragmentProfileDetailsBinding.imageAttendee);
+        picasso.load(path)
+                .fit().memoryPolicy(MemoryPolicy.NO_CACHE)
+                .placeholder(R.mipmap.ic_person_placeholder)
+                .error(R.mipmap.ic_person_placeholder)
+                .into(fragmentProfileDetailsBinding.imageAttendee);
     }
 
     private void setListener() {
@@ -163,7 +163,7 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
                     ConnectionDetector.networkStatus(getContext()));
             // A null result still reveals the profile root and hides the progress. In that case
             // the saved participant and the binding are left unchanged.
-            viewModel.getParticipantLiveData().a(this, new s<Participant>() {
+            viewModel.getParticipantLiveData().observe(this, new Observer<Participant>() {
                 @Override
                 public void onChanged(Participant participant) {
                     if (participant != null) {

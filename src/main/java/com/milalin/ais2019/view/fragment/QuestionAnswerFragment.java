@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentContactNdDemoListBinding;
@@ -31,7 +31,7 @@ public class QuestionAnswerFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        fragmentContactNdDemoListBinding = (FragmentContactNdDemoListBinding) g.a(inflater,
+        fragmentContactNdDemoListBinding = (FragmentContactNdDemoListBinding) DataBindingUtil.inflate(inflater,
                 R.layout.fragment_contact_nd_demo_list, container, false);
         // Bindings are flushed before the root view is handed back, so the layout is complete when
         // first attached.

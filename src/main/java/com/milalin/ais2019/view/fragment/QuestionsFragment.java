@@ -11,12 +11,12 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.g;
-import androidx.j.h;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.paging.PagedList;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -75,7 +75,7 @@ public class QuestionsFragment  extends BaseFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentQuetionAnswerBinding = g.a(inflater, R.layout.fragment_quetion_answer, container, false);
+        fragmentQuetionAnswerBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_quetion_answer, container, false);
 
         Bundle bundle = getArguments();
 
@@ -133,7 +133,7 @@ public class QuestionsFragment  extends BaseFragment {
 
             viewModel.getQuestionsList(ConnectionDetector.networkStatus(getContext()), requestRecommended);
 
-            viewModel.getQuestions().a(this, questions -> {
+            viewModel.getQuestions().observe(this, questions -> {
                 ((BaseActivity) QuestionsFragment.this.getActivity()).hideProgress();
                 Utilities.systemOutPrint("*** submitList New > " + questions.size());
                 fragmentQuetionAnswerBinding.swipeRefLay.setRefreshing(false);
@@ -194,7 +194,7 @@ public class QuestionsFragment  extends BaseFragment {
     private void initData() {
 
         adapter = new QuestionsAdapter(getActivity());
-        fragmentQuetionAnswerBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentQuetionAnswerBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentQuetionAnswerBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentQuetionAnswerBinding.recyclerView.setAdapter(adapter);
 
@@ -205,9 +205,9 @@ public class QuestionsFragment  extends BaseFragment {
      * flag equal 1.
      */
     private void setupObservers() {
-        viewModel.getSessions().a(this, new s<h<Session>>() {
+        viewModel.getSessions().observe(this, new Observer<PagedList<Session>>() {
             @Override
-            public void onChanged(h<Session> Sessions) {
+            public void onChanged(PagedList<Session> Sessions) {
                 Utilities.systemOutPrint("*** submitList New > " + Sessions.size());
                 sessionsList = new ArrayList<>();
                 for (Session session : Sessions) {
@@ -244,7 +244,7 @@ public class QuestionsFragment  extends BaseFragment {
         viewModel.likeUnlikeQuestion(question.getLiked() == 0 ? 1 : 0,
                 question.getId(), participant.getAttendeeId(), ConnectionDetector.networkStatus(getContext())
         );
-        viewModel.getlikeUnlikeQuestionLiveData().a(this, new s<NetworkState>() {
+        viewModel.getlikeUnlikeQuestionLiveData().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -275,7 +275,7 @@ public class QuestionsFragment  extends BaseFragment {
 
             if (viewModel == null) {
                 ((BaseActivity) getActivity()).showProgress();
-                viewModel = z.a(QuestionsFragment.this).a(QuestionsAnswerViewModel.class);
+                viewModel = ViewModelProviders.of(QuestionsFragment.this).get(QuestionsAnswerViewModel.class);
 
                 Participant participant = PreferencesManager.getInstance().getParticipant();
                 // Built here so clearRequestObjectFilters has an object before the first spinner
@@ -311,7 +311,7 @@ public class QuestionsFragment  extends BaseFragment {
                 viewModel.postQuestion(fragmentQuetionAnswerBinding.editTextQuestion.getText().toString(),
                         sessionId, participant.getAttendeeId(),
                         ConnectionDetector.networkStatus(getContext()));
-                viewModel.getQuestionStatusLiveData().a(this, new s<NetworkState>() {
+                viewModel.getQuestionStatusLiveData().observe(this, new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
                         if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -345,7 +345,7 @@ public class QuestionsFragment  extends BaseFragment {
             }
         });
         // Pull to refresh reloads questions only, not sessions.
-        fragmentQuetionAnswerBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentQuetionAnswerBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if (ConnectionDetector.networkStatus(getContext())) {
@@ -453,7 +453,7 @@ public class QuestionsFragment  extends BaseFragment {
                     Participant participant = PreferencesManager.getInstance().getParticipant();
 
                     viewModel.addComment(strDescription, question.getId(), participant.getAttendeeId(), ConnectionDetector.networkStatus(getContext()));
-                    viewModel.getAddCommentNetworkState().a(getActivity(), new s<NetworkState>() {
+                    viewModel.getAddCommentNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             if (networkState.getStatus() == NetworkState.Status.SUCCESS) {

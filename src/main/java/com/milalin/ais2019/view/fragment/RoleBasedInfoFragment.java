@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentRoleBasedInfoBinding;
@@ -42,7 +42,7 @@ public class RoleBasedInfoFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ((HomeActivity) getActivity()).toggleHomeIcon(true);
 
-        fragmentRoleBasedInfoBinding = g.a(inflater, R.layout.fragment_role_based_info, container, false);
+        fragmentRoleBasedInfoBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_role_based_info, container, false);
         fragmentRoleBasedInfoBinding.executePendingBindings();
 
         Participant participant = PreferencesManager.getInstance().getParticipant();

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.ScannerFragmentBinding;
@@ -122,7 +122,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
                         // Success and failure both show the server message and leave the screen
                         // after 1000 ms. Other states are ignored. The return below skips handing
                         // the scanner view back to this fragment while the request is pending.
-                        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+                        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
                             @Override
                             public void onChanged(NetworkState networkState) {
 
@@ -191,7 +191,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
         if (viewModel == null) {
             // Created only once. setupDataBinding runs on every onCreateView, so a recreated view
             // keeps the same view model.
-            viewModel = z.a(this).a(QRScannerViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(QRScannerViewModel.class);
         }
 
     }

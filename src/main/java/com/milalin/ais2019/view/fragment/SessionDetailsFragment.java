@@ -15,10 +15,10 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.alimuzaffar.lib.pin.PinEntryEditText;
 import com.milalin.ais2019.R;
@@ -37,7 +37,7 @@ import com.milalin.ais2019.view.activity.FeedbackSubmitActivityNew;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.callback.SpeakerItemListener;
 import com.milalin.ais2019.viewModel.SessionDetailsViewModel;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Screen for one session: details, tags, speakers, and the ask-question and give-feedback actions.
@@ -85,7 +85,7 @@ public class SessionDetailsFragment extends BaseFragment {
         if(getActivity() instanceof HomeActivity){
             ((HomeActivity)getActivity()).toggleHomeIcon(true);
         }
-        fragmentSessionDetailsBinding = (FragmentSessionDetailsBinding) g.a(inflater, R.layout.fragment_session_details, container, false);
+        fragmentSessionDetailsBinding = (FragmentSessionDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_session_details, container, false);
 
         setupDataBinding();
         setListener();
@@ -100,7 +100,7 @@ public class SessionDetailsFragment extends BaseFragment {
         isFromAgenda = getArguments().getBoolean("IS_FROM_AGENDA");
         // Created only once, so a view that is inflated again reuses the same view model.
         if (viewModel == null) {
-            viewModel = z.a(this).a(SessionDetailsViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(SessionDetailsViewModel.class);
         }
         sessionObject = session;
         makeAPICall(session.getSessionCode());
@@ -114,7 +114,7 @@ public class SessionDetailsFragment extends BaseFragment {
     private void makeAPICall(String sesionCode) {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.getSessionDetail(sesionCode, ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSessionDetail().a(this, new s<Session>() {
+        viewModel.getSessionDetail().observe(this, new Observer<Session>() {
             @Override
             public void onChanged(Session session) {
                 if (session != null) {
@@ -154,7 +154,7 @@ public class SessionDetailsFragment extends BaseFragment {
             }
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Only FAILED is reported here. Every other state is ignored.
@@ -280,7 +280,7 @@ public class SessionDetailsFragment extends BaseFragment {
                 binding.setSpeaker(spk);
                 // The row callback is set only while this count is below 3. Otherwise the row
                 // binding gets no callback.
-                if(getActivity().getSupportFragmentManager().c()<3){
+                if(getActivity().getSupportFragmentManager().getBackStackEntryCount()<3){
                     binding.setCallback(callback);
                 }
 
@@ -288,13 +288,13 @@ public class SessionDetailsFragment extends BaseFragment {
                 // from the event server by attendee id. Both branches pass the same placeholder
                 // resource.
                 if (!TextUtils.isEmpty(spk.getLinkedinPhoto())) {
-                    t.b().a(spk.getLinkedinPhoto()).a().a(R.mipmap.ic_person_placeholder)
-                            .b(R.mipmap.ic_person_placeholder)
-                            .a(binding.imageSpeaker);
+                    Picasso.get().load(spk.getLinkedinPhoto()).fit().placeholder(R.mipmap.ic_person_placeholder)
+                            .error(R.mipmap.ic_person_placeholder)
+                            .into(binding.imageSpeaker);
                 } else {
-                    t.b().a("https://events.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + spk.getAttendeeId()).a().a(R.mipmap.ic_person_placeholder)
-                            .b(R.mipmap.ic_person_placeholder)
-                            .a(binding.imageSpeaker);
+                    Picasso.get().load("https://events.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + spk.getAttendeeId()).fit().placeholder(R.mipmap.ic_person_placeholder)
+                            .error(R.mipmap.ic_person_placeholder)
+                            .into(binding.imageSpeaker);
                 }
 
             }
@@ -346,7 +346,7 @@ public class SessionDetailsFragment extends BaseFragment {
                 if (pass.length() == 6) {
                     if (ConnectionDetector.networkStatus(getContext())) {
                         ((BaseActivity) getActivity()).showLoading();
-                        viewModel.markAttenance(session.getSessionCode(), pass).a(SessionDetailsFragment.this, new s<NetworkState>() {
+                        viewModel.markAttenance(session.getSessionCode(), pass).observe(SessionDetailsFragment.this, new Observer<NetworkState>() {
                             @Override
                             public void onChanged(NetworkState networkState) {
 
@@ -392,7 +392,7 @@ public class SessionDetailsFragment extends BaseFragment {
             ((HomeActivity) getActivity()).showProgress();
             viewModel.isEventAddentanceMarked(ConnectionDetector.networkStatus(getActivity()));
 
-            viewModel.getNetworkState().a(getActivity(), new s<NetworkState>() {
+            viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
 
@@ -404,7 +404,7 @@ public class SessionDetailsFragment extends BaseFragment {
 
                             if (buttonNameClicked.equalsIgnoreCase("question")) {
 
-                                d_2 fragment = null;
+                                Fragment fragment = null;
                                 // Connectivity is checked again, since it may have dropped while
                                 // the attendance request ran.
                                 if (ConnectionDetector.networkStatus(getContext())) {
@@ -433,7 +433,7 @@ public class SessionDetailsFragment extends BaseFragment {
                             ((HomeActivity)getActivity()).hideProgress();
                             ((HomeActivity)getActivity()).setDrawerItemToSelectedPosition(-1);
                             // pop back to the home entry, inclusive
-                            getActivity().getSupportFragmentManager().b("HOME_TAG", 1);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             ((HomeActivity)getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                         } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -478,7 +478,7 @@ public class SessionDetailsFragment extends BaseFragment {
                 dialog.dismiss();
                 if (ConnectionDetector.networkStatus(getContext())) {
                     ((BaseActivity) getActivity()).showLoading();
-                    viewModel.removeSession(session.getSessionCode()).a(SessionDetailsFragment.this, new s<NetworkState>() {
+                    viewModel.removeSession(session.getSessionCode()).observe(SessionDetailsFragment.this, new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
 
@@ -533,7 +533,7 @@ public class SessionDetailsFragment extends BaseFragment {
     private void removeObserver() {
         // The activity is passed here, matching what attendanceMarkedCall passes when it attaches
         // its callback.
-        viewModel.getNetworkState().a(getActivity());
+        viewModel.getNetworkState().removeObservers(getActivity());
     }
 
     @Override
@@ -585,10 +585,10 @@ public class SessionDetailsFragment extends BaseFragment {
      */
     public void makeRefreshCall() {
         if (viewModel.getSessionDetail() != null)
-            viewModel.getSessionDetail().a(this);
+            viewModel.getSessionDetail().removeObservers(this);
 
         if (viewModel.getNetworkState() != null)
-            viewModel.getNetworkState().a(this);
+            viewModel.getNetworkState().removeObservers(this);
 
         if (getArguments() != null) {
             Session session = getArguments().getParcelable("SESSION_DATA");

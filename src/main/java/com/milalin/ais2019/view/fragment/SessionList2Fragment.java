@@ -10,12 +10,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -56,7 +56,7 @@ public class SessionList2Fragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //inflate layout for this fragment
-        fragmentSessionBinding = g.a(inflater, R.layout.fragment_session_list, container, false);
+        fragmentSessionBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_session_list, container, false);
         fragmentSessionBinding.executePendingBindings();
         setHasOptionsMenu(true);
         // This must run before setListener, because the adapter that setListener hands to the
@@ -68,7 +68,7 @@ public class SessionList2Fragment extends BaseFragment {
     }
 
     private void setListener() {
-        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 if (ConnectionDetector.networkStatus(getContext())) {
@@ -99,7 +99,7 @@ public class SessionList2Fragment extends BaseFragment {
             public void onRowClick(Session session) {
                 if (ConnectionDetector.networkStatus(getContext())) {
                     Bundle bundle = new Bundle();
-                    d_2 fragment = new SessionDetailsFragment();
+                    Fragment fragment = new SessionDetailsFragment();
                     bundle.putParcelable("SESSION_DATA", session);
                     fragment.setArguments(bundle);
                     ((BaseActivity)getActivity()).replaceFragment(fragment, null);
@@ -133,7 +133,7 @@ public class SessionList2Fragment extends BaseFragment {
                     // On success the session is marked attending locally and the whole list is
                     // redrawn, so the icon changes without a reload. Loading is hidden on both
                     // success and failure; any other state leaves it shown.
-                    viewModel.addToAgenda(session.getSessionCode()).a(SessionList2Fragment.this, new s<NetworkState>() {
+                    viewModel.addToAgenda(session.getSessionCode()).observe(SessionList2Fragment.this, new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -160,7 +160,7 @@ public class SessionList2Fragment extends BaseFragment {
                 if (ConnectionDetector.networkStatus(getContext())) {
                     Bundle args = new Bundle();
                     args.putString("SESSION_CODE", session.getSessionCode());
-                    d_2 fragment = new QuestionsFragment();
+                    Fragment fragment = new QuestionsFragment();
                     fragment.setArguments(args);
                     ((HomeActivity) getActivity()).replaceFragment(fragment, null);
                 } else {
@@ -189,7 +189,7 @@ public class SessionList2Fragment extends BaseFragment {
 
         });
 
-        fragmentSessionBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentSessionBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentSessionBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         fragmentSessionBinding.recyclerView.setAdapter(adapter);
 
@@ -200,7 +200,7 @@ public class SessionList2Fragment extends BaseFragment {
     }
 
     private void setupObservers() {
-        viewModel.getSessions().a(this, sessions -> {
+        viewModel.getSessions().observe(this, sessions -> {
             Utilities.systemOutPrint("*** submitList New > " + sessions.size());
             // The header count comes from getTotalRecords of the first item, not from the size of
             // the list received.
@@ -216,7 +216,7 @@ public class SessionList2Fragment extends BaseFragment {
             // The list is submitted after the header is updated, including when it is empty.
             adapter.submitList(sessions);
         });
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -231,7 +231,7 @@ public class SessionList2Fragment extends BaseFragment {
                 }
             }
         });
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
 
@@ -293,7 +293,7 @@ public class SessionList2Fragment extends BaseFragment {
         // The first setup builds the request, the adapter and the observers once. Later calls
         // reuse them and only reload.
         if (viewModel == null) {
-            viewModel = z.a(this).a(SessionListViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(SessionListViewModel.class);
             adapter = new SessionAdapter();
             Participant  mParticipant = PreferencesManager.getInstance().getParticipant();
             // Filters start as empty strings, not null, because updateSessionClearFilterBtn calls
@@ -331,9 +331,9 @@ public class SessionList2Fragment extends BaseFragment {
                 if(viewModel == null){
                     return;
                 }
-                // Returns early when swipeRefLay.b() is true. The filter branch above always
+                // Returns early when swipeRefLay.isRefreshing() is true. The filter branch above always
                 // reloads.
-                if(fragmentSessionBinding.swipeRefLay.b()){
+                if(fragmentSessionBinding.swipeRefLay.isRefreshing()){
                     return;
                 }
             }
@@ -371,13 +371,13 @@ public class SessionList2Fragment extends BaseFragment {
     }
     /**
      * viewModel is only set inside setupDataBinding, which runs after the binding is inflated, so
-     * the binding is non-null past this check. It also returns early when swipeRefLay.b() is true.
+     * the binding is non-null past this check. It also returns early when swipeRefLay.isRefreshing() is true.
      */
     public void refreshList(){
         if(viewModel == null){
             return;
         }
-        if(fragmentSessionBinding.swipeRefLay.b()){
+        if(fragmentSessionBinding.swipeRefLay.isRefreshing()){
             return;
         }
         viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));

@@ -10,13 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milalin.ais2019.R;
@@ -90,7 +90,7 @@ public class SessionListFragment extends BaseFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentSessionBinding = g.a(inflater, R.layout.fragment_session_list, container, false);
+        fragmentSessionBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_session_list, container, false);
         fragmentSessionBinding.executePendingBindings();
         Bundle bundle = getArguments();
 
@@ -133,7 +133,7 @@ public class SessionListFragment extends BaseFragment
         adapterRecommended = new SessionAdapter();
         fragmentSessionBinding.recyclerView.setVisibility(View.VISIBLE);
         fragmentSessionBinding.segmentedControl.setVisibility(View.VISIBLE);
-        fragmentSessionBinding.recyclerView.setItemAnimator(new f_2());
+        fragmentSessionBinding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         fragmentSessionBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
@@ -146,7 +146,7 @@ public class SessionListFragment extends BaseFragment
     private void makeAllSessionAPICall() {
 
         if (viewModel == null) {
-            viewModel = z.a(this).a(SessionListViewModel.class);
+            viewModel = ViewModelProviders.of(this).get(SessionListViewModel.class);
 
             // A participant must already be stored, since its attendee id is read without a null
             // check.
@@ -195,12 +195,12 @@ public class SessionListFragment extends BaseFragment
                 viewModel.getGenericDataHolder().date = "";
 
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
-            } else if (viewModel != null && !fragmentSessionBinding.swipeRefLay.b()) {
+            } else if (viewModel != null && !fragmentSessionBinding.swipeRefLay.isRefreshing()) {
                 viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
             }
         }
 
-        viewModel.getSessions().a(this, sessions -> {
+        viewModel.getSessions().observe(this, sessions -> {
             Utilities.systemOutPrint("*** submitList New > " + sessions.size());
 
             // A result is applied only while segment 0 is active and the device is online. When
@@ -231,7 +231,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (selectedSegmentIndex == 0) {
@@ -252,7 +252,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
-        viewModel.getRefreshState().a(this, new s<NetworkState>() {
+        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (selectedSegmentIndex == 0) {
@@ -273,7 +273,7 @@ public class SessionListFragment extends BaseFragment
     private void makeGetSelectedFilterAPICall() {
         ((BaseActivity) getActivity()).showLoading();
 
-        viewModelPreferences.getSelectedRecommendedFilters().a(this, new s<JsonElement>() {
+        viewModelPreferences.getSelectedRecommendedFilters().observe(this, new Observer<JsonElement>() {
             @Override
             public void onChanged(JsonElement jsonElement) {
                 if (jsonElement != null) {
@@ -306,7 +306,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
-        viewModelPreferences.getNetworkPrefState().a(this, new s<NetworkState>() {
+        viewModelPreferences.getNetworkPrefState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -326,7 +326,7 @@ public class SessionListFragment extends BaseFragment
     private void makeRecommendedSessionAPICall() {
 
         if (viewModelRecommended == null) {
-            viewModelRecommended = z.a(this).a(SessionRecommendedListViewModel.class);
+            viewModelRecommended = ViewModelProviders.of(this).get(SessionRecommendedListViewModel.class);
 
             Participant participant = PreferencesManager.getInstance().getParticipant();
 
@@ -364,12 +364,12 @@ public class SessionListFragment extends BaseFragment
                 viewModelRecommended.getGenericDataHolder().date = "";
 
                 viewModelRecommended.invalidateList(ConnectionDetector.networkStatus(getContext()));
-            } else if (viewModelRecommended != null && !fragmentSessionBinding.swipeRefLay.b()) {
+            } else if (viewModelRecommended != null && !fragmentSessionBinding.swipeRefLay.isRefreshing()) {
                 viewModelRecommended.invalidateList(ConnectionDetector.networkStatus(getContext()));
             }
         }
 
-        viewModelRecommended.getSessions().a(this, sessions -> {
+        viewModelRecommended.getSessions().observe(this, sessions -> {
             Utilities.systemOutPrint("*** submitList New > " + sessions.size());
 
             if (selectedSegmentIndex == 1 && ConnectionDetector.networkStatus(getContext())) {
@@ -393,7 +393,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
-        viewModelRecommended.getNetworkState().a(this, new s<NetworkState>() {
+        viewModelRecommended.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (selectedSegmentIndex == 1) {
@@ -412,7 +412,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
-        viewModelRecommended.getRefreshState().a(this, new s<NetworkState>() {
+        viewModelRecommended.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (selectedSegmentIndex == 1) {
@@ -476,7 +476,7 @@ public class SessionListFragment extends BaseFragment
                         }
                     }
                 } else {
-                    viewModelPreferences = z.a(this).a(FilterDetailsViewModel.class);
+                    viewModelPreferences = ViewModelProviders.of(this).get(FilterDetailsViewModel.class);
                     makeGetSelectedFilterAPICall();
                 }
                 break;
@@ -493,7 +493,7 @@ public class SessionListFragment extends BaseFragment
         // refresh-state observer then stops the spinner. When offline, or on segment 1 before its
         // view model exists, control falls through and the spinner is stopped here. Otherwise it
         // would keep spinning with no load running.
-        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.b_2() {
+        fragmentSessionBinding.swipeRefLay.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
 
@@ -549,7 +549,7 @@ public class SessionListFragment extends BaseFragment
                 if (ConnectionDetector.networkStatus(getContext())) {
                     Bundle bundle = new Bundle();
 
-                    d_2 sessionDetailFragment = new SessionDetailsFragment();
+                    Fragment sessionDetailFragment = new SessionDetailsFragment();
                     bundle.putParcelable("SESSION_DATA", session);
                     sessionDetailFragment.setArguments(bundle);
 
@@ -574,7 +574,7 @@ public class SessionListFragment extends BaseFragment
                             ((BaseActivity) getActivity()).showLoading();
 
                             viewModel.addToAgenda(session.getSessionCode())
-                                    .a(SessionListFragment.this, new s<NetworkState>() {
+                                    .observe(SessionListFragment.this, new Observer<NetworkState>() {
                                         @Override
                                         public void onChanged(NetworkState networkState) {
                                             if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -619,7 +619,7 @@ public class SessionListFragment extends BaseFragment
             public void onRowClick(Session session) {
                 Bundle bundle = new Bundle();
 
-                d_2 sessionDetailFragment = new SessionDetailsFragment();
+                Fragment sessionDetailFragment = new SessionDetailsFragment();
                 bundle.putParcelable("SESSION_DATA", session);
                 sessionDetailFragment.setArguments(bundle);
 
@@ -637,7 +637,7 @@ public class SessionListFragment extends BaseFragment
                             ((BaseActivity) getActivity()).showLoading();
 
                             viewModelRecommended.addToAgenda(session.getSessionCode())
-                                    .a(SessionListFragment.this, new s<NetworkState>() {
+                                    .observe(SessionListFragment.this, new Observer<NetworkState>() {
                                         @Override
                                         public void onChanged(NetworkState networkState) {
                                             if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -680,7 +680,7 @@ public class SessionListFragment extends BaseFragment
         // methods.
         parentFrag = (TabsFragment) getParentFragment();
 
-        fragmentSessionBinding.recyclerView.addOnScrollListener(new RecyclerView.n() {
+        fragmentSessionBinding.recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             // Scrolling hides the parent's floating button, and it is shown again once scrolling
             // comes to rest.
@@ -724,11 +724,11 @@ public class SessionListFragment extends BaseFragment
         if (fragmentSessionBinding != null && fragmentSessionBinding.segmentedControl != null) {
             if (isResumed()) {
                 if (selectedSegmentIndex == 0) {
-                    if (viewModel != null && !fragmentSessionBinding.swipeRefLay.b()) {
+                    if (viewModel != null && !fragmentSessionBinding.swipeRefLay.isRefreshing()) {
                         viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
                     }
                 } else {
-                    if (viewModelRecommended != null && !fragmentSessionBinding.swipeRefLay.b()) {
+                    if (viewModelRecommended != null && !fragmentSessionBinding.swipeRefLay.isRefreshing()) {
                         viewModelRecommended.invalidateList(ConnectionDetector.networkStatus(getContext()));
                     }
                 }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentSettingsBinding;
@@ -33,9 +33,9 @@ public class SettingsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        fragmentSettingsBinding = (FragmentSettingsBinding) g.a(inflater, R.layout.fragment_settings, container,
+        fragmentSettingsBinding = (FragmentSettingsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container,
                 false);
-        viewModel = z.a(this).a(SettingsViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(SettingsViewModel.class);
         fragmentSettingsBinding.executePendingBindings();
         setData();
         // When offline, only the cached value from setData is shown and no listener is ever
@@ -56,7 +56,7 @@ public class SettingsFragment extends BaseFragment {
         Participant participant = PreferencesManager.getInstance().getParticipant();
         ((BaseActivity) getActivity()).showLoading();
         viewModel.getSettings(participant.getAttendeeId(), ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSettingsLiveData().a(this, new s<Settings>() {
+        viewModel.getSettingsLiveData().observe(this, new Observer<Settings>() {
             @Override
             public void onChanged(Settings settings) {
                 ((BaseActivity) getActivity()).hideLoading();
@@ -118,7 +118,7 @@ public class SettingsFragment extends BaseFragment {
                     deviceSettings.setIsNotificationAllowed(isChecked ? 1 : 0);
                     ((BaseActivity) getActivity()).showLoading();
                     viewModel.updateDeviceSettings(deviceSettings, ConnectionDetector.networkStatus(getActivity()));
-                    viewModel.getNetworkStateLiveData().a(getActivity(), new s<NetworkState>() {
+                    viewModel.getNetworkStateLiveData().observe(getActivity(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             // Any other status is ignored, and the loading indicator stays until

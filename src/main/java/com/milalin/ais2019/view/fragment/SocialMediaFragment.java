@@ -9,7 +9,7 @@ import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.databinding.g;
+import androidx.databinding.DataBindingUtil;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentSocialMediaBinding;
@@ -29,7 +29,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        fragmentSocialMediaBinding = (FragmentSocialMediaBinding) g.a(inflater, R.layout.fragment_social_media, container, false);
+        fragmentSocialMediaBinding = (FragmentSocialMediaBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_social_media, container, false);
         setupDataBinding();
         return fragmentSocialMediaBinding.getRoot();
     }

@@ -10,10 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.g;
-import androidx.fragment.app.d_2;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentSpeakerDetailsBinding;
@@ -28,7 +28,7 @@ import com.milalin.ais2019.view.activity.BaseActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.callback.SessionItemListener;
 import com.milalin.ais2019.viewModel.SpeakerDetailViewModel;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
 public class SpeakerDetailsFragment extends BaseFragment {
     private FragmentSpeakerDetailsBinding fragmentSpeakerDetailsBinding;
@@ -43,7 +43,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
             attendeeId = getArguments().getString("ATTENDEE_ID", "0");
         }
 
-        viewModel = z.a(this).a(SpeakerDetailViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(SpeakerDetailViewModel.class);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
         if (getActivity() instanceof HomeActivity) {
             ((HomeActivity) getActivity()).toggleHomeIcon(true);
         }
-        fragmentSpeakerDetailsBinding = (FragmentSpeakerDetailsBinding) g.a(inflater, R.layout.fragment_speaker_details, container, false);
+        fragmentSpeakerDetailsBinding = (FragmentSpeakerDetailsBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_speaker_details, container, false);
         fragmentSpeakerDetailsBinding.executePendingBindings();
         setupDataBinding();
         makeGetSpeakerDetailCall();
@@ -62,7 +62,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
     private void makeGetSpeakerDetailCall() {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.getSpeakerDetail(attendeeId, ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSpeakerDetail().a(this, new s<ExternalSpeaker>() {
+        viewModel.getSpeakerDetail().observe(this, new Observer<ExternalSpeaker>() {
             @Override
             public void onChanged(ExternalSpeaker externalSpeaker) {
                 if (externalSpeaker != null) {
@@ -71,20 +71,20 @@ public class SpeakerDetailsFragment extends BaseFragment {
                     // The photo comes from the speaker's profile photo link when one is set.
                     // Otherwise it comes from the event image endpoint, keyed by attendee id.
                     if (!TextUtils.isEmpty(externalSpeaker.getLinkedinPhoto())) {
-                        t.b()
-                                .a(externalSpeaker.getLinkedinPhoto())
-                                .a()
-                                .a(R.mipmap.ic_person_placeholder)
-                                .b(R.mipmap.ic_person_placeholder)
-                                .a(fragmentSpeakerDetailsBinding.imageSpeaker);
+                        Picasso.get()
+                                .load(externalSpeaker.getLinkedinPhoto())
+                                .fit()
+                                .placeholder(R.mipmap.ic_person_placeholder)
+                                .error(R.mipmap.ic_person_placeholder)
+                                .into(fragmentSpeakerDetailsBinding.imageSpeaker);
 
                     } else {
-                        t.b()
-                                .a("https://events.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + externalSpeaker.getAttendeeId())
-                                .a()
-                                .a(R.mipmap.ic_person_placeholder)
-                                .b(R.mipmap.ic_person_placeholder)
-                                .a(fragmentSpeakerDetailsBinding.imageSpeaker);
+                        Picasso.get()
+                                .load("https://events.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + externalSpeaker.getAttendeeId())
+                                .fit()
+                                .placeholder(R.mipmap.ic_person_placeholder)
+                                .error(R.mipmap.ic_person_placeholder)
+                                .into(fragmentSpeakerDetailsBinding.imageSpeaker);
                     }
                     setupDataBindingForSessions(externalSpeaker);
                     // The content stays hidden until a non-null speaker arrives. Progress is
@@ -94,7 +94,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
                 ((BaseActivity) getActivity()).hideProgress();
             }
         });
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Only FAILED shows a message, and other states are ignored.
@@ -123,8 +123,8 @@ public class SpeakerDetailsFragment extends BaseFragment {
 
     public void makeRefreshCall() {
         attendeeId = getArguments().getString("ATTENDEE_ID", "0");
-        viewModel.getSpeakerDetail().a(this);
-        viewModel.getNetworkState().a(this);
+        viewModel.getSpeakerDetail().removeObservers(this);
+        viewModel.getNetworkState().removeObservers(this);
         // Session rows are appended on every load, so the old rows must be cleared before fetching
         // again or they would repeat.
         fragmentSpeakerDetailsBinding.linlaySessions.removeAllViews();
@@ -156,7 +156,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
                 public void onRowClick(Session session) {
 
                     Bundle bundle = new Bundle();
-                    d_2 sessionDetailsFragment = new SessionDetailsFragment();
+                    Fragment sessionDetailsFragment = new SessionDetailsFragment();
                     bundle.putParcelable("SESSION_DATA", session);
                     sessionDetailsFragment.setArguments(bundle);
                     ((BaseActivity)getActivity()).replaceFragment(sessionDetailsFragment,null);
@@ -182,7 +182,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
                             // and nothing is queued.
                             if (ConnectionDetector.networkStatus(getContext())) {
                                 ((BaseActivity) getActivity()).showLoading();
-                                viewModel.addToAgenda(session.getSessionCode()).a(SpeakerDetailsFragment.this, new s<NetworkState>() {
+                                viewModel.addToAgenda(session.getSessionCode()).observe(SpeakerDetailsFragment.this, new Observer<NetworkState>() {
                                     @Override
                                     public void onChanged(NetworkState networkState) {
                                         if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -217,7 +217,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
                                 true);
                 rowBinding.setSession(session);
                 // Rows open further screens only while the back stack is shallow
-                if(getActivity().getSupportFragmentManager().c()<3){
+                if(getActivity().getSupportFragmentManager().getBackStackEntryCount()<3){
                     rowBinding.setCallback(sessionItemListener);
                 }
                 else{
@@ -272,7 +272,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
         bundle.putString("date", session.getSessionDate());
         bundle.putString("SESSION_CODE", session.getSessionCode());
 
-        d_2 tabsFragment = new TabsFragment();
+        Fragment tabsFragment = new TabsFragment();
         tabsFragment.setArguments(bundle);
         ((BaseActivity) getActivity()).replaceFragment(tabsFragment, "HOME_TAG");
     }
