@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.j.i;
+import androidx.paging.PagedListAdapter;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.LayoutRowQuetionsBinding;
@@ -19,7 +19,7 @@ import com.milalin.ais2019.view.callback.QuetionItemListener;
  * Lists questions, one row each, with a like icon and a review status. Rows are compared with
  * Question.DIFF_CALLBACK.
  */
-public class QuestionsAdapter extends i<Question, QuestionsAdapter.ViewHolder> {
+public class QuestionsAdapter extends PagedListAdapter<Question, QuestionsAdapter.ViewHolder> {
 
     private QuetionItemListener quetionItemListener;
     private Context context;

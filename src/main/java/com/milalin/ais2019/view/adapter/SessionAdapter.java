@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.j.i;
+import androidx.paging.PagedListAdapter;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.LayoutRowAgendaBinding;
@@ -18,7 +18,7 @@ import com.milalin.ais2019.view.callback.SessionItemListener;
  * Agenda rows. The speaker line, ask button, feedback icon and status label all depend on the
  * session's started, Q&A and feedback flags, each tested against exactly 1 or 0.
  */
-public class SessionAdapter extends i<Session, SessionAdapter.ViewHolder> {
+public class SessionAdapter extends PagedListAdapter<Session, SessionAdapter.ViewHolder> {
 
     private SessionItemListener sessionItemListener;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.j.i;
+import androidx.paging.PagedListAdapter;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.LayoutRowSpeakerBinding;
@@ -14,13 +14,13 @@ import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.ExternalSpeaker;
 import com.milalin.ais2019.utils.RecyclerViewHolder;
 import com.milalin.ais2019.view.callback.SpeakerItemListener;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Speaker rows with a photo. Any network state other than null or LOADED counts as an extra
  * trailing row.
  */
-public class SpeakerListAdapter extends i<ExternalSpeaker, SpeakerListAdapter.ViewHolder> {
+public class SpeakerListAdapter extends PagedListAdapter<ExternalSpeaker, SpeakerListAdapter.ViewHolder> {
 
     private SpeakerItemListener speakerItemListener;
     private NetworkState networkState;
@@ -61,10 +61,10 @@ public class SpeakerListAdapter extends i<ExternalSpeaker, SpeakerListAdapter.Vi
         // image service by the speaker's attendee id. Both requests use the same person
         // placeholder.
         if (speaker != null && !TextUtils.isEmpty(speaker.getLinkedinPhoto())) {
-            t.b().a(speaker.getLinkedinPhoto()).a().a(R.mipmap.ic_person_placeholder).b(R.mipmap.ic_person_placeholder).a(holder.binding.imageSpeaker);
+            Picasso.get().load(speaker.getLinkedinPhoto()).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).into(holder.binding.imageSpeaker);
         } else {
             String path = "https://speakers.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + speaker.getAttendeeId();
-            t.b().a(path).a().a(R.mipmap.ic_person_placeholder).b(R.mipmap.ic_person_placeholder).a(holder.binding.imageSpeaker);
+            Picasso.get().load(path).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).into(holder.binding.imageSpeaker);
         }
 
         holder.binding.setSpeaker(getItem(position));

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.j.i;
+import androidx.paging.PagedListAdapter;
 
 import com.milalin.ais2019.databinding.SponsorItemBinding;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
@@ -16,7 +16,7 @@ import com.milalin.ais2019.view.callback.SponsorItemListener;
 /**
  * Sponsor rows. Any network state other than null or LOADED counts as an extra row.
  */
-public class SponsorListAdapter extends i<Sponsor, SponsorListAdapter.ViewHolder> {
+public class SponsorListAdapter extends PagedListAdapter<Sponsor, SponsorListAdapter.ViewHolder> {
 
     private static final int TYPE_PROGRESS = 0;
     private static final int TYPE_ITEM = 1;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Sponsor;
@@ -21,8 +21,8 @@ import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.fragment.SponsorDetailFragment;
-import com.squareup.picasso.ac;
-import com.squareup.picasso.t;
+import com.squareup.picasso.Transformation;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import java.util.List;
  * sponsors. A page shows three logos when its list has exactly three sponsors, two when it has
  * two, and only the first for any other size.
  */
-public class SponsorSliderPagerAdapter extends a_2 {
+public class SponsorSliderPagerAdapter extends PagerAdapter {
 
 
     Context context;
@@ -96,8 +96,8 @@ public class SponsorSliderPagerAdapter extends a_2 {
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(0).getCompanyLogo())) {
                     try {
                         Log.e("AIS", "SP URL : " + sponsorList.get(position).get(0).getCompanyLogo());
-                        t.b().a(sponsorList.get(position).get(0).getCompanyLogo())
-                                .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image1);
+                        Picasso.get().load(sponsorList.get(position).get(0).getCompanyLogo())
+                                .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image1);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -106,30 +106,30 @@ public class SponsorSliderPagerAdapter extends a_2 {
                 }
 
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(1).getCompanyLogo())) {
-                    t.b().a(sponsorList.get(position).get(1).getCompanyLogo())
-                            .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image2);
+                    Picasso.get().load(sponsorList.get(position).get(1).getCompanyLogo())
+                            .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image2);
                 } else {
                     image2.setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(2).getCompanyLogo())) {
-                    t.b().a(sponsorList.get(position).get(2).getCompanyLogo())
-                            .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image3);
+                    Picasso.get().load(sponsorList.get(position).get(2).getCompanyLogo())
+                            .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image3);
                 } else {
                     image3.setVisibility(View.GONE);
                 }
             } else if (sponsorList.get(position).size() == 2) { // 2 items
 
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(0).getCompanyLogo())) {
-                    t.b().a(sponsorList.get(position).get(0).getCompanyLogo())
-                            .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image1);
+                    Picasso.get().load(sponsorList.get(position).get(0).getCompanyLogo())
+                            .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image1);
                 } else {
                     image1.setVisibility(View.GONE);
                 }
 
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(1).getCompanyLogo())) {
-                    t.b().a(sponsorList.get(position).get(1).getCompanyLogo())
-                            .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image2);
+                    Picasso.get().load(sponsorList.get(position).get(1).getCompanyLogo())
+                            .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image2);
                 } else {
                     image2.setVisibility(View.GONE);
                 }
@@ -137,8 +137,8 @@ public class SponsorSliderPagerAdapter extends a_2 {
             } else {// any other count: first item only
 
                 if (!TextUtils.isEmpty(sponsorList.get(position).get(0).getCompanyLogo())) {
-                    t.b().a(sponsorList.get(position).get(0).getCompanyLogo())
-                            .a(300, 0).a(R.drawable.demo_placeholder).b(R.drawable.demo_placeholder).a(image1);
+                    Picasso.get().load(sponsorList.get(position).get(0).getCompanyLogo())
+                            .resize(300, 0).placeholder(R.drawable.demo_placeholder).error(R.drawable.demo_placeholder).into(image1);
                 } else {
                     image1.setVisibility(View.GONE);
                 }
@@ -213,7 +213,7 @@ public class SponsorSliderPagerAdapter extends a_2 {
         return itemView;
     }
 
-    private ac cropPosterTransformation = new ac() {
+    private Transformation cropPosterTransformation = new Transformation() {
 
         @Override
         public Bitmap transform(Bitmap source) {
