@@ -1195,4 +1195,11 @@ public class AISRepository {
     }
 
     // ---- end of interaction ----
+
+    // ---- scr1 ----
+
+    /** Saves the profile with the link, bio and photo that the LinkedIn sync copied into it. */
+    public MutableLiveData<NetworkState> saveLinkedInProfile(Participant participant, boolean isConnected) {
+        return saveUserProfile(participant, isConnected);
+    }
 }

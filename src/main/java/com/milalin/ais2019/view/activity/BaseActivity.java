@@ -22,6 +22,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Dialog loadingDialog;
 
+    /** The fragment that the screen last put in its fragment_container. */
+    protected Fragment fragmentCurrent;
+
     abstract void setupDataBinding();
 
     /** Shows a modal, non-cancelable spinner over the screen until hideLoading. */
@@ -52,6 +55,13 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void hideProgress() {
         hideLoading();
+    }
+
+    /** Puts the screen's first fragment in fragment_container under "HOME_TAG", off the back stack. */
+    public void addFragment(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, fragment, "HOME_TAG")
+                .commitAllowingStateLoss();
     }
 
     /** Shows the fragment in place of the current one; Back returns to the one before. */

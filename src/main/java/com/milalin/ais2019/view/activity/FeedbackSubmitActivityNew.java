@@ -18,9 +18,9 @@ import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.ActivityFeedbackDetailsNewBinding;
@@ -266,7 +266,7 @@ public class FeedbackSubmitActivityNew extends BaseActivity {
                         showLoading();
                         feedbackDetailsViewModel.submitFeedback(feedbackSubmitList, ConnectionDetector.networkStatus(getApplicationContext()));
 
-                        feedbackDetailsViewModel.getNetworkState().a(FeedbackSubmitActivityNew.this, new s<NetworkState>() {
+                        feedbackDetailsViewModel.getNetworkState().observe(FeedbackSubmitActivityNew.this, new Observer<NetworkState>() {
                             @Override
                             public void onChanged(NetworkState networkState) {
                                 if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -337,10 +337,10 @@ public class FeedbackSubmitActivityNew extends BaseActivity {
     /*Action Bar Configurations*/
     private void initActionBar() {
         setSupportActionBar(activityFeedbackDetailsBinding.mainToolbar);
-        androidx.appcompat.app.a_2 actionbar = getSupportActionBar();
-        actionbar.a(true);
-        actionbar.a("");
-        actionbar.b(R.drawable.ic_cancel_white);
+        androidx.appcompat.app.ActionBar actionbar = getSupportActionBar();
+        actionbar.setDisplayHomeAsUpEnabled(true);
+        actionbar.setTitle("");
+        actionbar.setHomeAsUpIndicator(R.drawable.ic_cancel_white);
         activityFeedbackDetailsBinding.txtToolbarTitle.setText("Give Feedback");
     }
 
@@ -384,7 +384,7 @@ public class FeedbackSubmitActivityNew extends BaseActivity {
         if (ConnectionDetector.networkStatus(getApplicationContext())) {
             showLoading();
             feedbackDetailsViewModel.getFeedbackQuestions(ConnectionDetector.networkStatus(getApplicationContext()));
-            feedbackDetailsViewModel.getFeedbackQuestions().a(FeedbackSubmitActivityNew.this, new s<List<FeedbackQuestions>>() {
+            feedbackDetailsViewModel.getFeedbackQuestions().observe(FeedbackSubmitActivityNew.this, new Observer<List<FeedbackQuestions>>() {
                 @Override
                 public void onChanged(List<FeedbackQuestions> questionsList) {
                     hideLoading();
@@ -428,8 +428,8 @@ public class FeedbackSubmitActivityNew extends BaseActivity {
     @Override
     void setupDataBinding() {
 
-        activityFeedbackDetailsBinding = g.a(this, R.layout.activity_feedback_details_new);
-        feedbackDetailsViewModel = z.a(this).a(FeedbackDetailsViewModel.class);
+        activityFeedbackDetailsBinding = DataBindingUtil.setContentView(this, R.layout.activity_feedback_details_new);
+        feedbackDetailsViewModel = ViewModelProviders.of(this).get(FeedbackDetailsViewModel.class);
         activityFeedbackDetailsBinding.setViewModel(feedbackDetailsViewModel);
 
         // SESSION_DATA is required. A missing extra makes the calls below fail with a

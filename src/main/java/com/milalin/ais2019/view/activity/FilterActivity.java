@@ -15,9 +15,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.view.custom.FlowLayout;
 
@@ -72,11 +72,11 @@ public class FilterActivity extends BaseActivity {
      */
     private void initActionBar() {
         setSupportActionBar(activityFilterBinding.mainToolbar);
-        androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
-        actionBar.a(true);
-        actionBar.a("");
-        actionBar.b(R.drawable.ic_cancel_white);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("");
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_cancel_white);
         activityFilterBinding.txtToolbarTitle.setText("Filter Sessions");
     }
 
@@ -92,9 +92,9 @@ public class FilterActivity extends BaseActivity {
 
     @Override
     void setupDataBinding() {
-        activityFilterBinding = (ActivityFilterBinding) g.a(this, R.layout.activity_filter);
+        activityFilterBinding = (ActivityFilterBinding) DataBindingUtil.setContentView(this, R.layout.activity_filter);
 
-        filterDetailsViewModel = z.a(this).a(FilterDetailsViewModel.class);
+        filterDetailsViewModel = ViewModelProviders.of(this).get(FilterDetailsViewModel.class);
 
         // When the extra is absent, all four id strings stay empty and nothing is preselected.
         RequestObject requestObject = (RequestObject) getIntent().getSerializableExtra("REQUEST_OBJ");
@@ -201,7 +201,7 @@ public class FilterActivity extends BaseActivity {
     private void makeGetFiltersAPICall() {
         showLoading();
 
-        filterDetailsViewModel.getFilters().a(this, new s<JsonElement>() {
+        filterDetailsViewModel.getFilters().observe(this, new Observer<JsonElement>() {
             @Override
             public void onChanged(JsonElement result) {
                 // A null result changes nothing, and the loading indicator stays as it was.
@@ -332,7 +332,7 @@ public class FilterActivity extends BaseActivity {
             }
         });
 
-        filterDetailsViewModel.getNetworkState().a(this, new s<NetworkState>() {
+        filterDetailsViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Only FAILED is acted on. Other states leave the loading indicator to the result

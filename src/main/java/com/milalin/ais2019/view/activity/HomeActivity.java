@@ -26,15 +26,15 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.d_2;
-import androidx.fragment.app.j;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -71,8 +71,8 @@ import com.milalin.ais2019.viewModel.HomeActivityViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.navigation.NavigationView;
-import com.squareup.picasso.p;
-import com.squareup.picasso.t;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseActivity {
     private HomeActivityViewModel viewModel;
     private NetworkChangeBroadcastReciever networkChangeBroadcastReciever;
     private boolean isParticipantFrag = false;
-    private b_2 toggle;
+    private ActionBarDrawerToggle toggle;
 
     /*
      * Method to add menu items to drawer
@@ -132,7 +132,7 @@ public class HomeActivity extends BaseActivity {
         drawerRecyclerView.addOnItemTouchListener(new RecyclerTouchListener(this, drawerRecyclerView, new ClickListener() {
             @Override
             public void onClick(View view, final int position) {//click on menu item check where user click which item and take action
-                drawerLayout.f(Gravity.START);
+                drawerLayout.closeDrawer(Gravity.START);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -164,7 +164,7 @@ public class HomeActivity extends BaseActivity {
         if (ConnectionDetector.networkStatus(getApplicationContext())) {
             showProgress();
             viewModel.isEventAddentanceMarked(ConnectionDetector.networkStatus(getApplicationContext()));
-            viewModel.getNetworkState().a(this, new s<NetworkState>() {
+            viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
                     // Only these three statuses are handled; any other status leaves the callback
@@ -174,11 +174,11 @@ public class HomeActivity extends BaseActivity {
                         hideProgress();
                         if (type.equalsIgnoreCase("question")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().b("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             fragmentCurrent = new QuestionsFragment();
                         } else if (type.equalsIgnoreCase("Networking")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().b("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Networking");
@@ -187,7 +187,7 @@ public class HomeActivity extends BaseActivity {
                             fragmentCurrent.setArguments(bundle);
                         } else if (type.equalsIgnoreCase("Feedback")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().b("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Feedback");
@@ -199,7 +199,7 @@ public class HomeActivity extends BaseActivity {
                             // fragmentCurrent is not reassigned and the shared replaceFragment
                             // call below is skipped.
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().b("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                             checkAndUpdateNoConnectionUI();
                             replaceFragment(new PollListFragment(), "HOME_TAG");
                             return;
@@ -211,7 +211,7 @@ public class HomeActivity extends BaseActivity {
                     } else if (networkState.getStatus() == NetworkState.Status.SUCCESS_800) {
                         hideProgress();
                         setDrawerItemToSelectedPosition(-1);
-                        getSupportFragmentManager().b("HOME_TAG", 1);
+                        getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                         replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                     } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -231,7 +231,7 @@ public class HomeActivity extends BaseActivity {
      * We just check various conditions and  then try to refersh current fragment
      * input : Current Fragment
      * */
-    private void checkAndRefreshFragmentUI(d_2 fragment) {
+    private void checkAndRefreshFragmentUI(Fragment fragment) {
         // With no fragment nothing happens. Types not listed here ignore the reconnect and keep
         // whatever they last loaded.
         if (fragment != null) {
@@ -293,7 +293,7 @@ public class HomeActivity extends BaseActivity {
 
     private void initViewModel() {
 
-        viewModel = z.a(this).a(HomeActivityViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(HomeActivityViewModel.class);
 
     }
 
@@ -316,7 +316,7 @@ public class HomeActivity extends BaseActivity {
 
             @Override
             public void onReceive(Context context, Intent intent) {
-                d_2 fragment = getSupportFragmentManager().a(R.id.fragment_container);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment_container);
 
                 if (ConnectionDetector.networkStatus(HomeActivity.this)) {
                     findViewById(R.id.linlay_no_network).setVisibility(View.GONE);
@@ -330,7 +330,7 @@ public class HomeActivity extends BaseActivity {
 
         };
 
-        drawerLayout.a(new DrawerLayout.c_2() {
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerSlide(View drawerView, float slideOffset) {
 
@@ -351,8 +351,8 @@ public class HomeActivity extends BaseActivity {
 
             }
         });
-        toggle = new b_2(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        toggle.a();
+        toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        toggle.syncState();
 
         currentMenuItem = R.id.nav_home;
     }
@@ -362,7 +362,7 @@ public class HomeActivity extends BaseActivity {
      * */
     private void logoutParticipant() {
         viewModel.logoutParticipant();
-        viewModel.getNetworkState().a(this, new s<NetworkState>() {
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Stored login values are cleared only after the server call succeeds.
@@ -395,21 +395,21 @@ public class HomeActivity extends BaseActivity {
         switch (position) {
             case 0:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 break;
 
             case 1:
                 setDrawerItemToSelectedPosition(position);
                 // The About screen hides the no-network overlay without checking connectivity.
                 findViewById(R.id.linlay_no_network).setVisibility(View.GONE);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 replaceFragment(new AboutTheEventFragment(), "HOME_TAG");
                 break;
 
             case 2:
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                 bundle = new Bundle();
                 // The LIST_TYPE value is the only difference between cases 2 and 3; both show a
@@ -425,7 +425,7 @@ public class HomeActivity extends BaseActivity {
             case 3://agenda
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Agenda");
@@ -449,7 +449,7 @@ public class HomeActivity extends BaseActivity {
 
             case 6:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Sessions");
@@ -463,7 +463,7 @@ public class HomeActivity extends BaseActivity {
             case 7:
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 replaceFragment(new SpeakerListFragment(), "HOME_TAG");
                 break;//speakers
 
@@ -473,7 +473,7 @@ public class HomeActivity extends BaseActivity {
                 // toast is shown and the drawer selection stays as it was.
                 if (PreferencesManager.getInstance().getLookupsData().getSponsorTypes() != null && !PreferencesManager.getInstance().getLookupsData().getSponsorTypes().isEmpty()) {
                     setDrawerItemToSelectedPosition(position);
-                    getSupportFragmentManager().b("HOME_TAG", 1);
+                    getSupportFragmentManager().popBackStack("HOME_TAG", 1);
 
                     bundle = new Bundle();
                     bundle.putString("LIST_TYPE", "Sponsors");
@@ -497,20 +497,20 @@ public class HomeActivity extends BaseActivity {
                 break;
             case 11:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 checkAndUpdateNoConnectionUI();
                 replaceFragment(new SurveyFragment(), "HOME_TAG");
                 break;
 
             case 12://social
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 replaceFragment(new SocialMediaFragment(), "HOME_TAG");
                 break;
 
             case 13:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().b("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
                 checkAndUpdateNoConnectionUI();
                 replaceFragment(new SettingsFragment(), "HOME_TAG");
                 break;
@@ -530,7 +530,7 @@ public class HomeActivity extends BaseActivity {
     private void removeObserver() {
         // Passes this activity so that callbacks registered by it on the network state are
         // detached.
-        viewModel.getNetworkState().a(this);
+        viewModel.getNetworkState().removeObservers(this);
     }
 
     /*
@@ -551,15 +551,15 @@ public class HomeActivity extends BaseActivity {
 
         // Get AppBar layout params
         View appbar = findViewById(R.id.appbar_layout);
-        CoordinatorLayout.e_2 appbarParams = (CoordinatorLayout.e_2) appbar.getLayoutParams();
+        CoordinatorLayout.LayoutParams appbarParams = (CoordinatorLayout.LayoutParams) appbar.getLayoutParams();
 
         // Calculate AppBar height
         appbarParams.height = (int) (contentViewTop * 0.40);
 
         // Dragging is refused so the enlarged app bar cannot be collapsed by touching the bar
         // itself.
-        appbarParams.a(new AppBarLayout.Behavior());
-        ((AppBarLayout.Behavior) (appbarParams.b())).setDragCallback(
+        appbarParams.setBehavior(new AppBarLayout.Behavior());
+        ((AppBarLayout.Behavior) (appbarParams.getBehavior())).setDragCallback(
                 new AppBarLayout.Behavior.DragCallback() {
                     @Override
                     public boolean canDrag(AppBarLayout appBarLayout) {
@@ -695,14 +695,14 @@ public class HomeActivity extends BaseActivity {
     public void onBackPressed() {
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        j fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
 
-        if (drawer.g(Gravity.START)) {
-            drawer.f(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
 
         } else {
             if (fragmentCurrent instanceof HomeFragment) {
-                fragmentManager.a(null, 1);
+                fragmentManager.popBackStackImmediate(null, 1);
 
             } else {
                 // Any USER_STATUS other than 1 on the participant screen, or with the
@@ -718,13 +718,13 @@ public class HomeActivity extends BaseActivity {
                 // When c() returns 1, the detail-screen state is reset and Home is marked
                 // selected. The method then returns early, so super.onBackPressed is skipped on
                 // this path.
-                if (fragmentManager.c() == 1) {
+                if (fragmentManager.getBackStackEntryCount() == 1) {
                     if (isDetailScreenLoaded) {
                         toggleHomeIcon(false);
                         isDetailScreenLoaded = false;
                         setDrawerLockUnlock(false);
                     }
-                    fragmentManager.a("HOME_TAG", 1);
+                    fragmentManager.popBackStackImmediate("HOME_TAG", 1);
                     setDrawerItemToSelectedPosition(0);
                     return;
                 }
@@ -759,16 +759,16 @@ public class HomeActivity extends BaseActivity {
 
         setSupportActionBar(toolbar);
 
-        androidx.appcompat.app.a_2 actionBar = getSupportActionBar();
-        actionBar.a(true);//If you want to add the back arrow
-        actionBar.a((CharSequence) null);
-        getSupportActionBar().a(R.mipmap.branding);
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);//If you want to add the back arrow
+        actionBar.setTitle((CharSequence) null);
+        getSupportActionBar().setLogo(R.mipmap.branding);
 
         initViewModel();
 
         // Reuses a fragment already held under "HOME_TAG" when the activity is recreated; a new
         // HomeFragment is made only when none is found.
-        fragmentCurrent = getSupportFragmentManager().a("HOME_TAG");
+        fragmentCurrent = getSupportFragmentManager().findFragmentByTag("HOME_TAG");
 
         if (fragmentCurrent == null) {
             fragmentCurrent = new HomeFragment();
@@ -788,12 +788,12 @@ public class HomeActivity extends BaseActivity {
             startActivity(intent);
         } else if (getIntent() != null && getIntent().getIntExtra("GO_TO_NOTIFICATION_LIST", 0) == 1) {
             setDrawerItemToSelectedPosition(-1);
-            getSupportFragmentManager().b("HOME_TAG", 1);
+            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
             checkAndUpdateNoConnectionUI();
             replaceFragment(new NotificationListFragment(), "HOME_TAG");
         } else if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
             setDrawerItemToSelectedPosition(-1);
-            getSupportFragmentManager().b("HOME_TAG", 1);
+            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
             replaceFragment(new ParticipantFragment(), "HOME_TAG");
             toggleHomeIcon(true);
             isDetailScreenLoaded = true;
@@ -811,8 +811,8 @@ public class HomeActivity extends BaseActivity {
             case android.R.id.home:
                 // The drawer call is made only when c() is at most 1 and no detail screen is
                 // flagged; otherwise the button behaves like back.
-                if (getSupportFragmentManager().c() <= 1 && !isDetailScreenLoaded) {
-                    drawerLayout.e(Gravity.START);
+                if (getSupportFragmentManager().getBackStackEntryCount() <= 1 && !isDetailScreenLoaded) {
+                    drawerLayout.openDrawer(Gravity.START);
                 } else {
                     onBackPressed();
                 }
@@ -950,23 +950,23 @@ public class HomeActivity extends BaseActivity {
         // Both requests use the same placeholder while loading and on error.
         if (!TextUtils.isEmpty(participant.getLinkedInPhoto())) {
 
-            t.b()
-                    .a(participant.getLinkedInPhoto())
-                    .a()
-                    .a(p.NO_CACHE, new p[0])
-                    .a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder)
-                    .a((CircleImageView) navigationView.findViewById(R.id.img_profie_pic_drawer));
+            Picasso.get()
+                    .load(participant.getLinkedInPhoto())
+                    .fit()
+                    .memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[0])
+                    .placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder)
+                    .into((CircleImageView) navigationView.findViewById(R.id.img_profie_pic_drawer));
         } else {
             String photoUrl = "https://event-platform.example/event-platform/api/V1.0/mobileapi/images/getPublicProfilePhoto?SAP_USER_ID=" + participant.getAttendeeId();
-            t
-                    .b()
-                    .a(photoUrl)
-                    .a()
-                    .a(p.NO_CACHE, new p[0])
-                    .a(R.mipmap.ic_person_placeholder)
-                    .b(R.mipmap.ic_person_placeholder)
-                    .a((CircleImageView) navigationView.findViewById(R.id.img_profie_pic_drawer));
+            Picasso
+                    .get()
+                    .load(photoUrl)
+                    .fit()
+                    .memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[0])
+                    .placeholder(R.mipmap.ic_person_placeholder)
+                    .error(R.mipmap.ic_person_placeholder)
+                    .into((CircleImageView) navigationView.findViewById(R.id.img_profie_pic_drawer));
         }
     }
 }

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.g;
-import androidx.lifecycle.s;
-import androidx.lifecycle.z;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.milalin.ais2019.view.custom.FlowLayout;
 
@@ -239,15 +239,15 @@ public class TagsPreferenceActivity extends BaseActivity {
 
         setSupportActionBar(activityFilterBinding.mainToolbar);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
-        actionBar.a("");
-        actionBar.b(R.drawable.ic_cancel_white);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("");
+        actionBar.setHomeAsUpIndicator(R.drawable.ic_cancel_white);
         activityFilterBinding.txtToolbarTitle.setText("Topics");
     }
 
     private void makeGetMasterFiltersAPICall() {
         showLoading();
-        filterDetailsViewModel.getRecommendedFilters().a(this, new s<JsonElement>() {
+        filterDetailsViewModel.getRecommendedFilters().observe(this, new Observer<JsonElement>() {
             @Override
             public void onChanged(JsonElement jsonElement) {
                 if (jsonElement != null) {
@@ -266,7 +266,7 @@ public class TagsPreferenceActivity extends BaseActivity {
             }
         });
 
-        filterDetailsViewModel.getNetworkState().a(this, new s<NetworkState>() {
+        filterDetailsViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // A failure hides the loader and shows the message. The screen keeps whatever it
@@ -283,7 +283,7 @@ public class TagsPreferenceActivity extends BaseActivity {
 
     private void makeGetSelectedFilterAPICall() {
         showLoading();
-        filterDetailsViewModel.getSelectedRecommendedFilters().a(this, new s<JsonElement>() {
+        filterDetailsViewModel.getSelectedRecommendedFilters().observe(this, new Observer<JsonElement>() {
             @Override
             public void onChanged(JsonElement jsonElement) {
                 if (jsonElement != null) {
@@ -321,7 +321,7 @@ public class TagsPreferenceActivity extends BaseActivity {
             }
         });
 
-        filterDetailsViewModel.getNetworkState().a(this, new s<NetworkState>() {
+        filterDetailsViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -336,13 +336,13 @@ public class TagsPreferenceActivity extends BaseActivity {
 
     private void saveSelectedPrefAPICall(List<Tag> tags) {
         showLoading();
-        filterDetailsViewModel.saveSelectedRecommendedFilters(tags).a(this, new s<JsonElement>() {
+        filterDetailsViewModel.saveSelectedRecommendedFilters(tags).observe(this, new Observer<JsonElement>() {
             @Override
             public void onChanged(JsonElement jsonElement) {
             }
         });
 
-        filterDetailsViewModel.getNetworkState().a(this, new s<NetworkState>() {
+        filterDetailsViewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -375,12 +375,12 @@ public class TagsPreferenceActivity extends BaseActivity {
 
     @Override
     void setupDataBinding() {
-        activityFilterBinding = g.a(this, R.layout.activity_filter);
+        activityFilterBinding = DataBindingUtil.setContentView(this, R.layout.activity_filter);
 
         //Set values to be visible in added layout
         activityFilterBinding.textPreferenceTitle.setVisibility(View.VISIBLE);
 
-        filterDetailsViewModel = z.a(this).a(FilterDetailsViewModel.class);
+        filterDetailsViewModel = ViewModelProviders.of(this).get(FilterDetailsViewModel.class);
 
         activityFilterBinding.floatingNormal.setOnClickListener(new View.OnClickListener() {
             @Override
