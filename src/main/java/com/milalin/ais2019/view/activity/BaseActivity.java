@@ -22,7 +22,10 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Dialog loadingDialog;
 
-    /** The fragment that the screen last put in its fragment_container. */
+    /**
+     * The fragment that the screen last put in its fragment_container (addFragment or
+     * replaceFragment); the screen's back handling asks which one it is.
+     */
     protected Fragment fragmentCurrent;
 
     abstract void setupDataBinding();
@@ -59,6 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Puts the screen's first fragment in fragment_container under "HOME_TAG", off the back stack. */
     public void addFragment(Fragment fragment) {
+        fragmentCurrent = fragment;
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.fragment_container, fragment, "HOME_TAG")
                 .commitAllowingStateLoss();
@@ -66,6 +70,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** Shows the fragment in place of the current one; Back returns to the one before. */
     public void replaceFragment(Fragment fragment, String tag) {
+        fragmentCurrent = fragment;
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment, tag)
                 .addToBackStack(tag)
