@@ -1210,4 +1210,11 @@ public class AISRepository {
         return stateCall(serverApi.activateDeactivateParticipant(body(request)),
                 body -> prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class)));
     }
+
+    // ---- scr1 ----
+
+    /** Saves the profile with the link, bio and photo that the LinkedIn sync copied into it. */
+    public MutableLiveData<NetworkState> saveLinkedInProfile(Participant participant, boolean isConnected) {
+        return saveUserProfile(participant, isConnected);
+    }
 }
