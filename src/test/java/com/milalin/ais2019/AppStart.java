@@ -1,28 +1,41 @@
 package com.milalin.ais2019;
 
-import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
 
-import com.milalin.ais2019.application.AISApp;
-import com.milalin.ais2019.repository.PreferencesManager;
-import com.milalin.ais2019.repository.dataSource.NetworkState;
-import com.milalin.ais2019.viewModel.SplashViewModel;
+import com.milalin.ais2019.view.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import eventapi.EventApiServer;
 
 /**
  * The app's start under Robolectric (the host): starts the event API stand-in, points the app at
- * it, lets Robolectric create AISApp from the manifest and runs the start-up as the launcher does.
+ * it, lets Robolectric create AISApp from the manifest and launches the launcher activity; then
+ * follows each activity that the app starts, printing it and saving a screenshot of it under
+ * target/start/. It clicks nothing.
  * Run it with: mvn -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +47,7 @@ public class AppStart {
     @Before
     public void startServer() throws Exception {
         server = TestSupport.startServer();
+        installProviders();
     }
 
     @After
@@ -41,19 +55,51 @@ public class AppStart {
         server.stop();
     }
 
+    /** Robolectric does not create the manifest's providers; the host does, as a device would. */
+    @SuppressWarnings("unchecked")
+    static void installProviders() throws Exception {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(pkg, PackageManager.GET_PROVIDERS);
+        if (info.providers == null) return;
+        for (ProviderInfo p : info.providers) {
+            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
+        }
+    }
+
+    /** Runs the main looper for a while, so that the app's calls to the stand-in come back. */
+    static void runLooper(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+
+    static void screenshot(Activity activity, File file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application: " + app.getClass().getName());
-        assertNotNull(((AISApp) app).getDatabase());
-
-        SplashViewModel splash = new SplashViewModel(app);
-        splash.init(true);
-        NetworkState state = TestSupport.settle(splash.getNetworkState(), s -> s.getStatus() != NetworkState.Status.RUNNING);
-        PreferencesManager prefs = PreferencesManager.getInstance();
-        System.out.println("Start-up state: " + state.getStatus() + (state.getMsg() == null ? "" : " " + state.getMsg()));
-        System.out.println("Event: " + prefs.getStringPref(PreferencesManager.USER_PREF, PreferencesManager.EVENT_ID)
-                + ", Android version on the server: " + prefs.getStringPref(PreferencesManager.USER_PREF, PreferencesManager.ANDROID_VERSION));
-        System.out.println("Lookups: " + new com.google.gson.Gson().toJson(prefs.getLookupsData()));
+        System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        Intent next = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class);
+        for (int step = 1; next != null && step <= 5; step++) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            Activity activity = controller.get();
+            runLooper(3000);
+            File file = new File("target/start/" + step + "-" + activity.getClass().getSimpleName() + ".png");
+            screenshot(activity, file);
+            System.out.println("Reached " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")
+                    + ", screenshot " + file);
+            next = shadowOf(activity).getNextStartedActivity();
+        }
     }
 }

@@ -160,9 +160,18 @@ public class AISRepository {
         return state;
     }
 
+    /** Keeps the participant that the server answered, with its registration status. */
+    private void keepParticipant(Participant participant) {
+        prefs().saveParticipant(participant);
+        if (participant != null && participant.getStatus() != null) {
+            prefs().saveIntegerPref(PreferencesManager.USER_PREF, PreferencesManager.USER_STATUS, participant.getStatus());
+            prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.USER_STATUS_MESSAGE, participant.getStatusMessage());
+        }
+    }
+
     /** Keeps the signed-in participant and marks the user logged in. */
     private void saveLoggedInParticipant(Participant participant) {
-        prefs().saveParticipant(participant);
+        keepParticipant(participant);
         prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.ATTENDEE_ID, participant.getAttendeeId());
         prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.EMAIL, participant.getEmail());
         prefs().saveBooleanPref(PreferencesManager.USER_PREF, PreferencesManager.USER_LOGGED_IN, true);
@@ -203,7 +212,7 @@ public class AISRepository {
         serverApi.getParticipantDetails(body(participantRequest())).enqueue(new ApiCallback(state) {
             @Override
             void onSuccess(BaseResponse body) {
-                prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class));
+                keepParticipant(gson.fromJson(body.getData(), Participant.class));
                 state.postValue(NetworkState.LOADED);
             }
         });
@@ -232,7 +241,7 @@ public class AISRepository {
                         && (body.getMeta() == null || body.getMeta().getCode() == CODE_OK)) {
                     Participant participant = gson.fromJson(body.getData(), Participant.class);
                     if (stored != null && attendeeId != null && attendeeId.equals(stored.getAttendeeId())) {
-                        prefs().saveParticipant(participant);
+                        keepParticipant(participant);
                     }
                     result.postValue(participant);
                 } else {
@@ -406,7 +415,7 @@ public class AISRepository {
         serverApi.saveUserProfile(body(participant)).enqueue(new ApiCallback(state) {
             @Override
             void onSuccess(BaseResponse body) {
-                prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class));
+                keepParticipant(gson.fromJson(body.getData(), Participant.class));
                 prefs().saveProfileSaved(true);
                 state.postValue(NetworkState.LOADED);
             }
@@ -427,7 +436,7 @@ public class AISRepository {
             @Override
             void onSuccess(BaseResponse body) {
                 Participant saved = gson.fromJson(body.getData(), Participant.class);
-                prefs().saveParticipant(saved);
+                keepParticipant(saved);
                 prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.USER_PROFILE_PIC, saved.getLinkedInPhoto());
                 prefs().saveProfileSaved(true);
                 state.postValue(NetworkState.LOADED);
@@ -1208,7 +1217,7 @@ public class AISRepository {
                 participant.getStatus() != null && participant.getStatus() == 0 ? "1" : "0");
         request.addProperty("ATTENDEE_ID", participant.getAttendeeId());
         return stateCall(serverApi.activateDeactivateParticipant(body(request)),
-                body -> prefs().saveParticipant(gson.fromJson(body.getData(), Participant.class)));
+                body -> keepParticipant(gson.fromJson(body.getData(), Participant.class)));
     }
 
     // ---- scr1 ----
