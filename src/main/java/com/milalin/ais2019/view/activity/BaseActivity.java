@@ -22,6 +22,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     private Dialog loadingDialog;
 
+    /**
+     * The fragment that the screen last put in its fragment_container (addFragment or
+     * replaceFragment); the screen's back handling asks which one it is.
+     */
+    protected Fragment fragmentCurrent;
+
     abstract void setupDataBinding();
 
     /** Shows a modal, non-cancelable spinner over the screen until hideLoading. */
@@ -54,8 +60,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         hideLoading();
     }
 
+    /** Puts the screen's first fragment in fragment_container under "HOME_TAG", off the back stack. */
+    public void addFragment(Fragment fragment) {
+        fragmentCurrent = fragment;
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.fragment_container, fragment, "HOME_TAG")
+                .commitAllowingStateLoss();
+    }
+
     /** Shows the fragment in place of the current one; Back returns to the one before. */
     public void replaceFragment(Fragment fragment, String tag) {
+        fragmentCurrent = fragment;
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragment_container, fragment, tag)
                 .addToBackStack(tag)
