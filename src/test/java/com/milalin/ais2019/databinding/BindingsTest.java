@@ -3,7 +3,6 @@ package com.milalin.ais2019.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
@@ -12,11 +11,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ContextThemeWrapper;
-import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import com.milalin.ais2019.R;
 import com.milalin.ais2019.repository.model.Notification;
 
 import org.junit.Test;
@@ -54,9 +52,12 @@ public class BindingsTest {
         return name + "BindingImpl";
     }
 
-    /** Each layout whose binding class is built gives that class, with its @NonNull views found. */
+    /**
+     * Each bound layout inflates through DataBindingUtil and the mapper (as its binding class's inflate
+     * does) to its Impl, with every @NonNull view (the included layouts' bindings too) found.
+     */
     @Test
-    public void everyBindingLayoutBindsItsViews() throws Exception {
+    public void everyBindingClassInflatesItsLayout() throws Exception {
         List<String> bound = new ArrayList<>();
         for (File file : new File("src/main/res/layout").listFiles()) {
             String layout = file.getName().replace(".xml", "");
@@ -64,18 +65,10 @@ public class BindingsTest {
             if (!xml.contains("android:tag=\"layout/" + layout + "_0\"")) {
                 continue; // a plain layout
             }
-            if (xml.contains("<include")) {
-                continue; // an include is bound through DataBinderMapperImpl, which is not built yet
-            }
-            View root = LayoutInflater.from(context).inflate(R.layout.class.getField(layout).getInt(null), null, false);
-            assertEquals("layout/" + layout + "_0", root.getTag());
-            Class<?> impl;
-            try {
-                impl = Class.forName("com.milalin.ais2019.databinding." + implName(layout));
-            } catch (ClassNotFoundException notYetBuilt) {
-                continue;
-            }
-            Object binding = impl.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
+            Class<?> impl = Class.forName("com.milalin.ais2019.databinding." + implName(layout));
+            int layoutId = com.milalin.ais2019.R.layout.class.getField(layout).getInt(null);
+            Object binding = DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
+            assertSame(layout, impl, binding.getClass());
             for (Field field : impl.getFields()) {
                 if (!Modifier.isStatic(field.getModifiers()) && field.isAnnotationPresent(NonNull.class)) {
                     assertNotNull(layout + "." + field.getName(), field.get(binding));
@@ -83,14 +76,12 @@ public class BindingsTest {
             }
             bound.add(layout);
         }
-        assertTrue("bound " + bound, bound.size() >= 40);
+        assertEquals("bound " + bound, 79, bound.size());
     }
 
     @Test
     public void notificationRowShowsItsNotificationAndPassesClicks() {
-        // DataBindingUtil finds this class through DataBinderMapperImpl, not yet built: bound directly.
-        LayoutRowNotificationBinding binding = new LayoutRowNotificationBindingImpl(null,
-                LayoutInflater.from(context).inflate(R.layout.layout_row_notification, null, false));
+        LayoutRowNotificationBinding binding = LayoutRowNotificationBinding.inflate(LayoutInflater.from(context));
         Notification notification = new Notification();
         notification.setNotificationTitle("Keynote moved");
         notification.setNotificationBody("");
