@@ -3,15 +3,7 @@ package com.milalin.ais2019;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.View;
 
 import com.milalin.ais2019.view.activity.SplashActivity;
 
@@ -27,7 +19,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import eventapi.EventApiServer;
 
@@ -47,43 +38,12 @@ public class AppStart {
     @Before
     public void startServer() throws Exception {
         server = TestSupport.startServer();
-        installProviders();
+        TestSupport.installProviders();
     }
 
     @After
     public void stopServer() {
         server.stop();
-    }
-
-    /** Robolectric does not create the manifest's providers; the host does, as a device would. */
-    @SuppressWarnings("unchecked")
-    static void installProviders() throws Exception {
-        String pkg = RuntimeEnvironment.getApplication().getPackageName();
-        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
-                .getPackageInfo(pkg, PackageManager.GET_PROVIDERS);
-        if (info.providers == null) return;
-        for (ProviderInfo p : info.providers) {
-            Robolectric.setupContentProvider((Class<? extends ContentProvider>) Class.forName(p.name), p.authority);
-        }
-    }
-
-    /** Runs the main looper for a while, so that the app's calls to the stand-in come back. */
-    static void runLooper(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-    }
-
-    static void screenshot(Activity activity, File file) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     @Test
@@ -94,9 +54,9 @@ public class AppStart {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
             Activity activity = controller.get();
-            runLooper(3000);
+            TestSupport.runLooper(3000);
             File file = new File("target/start/" + step + "-" + activity.getClass().getSimpleName() + ".png");
-            screenshot(activity, file);
+            TestSupport.screenshot(activity, file);
             System.out.println("Reached " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : "")
                     + ", screenshot " + file);
             next = shadowOf(activity).getNextStartedActivity();

@@ -169,9 +169,12 @@ public class AISRepository {
         }
     }
 
-    /** Keeps the signed-in participant and marks the user logged in. */
+    /** Keeps the signed-in participant, the event it is registered for, and marks the user logged in. */
     private void saveLoggedInParticipant(Participant participant) {
         keepParticipant(participant);
+        if (!android.text.TextUtils.isEmpty(participant.getEventId())) {
+            prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.SUB_EVENT_ID, participant.getEventId());
+        }
         prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.ATTENDEE_ID, participant.getAttendeeId());
         prefs().saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.EMAIL, participant.getEmail());
         prefs().saveBooleanPref(PreferencesManager.USER_PREF, PreferencesManager.USER_LOGGED_IN, true);
