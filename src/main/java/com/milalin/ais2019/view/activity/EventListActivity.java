@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milalin.ais2019.R;
+import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.Event;
 import com.milalin.ais2019.utils.ClickListener;
 import com.milalin.ais2019.utils.RecyclerTouchListener;
@@ -63,8 +64,18 @@ public class EventListActivity extends BaseActivity {
         }, false);
     }
 
-    /** LoginActivity reads the extras unconditionally: the event's name titles it. */
+    /**
+     * LoginActivity reads the extras unconditionally, and titles itself from the chosen event kept
+     * in USER_PREF (name, tag line, dates and place).
+     */
     private void openLogin(Event event) {
+        PreferencesManager prefs = PreferencesManager.getInstance();
+        prefs.saveStringPref("USER_PREF", "EVENT_NAME", event.getEventName());
+        prefs.saveStringPref("USER_PREF", "TAG_LINE", event.getTagLine());
+        prefs.saveStringPref("USER_PREF", "START_DATE", event.getStartDate());
+        prefs.saveStringPref("USER_PREF", "END_DATE", event.getEndDate());
+        prefs.saveStringPref("USER_PREF", "CITY", event.getCity());
+        prefs.saveStringPref("USER_PREF", "COUNTRY", event.getCountry());
         Intent intent = new Intent(this, LoginActivity.class);
         intent.putExtra("EVENT_NAME", event.getEventName());
         intent.putExtra("TAG_LINE", event.getTagLine());
