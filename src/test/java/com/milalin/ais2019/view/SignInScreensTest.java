@@ -1,12 +1,21 @@
 package com.milalin.ais2019.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +24,8 @@ import com.milalin.ais2019.TestSupport;
 import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.activity.LoginActivity;
+import com.milalin.ais2019.view.activity.OnboardingActivity;
+import com.milalin.ais2019.view.activity.RegistrationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
@@ -53,6 +65,47 @@ public class SignInScreensTest {
         return activity;
     }
 
+    /** Every text shown under the view, e.g. a snackbar's message. */
+    private static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
+        return all.toString();
+    }
+
+    /** Waits for the text to be shown (a snackbar's lasts a short while only). */
+    private static String waitForText(Activity activity, String text) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 250 && !shown.contains(text); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            Thread.sleep(20);
+            shown = texts(activity.getWindow().getDecorView());
+        }
+        return shown;
+    }
+
+    /** The event list's first event, tapped, opens the login screen. */
+    private static LoginActivity openLogin() throws Exception {
+        EventListActivity list = open(EventListActivity.class, new Intent());
+        tap(list.findViewById(R.id.recycler_event_list), 0);
+        Intent toLogin = shadowOf(list).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        return open(LoginActivity.class, toLogin);
+    }
+
+    private static void screenshot(View root, File file) throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
     private static void tap(RecyclerView list, int position) {
         android.view.View row = list.getLayoutManager().findViewByPosition(position);
         long t = android.os.SystemClock.uptimeMillis();
@@ -63,12 +116,7 @@ public class SignInScreensTest {
 
     @Test
     public void participantSignsInFromTheEventList() throws Exception {
-        EventListActivity list = open(EventListActivity.class, new Intent());
-        tap(list.findViewById(R.id.recycler_event_list), 0);
-        Intent toLogin = shadowOf(list).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
-
-        LoginActivity login = open(LoginActivity.class, toLogin);
+        LoginActivity login = openLogin();
         ((EditText) login.findViewById(R.id.editTextEmail)).setText("jane.doe@mail.example");
         ((EditText) login.findViewById(R.id.editTextPassword)).setText("summit2019");
         login.findViewById(R.id.button).performClick();
@@ -81,5 +129,53 @@ public class SignInScreensTest {
         HomeActivity home = open(HomeActivity.class, toHome);
         TestSupport.runLooper(2000);
         TestSupport.screenshot(home, new File("target/screens/home.png"));
+    }
+
+    @Test
+    public void wrongPasswordShowsTheErrorAndStays() throws Exception {
+        LoginActivity login = openLogin();
+        type(login, R.id.editTextEmail, "jane.doe@mail.example");
+        type(login, R.id.editTextPassword, "wrong-pass");
+        login.findViewById(R.id.button).performClick();
+        String shown = waitForText(login, "Invalid email or password");
+        assertTrue(shown, shown.contains("Invalid email or password"));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void forgotPasswordSendsTheResetLink() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.textView).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.editTextEmail)).setText("john.roe@mail.example");
+        screenshot(dialog.getWindow().getDecorView(), new File("target/screens/forgot-password.png"));
+        dialog.findViewById(R.id.txt_dialog_ok_btn).performClick();
+        String shown = waitForText(login, "A password reset link was sent to john.roe@mail.example.");
+        assertTrue(shown, shown.contains("A password reset link was sent to john.roe@mail.example."));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void newUserOpensRegistration() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.textView2).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
+        RegistrationActivity registration = open(RegistrationActivity.class, next);
+        TestSupport.screenshot(registration, new File("target/screens/registration.png"));
+    }
+
+    @Test
+    public void onboardingPagesEndAtLogin() throws Exception {
+        OnboardingActivity onboarding = open(OnboardingActivity.class, new Intent());
+        TestSupport.screenshot(onboarding, new File("target/screens/onboarding.png"));
+        ((ViewPager) onboarding.findViewById(R.id.view_pager)).setCurrentItem(2);
+        TextView next = onboarding.findViewById(R.id.btn_skip);
+        assertEquals(onboarding.getString(R.string.label_next), next.getText().toString());
+        next.performClick();
+        Intent toLogin = shadowOf(onboarding).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertNotNull(open(LoginActivity.class, toLogin).findViewById(R.id.button));
     }
 }

@@ -89,10 +89,9 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     void setupDataBinding() {
-        // The launching intent must carry extras, because getExtras() is dereferenced directly.
-        // EVENT_NAME defaults to an empty title.
-        String eventTitle = getIntent().getExtras().getString("EVENT_NAME", "");
-        getIntent().getExtras().getString("TAG_LINE", "");
+        // OnboardingActivity starts this screen without extras; EVENT_NAME then gives no title.
+        String eventTitle = getIntent().getStringExtra("EVENT_NAME");
+        getIntent().getStringExtra("TAG_LINE");
         activityLoginBinding = DataBindingUtil.setContentView(this, R.layout.activity_login2);
 
 
