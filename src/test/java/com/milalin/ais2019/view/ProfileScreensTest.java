@@ -1,0 +1,123 @@
+package com.milalin.ais2019.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milalin.ais2019.R;
+import com.milalin.ais2019.TestSupport;
+import com.milalin.ais2019.application.AISApp;
+import com.milalin.ais2019.view.activity.EventListActivity;
+import com.milalin.ais2019.view.activity.HomeActivity;
+import com.milalin.ais2019.view.fragment.ParticipantFragment;
+import com.milalin.ais2019.view.fragment.PersonalInfoFragment;
+import com.milalin.ais2019.view.fragment.ProfileDetailsFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+
+import eventapi.EventApiServer;
+
+/** The signed-in participant's home: profile, its sections, an edit, and logout. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class ProfileScreensTest {
+    private EventApiServer server;
+    private HomeActivity home;
+
+    @Before
+    public void signIn() throws Exception {
+        server = TestSupport.startServer();
+        TestSupport.installProviders();
+        AISApp app = (AISApp) RuntimeEnvironment.getApplication();
+        // The splash screen loads the lookups that the profile screens list.
+        TestSupport.settle(app.getAppRepository().getLookups(),
+                s -> s.getStatus() != com.milalin.ais2019.repository.dataSource.NetworkState.Status.RUNNING);
+        TestSupport.signIn("jane.doe@mail.example", "summit2019");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.runLooper(2000);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private Fragment shown() {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    private void click(int id) throws InterruptedException {
+        home.findViewById(id).performClick();
+        TestSupport.runLooper(1500);
+    }
+
+    private void openProfile() throws InterruptedException {
+        home.toolbar.getMenu().findItem(R.id.action_profile).getActionView().performClick();
+        TestSupport.runLooper(1500);
+    }
+
+    @Test
+    public void profileShowsTheParticipantAndItsSections() throws Exception {
+        openProfile();
+        assertTrue(shown() instanceof ParticipantFragment);
+        TestSupport.screenshot(home, new File("target/screens/profile.png"));
+        // No screen of the app opens the sectioned profile; it is shown as HomeActivity shows its screens.
+        home.replaceFragment(new ProfileDetailsFragment(), null);
+        TestSupport.runLooper(1500);
+        TestSupport.screenshot(home, new File("target/screens/profile-details.png"));
+        assertTrue(shown() instanceof ProfileDetailsFragment);
+        int[] sections = {R.id.text_personal_info, R.id.text_role_based_info, R.id.text_demographic_info,
+                R.id.text_emergency_contact, R.id.text_personal_req};
+        String[] names = {"personal-info", "role-based-info", "demographic-info", "emergency-contact", "special-requirement"};
+        for (int i = 0; i < sections.length; i++) {
+            if (i > 0) {
+                home.replaceFragment(new ProfileDetailsFragment(), null);
+                TestSupport.runLooper(1500);
+            }
+            click(sections[i]);
+            TestSupport.screenshot(home, new File("target/screens/profile-" + names[i] + ".png"));
+        }
+    }
+
+    @Test
+    public void logoutFromTheDrawerGoesBackToTheEventList() throws Exception {
+        home.drawerLayout.openDrawer(Gravity.START);
+        TestSupport.runLooper(500);
+        RecyclerView menu = home.findViewById(R.id.nav_drawer_recycler_view);
+        menu.scrollToPosition(14);
+        TestSupport.runLooper(300);
+        View row = menu.getLayoutManager().findViewByPosition(14);
+        long t = SystemClock.uptimeMillis();
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        menu.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.runLooper(700);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestSupport.runLooper(1500);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(EventListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+}
