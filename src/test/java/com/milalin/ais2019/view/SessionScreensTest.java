@@ -1,0 +1,210 @@
+package com.milalin.ais2019.view;
+
+import static org.junit.Assert.assertTrue;
+
+import android.location.Geocoder;
+import android.os.SystemClock;
+import android.view.Gravity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milalin.ais2019.R;
+import com.milalin.ais2019.TestSupport;
+import com.milalin.ais2019.view.activity.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import java.io.File;
+
+import eventapi.EventApiServer;
+
+/**
+ * The sessions side of the drawer, driven as a signed-in participant: from HomeActivity, a tap on
+ * the drawer item opens its screen with the stand-in's data; each screen is saved under
+ * target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = SessionScreensTest.NoGeocoderService.class)
+public class SessionScreensTest {
+    /**
+     * Robolectric shadows the geocoder's short lookup but not the bounded one that android 35's
+     * blocking lookup goes through, which then waits 15 s for a service that is not there; here it
+     * finds nothing at once, as Robolectric's own shadow does.
+     */
+    @Implements(Geocoder.class)
+    public static class NoGeocoderService {
+        @Implementation
+        protected void getFromLocationName(String name, int max, double lowerLeftLatitude, double lowerLeftLongitude,
+                double upperRightLatitude, double upperRightLongitude, Geocoder.GeocodeListener listener) {
+            listener.onGeocode(java.util.Collections.emptyList());
+        }
+    }
+
+    private EventApiServer server;
+    private HomeActivity home;
+
+    @Before
+    public void signedIn() throws Exception {
+        server = TestSupport.startServer();
+        TestSupport.installProviders();
+        TestSupport.signIn("jane.doe@mail.example", "summit2019");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.runLooper(1500);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Opens the drawer and taps the row with the given text, as a user would. */
+    private void drawer(String item) throws Exception {
+        DrawerLayout drawer = home.findViewById(R.id.drawer_layout);
+        drawer.openDrawer(Gravity.START);
+        TestSupport.runLooper(500);
+        RecyclerView list = home.findViewById(R.id.nav_drawer_recycler_view);
+        tap(list, row(list, item));
+        TestSupport.runLooper(2000);
+    }
+
+    private static View row(ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (hasText(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** A down and an up in the middle of the child, dispatched to its list. */
+    private static void tap(ViewGroup list, View child) {
+        long down = SystemClock.uptimeMillis();
+        float x = child.getLeft() + child.getWidth() / 2f, y = child.getTop() + child.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            list.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    private static boolean shows(View root, String text) {
+        return root.isShown() && hasText(root, text);
+    }
+
+    private void screenshot(String name) throws Exception {
+        TestSupport.screenshot(home, new File("target/screens/" + name + ".png"));
+    }
+
+    /** The shown view with exactly this text, or null. */
+    private static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text, or its nearest clickable parent, as a tap would. */
+    private void click(String text) throws Exception {
+        View view = find(home.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("nothing shows " + text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        TestSupport.runLooper(2000);
+    }
+
+    /** Scrolls the shown list down, a screen at a time, until a row shows the text. */
+    private void scrollTo(String text) throws Exception {
+        for (int i = 0; i < 10 && !showing(text); i++) {
+            RecyclerView list = shownList(home.getWindow().getDecorView());
+            list.scrollBy(0, list.getHeight() / 2);
+            TestSupport.runLooper(300);
+        }
+    }
+
+    private static RecyclerView shownList(View view) {
+        if (view instanceof RecyclerView && view.isShown() && view.getId() != R.id.nav_drawer_recycler_view) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view showing the text inside the row (the clickable card) that shows rowText. */
+    private void clickInRow(String rowText, String text) throws Exception {
+        View row = find(home.getWindow().getDecorView(), rowText);
+        if (row == null) throw new AssertionError("no row shows " + rowText);
+        while (!row.isClickable()) row = (View) row.getParent();
+        View view = find(row, text);
+        while (!view.isClickable()) view = (View) view.getParent();
+        view.performClick();
+        TestSupport.runLooper(2000);
+    }
+
+    private boolean showing(String text) {
+        return find(home.getWindow().getDecorView(), text) != null;
+    }
+
+    @Test
+    public void about_showsTheEventOnTheMapWithAddressAndContact() throws Exception {
+        drawer("About the Event");
+        screenshot("about");
+        assertTrue(showing("+49 30 0000000"));
+    }
+
+    @Test
+    public void allSessions_openASessionAndAddItToTheAgenda() throws Exception {
+        drawer("All Sessions");
+        screenshot("all-sessions");
+        click("Integrating cloud and on-premise systems");
+        screenshot("session-details");
+        assertTrue(showing("Patterns for hybrid landscapes."));
+
+        home.onBackPressed();
+        TestSupport.runLooper(1000);
+        scrollTo("Planning with live data");
+        clickInRow("Planning with live data", "Add to agenda");
+
+        drawer("My Agenda");
+        screenshot("agenda-added");
+        assertTrue(showing("Planning with live data"));
+    }
+
+    @Test
+    public void agenda_showsTheParticipantsSessions() throws Exception {
+        drawer("My Agenda");
+        screenshot("agenda");
+        assertTrue(showing("Opening keynote: the intelligent enterprise"));
+        assertTrue(showing("Integrating cloud and on-premise systems"));
+    }
+}
