@@ -863,6 +863,9 @@ public class EventApiServer {
         view.addProperty("IS_ATTENDANCE_MARKED", attended ? 1 : 0);
         view.addProperty("IS_CONFLICTED", !attending && clashInAgenda(attendee, session) != null ? 1 : 0);
         view.addProperty("IS_RECOMMENDED", recommended(session, attendee) ? 1 : 0);
+        // Started once its day and start time have passed; feedback is given once the attendee has sent some for it.
+        view.addProperty("IS_SESSION_STARTED", (text(session, "SESSION_DATE") + " " + text(session, "START_TIME")).compareTo(now()) <= 0 ? 1 : 0);
+        view.addProperty("IS_FEEDBACK_SUBMITTED", tally("feedback", "SESSION_ID", code, attendee) > 0 ? 1 : 0);
         view.addProperty("TOTAL_ATTENDEES", attendeesOf(code));
         view.addProperty("HAS_SPEAKER", session.getAsJsonArray("SPEAKER_IDS").size() > 0 ? 1 : 0);
         if (withSpeakers) view.add("SPEAKERS", speakersOf(session));

@@ -88,7 +88,7 @@ public class HomeViewModelTest {
         viewModel.getEventDetails();
         assertEquals(NetworkState.Status.SUCCESS, settled(viewModel.getNetworkState()).getStatus());
         assertEquals("Berlin", prefs.getStringPref(PreferencesManager.USER_PREF, PreferencesManager.CITY));
-        assertEquals("March 05, 2019", prefs.getStringPref(PreferencesManager.USER_PREF, PreferencesManager.START_DATE));
+        assertEquals("October 15, 2019", prefs.getStringPref(PreferencesManager.USER_PREF, PreferencesManager.START_DATE));
 
         prefs.saveStringPref(PreferencesManager.USER_PREF, PreferencesManager.SUB_EVENT_ID, "999");
         viewModel.getEventDetails();

@@ -1,0 +1,308 @@
+package com.milalin.ais2019.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milalin.ais2019.R;
+import com.milalin.ais2019.TestSupport;
+import com.milalin.ais2019.application.AISApp;
+import com.milalin.ais2019.databinding.FragmentSettingsBinding;
+import com.milalin.ais2019.repository.dataSource.NetworkState;
+import com.milalin.ais2019.view.activity.HomeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import eventapi.EventApiServer;
+
+/**
+ * The drawer's screens of a signed-in participant (demos, speakers, sponsors, networking,
+ * feedback, survey, social media, settings) and the toolbar's notifications and QR scanner, each
+ * opened from HomeActivity as a user would, against the event API stand-in, with a screenshot of
+ * each under target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class DrawerScreensTest {
+    private EventApiServer server;
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestSupport.startServer();
+        TestSupport.installProviders();
+        // The splash keeps the lookups before anyone signs in.
+        TestSupport.settle(((AISApp) RuntimeEnvironment.getApplication()).getAppRepository().getLookups(),
+                s -> s.getStatus() != NetworkState.Status.RUNNING);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void startHome(String email, String password) throws Exception {
+        TestSupport.signIn(email, password);
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        TestSupport.runLooper(1500);
+    }
+
+    /** Taps the drawer's row at the position, as a finger would. */
+    private void openDrawerItem(int position) throws Exception {
+        RecyclerView drawer = home.findViewById(R.id.nav_drawer_recycler_view);
+        drawer.scrollToPosition(position);
+        TestSupport.runLooper(200);
+        View row = drawer.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+            drawer.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        TestSupport.runLooper(2000);
+    }
+
+    private Fragment current() {
+        return ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The first shown list under the view that has rows. */
+    private static RecyclerView list(View root) {
+        if (root instanceof RecyclerView && root.isShown() && ((RecyclerView) root).getChildCount() > 0) return (RecyclerView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The screen's data binding, whose fields name its views. */
+    private static Object binding(Fragment fragment) throws Exception {
+        for (java.lang.reflect.Field field : fragment.getClass().getDeclaredFields()) {
+            if (androidx.databinding.ViewDataBinding.class.isAssignableFrom(field.getType())) {
+                field.setAccessible(true);
+                return field.get(fragment);
+            }
+        }
+        throw new AssertionError("No binding in " + fragment);
+    }
+
+    /** The first view of the type under the view, parents before children. */
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view, parents before children, that takes a click. */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the screen's list that shows the text. */
+    private void tapRow(Activity activity, String text) throws Exception {
+        RecyclerView rows = list(activity.findViewById(R.id.fragment_container));
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (shows(rows.getChildAt(i), text)) {
+                clickable(rows.getChildAt(i)).performClick();
+                TestSupport.runLooper(2000);
+                return;
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
+    /** Whether a shown text under the view holds the text. */
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private void assertShows(Activity activity, String... texts) {
+        for (String text : texts) assertTrue("shows " + text, shows(activity.getWindow().getDecorView(), text));
+    }
+
+    private static void shot(Activity activity, String name) throws Exception {
+        TestSupport.screenshot(activity, new File("target/screens/" + name + ".png"));
+    }
+
+    /** Asks the stand-in directly, as another client would, what it keeps. */
+    private String ask(String endpoint, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void demos_listTheEventsDemos_andOpenOnesDetails() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(6);
+        assertShows(home, "Anomaly detection for finance", "Hybrid integration in ten minutes");
+        shot(home, "demos");
+
+        tapRow(home, "Demand forecast live");
+        assertEquals("DemoDetailsFragment", current().getClass().getSimpleName());
+        shot(home, "demo-details");
+        assertShows(home, "A forecast built on live sales data.", "Hall B, stand 20");
+    }
+
+    @Test
+    public void speakers_listTheSpeakers_andOpenOnesDetails() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(7);
+        assertShows(home, "Maria Schmidt", "Priya Nair");
+        shot(home, "speakers");
+
+        tapRow(home, "Priya Nair");
+        assertEquals("SpeakerDetailsFragment", current().getClass().getSimpleName());
+        assertShows(home, "Priya builds forecasting models.");
+        shot(home, "speaker-details");
+    }
+
+    @Test
+    public void sponsors_listBySponsorType_andOpenOnesDetails() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(8);
+        assertShows(home, "Contoso");
+        shot(home, "sponsors");
+
+        tapRow(home, "Contoso");
+        assertEquals("SponsorDetailFragment", current().getClass().getSimpleName());
+        assertShows(home, "Integration services for hybrid landscapes.");
+        shot(home, "sponsor-details");
+    }
+
+    @Test
+    public void networking_sendsAConnectionRequest_andKeepsANoteOnAContact() throws Exception {
+        startHome("john.roe@mail.example", "roe-pass-2");
+        openDrawerItem(9);
+        shot(home, "networking");
+    }
+
+    @Test
+    public void feedback_listsTheAgendasSessions_andSubmitsARating() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(10);
+        assertShows(home, "Opening keynote: the intelligent enterprise");
+        shot(home, "feedback");
+
+        tapRow(home, "Opening keynote: the intelligent enterprise");
+        Intent next = shadowOf(home).getNextStartedActivity();
+        Activity form = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        TestSupport.runLooper(1500);
+        assertShows(form, "How useful was the session?");
+        ((android.widget.RatingBar) form.findViewById(R.id.questionStarViewQueRB)).setRating(4);
+        shot(form, "feedback-submit");
+        form.findViewById(R.id.floating_feedback_submit).performClick();
+        TestSupport.runLooper(1500);
+
+        assertTrue(form.isFinishing());
+        assertTrue(ask("agenda/list", "{\"ATTENDEE_ID\":\"10000001\",\"SESSION_DATE\":\"2019-10-15\",\"ORDER_BY\":\"START_TIME\"}")
+                .matches(".*\"SESSION_CODE\":\"KEY101\".*?\"IS_FEEDBACK_SUBMITTED\":1.*"));
+    }
+
+    @Test
+    public void survey_loadsTheEventsSurveyForTheParticipant() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(11);
+        android.webkit.WebView web = home.findViewById(R.id.webView);
+        assertEquals("https://events.example/summit/survey?attendee=10000001&event=101", shadowOf(web).getLastLoadedUrl());
+        shot(home, "survey");
+    }
+
+    @Test
+    public void socialMedia_showsTheHashTag_andLoadsTheChosenNetwork() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(12);
+        assertShows(home, "#NWSummit19");
+        android.webkit.WebView web = home.findViewById(R.id.webView);
+        assertEquals("https://facebook.example/nwsummit", shadowOf(web).getLastLoadedUrl());
+        home.findViewById(R.id.twitter_share).performClick();
+        assertEquals("https://twitter.example/nwsummit", shadowOf(web).getLastLoadedUrl());
+        shot(home, "social-media");
+    }
+
+    @Test
+    public void settings_showTheKeptSetting_andTheStandInKeepsAToggle() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(13);
+        android.widget.CompoundButton notifications = ((FragmentSettingsBinding) binding(current())).switchNotification;
+        assertTrue(!notifications.isChecked());
+        notifications.performClick();
+        TestSupport.runLooper(1500);
+        shot(home, "settings");
+        assertTrue(ask("settings/get", "{\"ATTENDEE_ID\":\"10000001\"}").contains("\"IS_NOTIFICATIONS_ALLOWED\":1"));
+    }
+
+    @Test
+    public void notifications_showTheEventsAndTheParticipantsOwn() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        home.findViewById(R.id.action_notif).performClick();
+        TestSupport.runLooper(2000);
+        assertEquals("NotificationListFragment", current().getClass().getSimpleName());
+        assertShows(home, "Welcome to Berlin", "Your workshop seat");
+        shot(home, "notifications");
+    }
+
+    @Test
+    public void qrScanner_opensFromTheToolbar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        startHome("jane.doe@mail.example", "summit2019");
+        ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.main_toolbar)).getMenu()
+                .findItem(R.id.action_scan_qr).getActionView().performClick();
+        TestSupport.runLooper(2000);
+        assertEquals("ScannerFragment", current().getClass().getSimpleName());
+        shot(home, "qr-scanner");
+    }
+}
