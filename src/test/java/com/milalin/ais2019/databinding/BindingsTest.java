@@ -12,7 +12,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import com.milalin.ais2019.repository.model.Notification;
@@ -36,8 +35,9 @@ public class BindingsTest {
             {"layout_row_booth", "BoothRowItemBindingImpl"}, {"layout_row_demo", "DemoItemBindingImpl"},
             {"layout_row_sponsor", "SponsorItemBindingImpl"}, {"layout_row_tag", "TagItemBindingImpl"}};
 
-    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-            androidx.appcompat.R.style.Theme_AppCompat_Light);
+    /** A screen's context, as the app inflates them: layouts may hold fragment containers. */
+    private final Context context = new ContextThemeWrapper(org.robolectric.Robolectric.buildActivity(
+            androidx.fragment.app.FragmentActivity.class).setup().get(), androidx.appcompat.R.style.Theme_AppCompat_Light);
 
     private static String implName(String layout) {
         for (String[] pair : IRREGULAR) {
