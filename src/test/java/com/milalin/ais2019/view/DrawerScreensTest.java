@@ -19,7 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.TestSupport;
 import com.milalin.ais2019.application.AISApp;
+import com.milalin.ais2019.databinding.FragmentContactDetailsNoteBinding;
 import com.milalin.ais2019.databinding.FragmentSettingsBinding;
+import com.milalin.ais2019.databinding.LayoutRowContactBinding;
+import com.google.android.material.tabs.TabLayout;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.view.activity.HomeActivity;
 
@@ -94,9 +97,10 @@ public class DrawerScreensTest {
         return ((HomeActivity) home).getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
-    /** The first shown list under the view that has rows. */
+    /** The first list on screen under the view that has rows (a pager's other pages are off screen). */
     private static RecyclerView list(View root) {
-        if (root instanceof RecyclerView && root.isShown() && ((RecyclerView) root).getChildCount() > 0) return (RecyclerView) root;
+        if (root instanceof RecyclerView && root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect())
+                && ((RecyclerView) root).getChildCount() > 0) return (RecyclerView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 RecyclerView found = list(((ViewGroup) root).getChildAt(i));
@@ -106,8 +110,8 @@ public class DrawerScreensTest {
         return null;
     }
 
-    /** The screen's data binding, whose fields name its views. */
-    private static Object binding(Fragment fragment) throws Exception {
+    /** The data binding of a screen or a row, whose fields name its views. */
+    private static Object binding(Object fragment) throws Exception {
         for (java.lang.reflect.Field field : fragment.getClass().getDeclaredFields()) {
             if (androidx.databinding.ViewDataBinding.class.isAssignableFrom(field.getType())) {
                 field.setAccessible(true);
@@ -227,7 +231,28 @@ public class DrawerScreensTest {
     public void networking_sendsAConnectionRequest_andKeepsANoteOnAContact() throws Exception {
         startHome("john.roe@mail.example", "roe-pass-2");
         openDrawerItem(9);
-        shot(home, "networking");
+        TabLayout tabs = first(current().getView(), TabLayout.class);
+        tabs.getTabAt(2).select();
+        TestSupport.runLooper(2000);
+        assertShows(home, "Ana");
+        shot(home, "networking-recommended");
+        RecyclerView rows = list(home.findViewById(R.id.fragment_container));
+        ((LayoutRowContactBinding) binding(rows.getChildViewHolder(rows.getChildAt(0)))).textSendReqBtn.performClick();
+        TestSupport.runLooper(2500);
+        assertTrue(ask("people/list", "{\"ATTENDEE_ID\":\"10000003\"}").contains("\"FIRST_NAME\":\"John\""));
+
+        tabs.getTabAt(1).select();
+        TestSupport.runLooper(2000);
+        shot(home, "networking-people");
+        tapRow(home, "Jane");
+        assertEquals("PeopleDetailsFragment", current().getClass().getSimpleName());
+        FragmentContactDetailsNoteBinding details = (FragmentContactDetailsNoteBinding) binding(current());
+        details.textEditNote.performClick();
+        details.edttxtNote.setText("Send the pilot offer");
+        details.textSave.performClick();
+        TestSupport.runLooper(1500);
+        shot(home, "networking-contact");
+        assertTrue(ask("people/list", "{\"ATTENDEE_ID\":\"10000002\"}").contains("\"NOTE\":\"Send the pilot offer\""));
     }
 
     @Test
