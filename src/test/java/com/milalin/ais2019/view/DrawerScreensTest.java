@@ -1,6 +1,7 @@
 package com.milalin.ais2019.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -303,7 +304,7 @@ public class DrawerScreensTest {
         startHome("jane.doe@mail.example", "summit2019");
         openDrawerItem(13);
         android.widget.CompoundButton notifications = ((FragmentSettingsBinding) binding(current())).switchNotification;
-        assertTrue(!notifications.isChecked());
+        assertFalse(notifications.isChecked());
         notifications.performClick();
         TestSupport.runLooper(1500);
         shot(home, "settings");
