@@ -39,7 +39,7 @@ import eventapi.EventApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = SessionScreensTest.NoGeocoderService.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {SessionScreensTest.NoGeocoderService.class, SessionScreensTest.PlainSpinner.class})
 public class SessionScreensTest {
     /**
      * Robolectric shadows the geocoder's short lookup but not the bounded one that android 35's
@@ -57,6 +57,15 @@ public class SessionScreensTest {
 
     private EventApiServer server;
     private HomeActivity home;
+
+    /**
+     * Robolectric's spinner shadow calls the item listener on every setSelection, even for the
+     * item already selected, so a listener that selects again (as the Q&A screen's does) never
+     * returns; this plain shadow leaves the spinner's own code, which tells of changes only.
+     */
+    @Implements(android.widget.AbsSpinner.class)
+    public static class PlainSpinner extends org.robolectric.shadows.ShadowAdapterView<android.widget.SpinnerAdapter> {
+    }
 
     @Before
     public void signedIn() throws Exception {
@@ -206,5 +215,39 @@ public class SessionScreensTest {
         screenshot("agenda");
         assertTrue(showing("Opening keynote: the intelligent enterprise"));
         assertTrue(showing("Integrating cloud and on-premise systems"));
+    }
+
+    /** Types the text into the shown field with the id, as the keyboard would. */
+    private void type(android.app.Dialog dialog, int id, String text) {
+        TextView field = dialog != null ? dialog.findViewById(id) : home.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private void clickId(android.app.Dialog dialog, int id) throws Exception {
+        View view = dialog != null ? dialog.findViewById(id) : home.findViewById(id);
+        view.performClick();
+        TestSupport.runLooper(2000);
+    }
+
+    @Test
+    public void questions_postAQuestionAndCommentOnOne() throws Exception {
+        drawer("Questions and Answers");
+        screenshot("questions");
+        assertTrue(showing("Will the slides be shared?"));
+
+        type(null, R.id.editTextQuestion, "Will the demo code be on GitHub?");
+        clickId(null, R.id.text_ask_question_btn);
+        assertTrue(showing("Will the demo code be on GitHub?"));
+
+        click("Will the slides be shared?");
+        screenshot("question-details");
+        assertTrue(showing("They will be in the app after the session."));
+        clickId(null, R.id.floating_add_comment);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(dialog, R.id.edt_comment, "Thanks, that helps.");
+        clickId(dialog, R.id.txt_dialog_ok_btn);
+        screenshot("question-commented");
+        assertTrue(showing("Thanks, that helps."));
     }
 }
