@@ -867,8 +867,6 @@ public class EventApiServer {
         view.addProperty("IS_SESSION_STARTED", (text(session, "SESSION_DATE") + " " + text(session, "START_TIME")).compareTo(now()) <= 0 ? 1 : 0);
         view.addProperty("IS_FEEDBACK_SUBMITTED", tally("feedback", "SESSION_ID", code, attendee) > 0 ? 1 : 0);
         view.addProperty("TOTAL_ATTENDEES", attendeesOf(code));
-        view.addProperty("IS_SESSION_STARTED", java.time.LocalDateTime.parse(text(session, "SESSION_DATE") + "T"
-                + text(session, "START_TIME")).isBefore(java.time.LocalDateTime.now()) ? 1 : 0);
         view.addProperty("HAS_SPEAKER", session.getAsJsonArray("SPEAKER_IDS").size() > 0 ? 1 : 0);
         if (withSpeakers) view.add("SPEAKERS", speakersOf(session));
         return view;

@@ -250,4 +250,21 @@ public class SessionScreensTest {
         screenshot("question-commented");
         assertTrue(showing("Thanks, that helps."));
     }
+
+    @Test
+    public void polls_answerAnOpenPollAndSubmit() throws Exception {
+        drawer("Polls");
+        screenshot("polls");
+        click("Keynote poll");
+
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.app.Activity poll = Robolectric.buildActivity(com.milalin.ais2019.view.activity.PollSubmitActivity.class, next).setup().get();
+        TestSupport.runLooper(2000);
+        find(poll.getWindow().getDecorView(), "Analytics").performClick();
+        TestSupport.runLooper(500);
+        TestSupport.screenshot(poll, new File("target/screens/poll-submit.png"));
+        poll.findViewById(R.id.floating_feedback_submit).performClick();
+        TestSupport.runLooper(2000);
+        assertTrue(poll.isFinishing());
+    }
 }
