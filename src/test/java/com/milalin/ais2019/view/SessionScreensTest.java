@@ -267,4 +267,31 @@ public class SessionScreensTest {
         TestSupport.runLooper(2000);
         assertTrue(poll.isFinishing());
     }
+
+    @Test
+    public void search_typedTextShowsTheMatchingSession() throws Exception {
+        drawer("All Sessions");
+        home.findViewById(R.id.action_search).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.app.Activity search = Robolectric.buildActivity(com.milalin.ais2019.view.activity.SearchActivity.class, next).setup().get();
+        TestSupport.runLooper(1000);
+
+        TextView query = firstEditText(search.findViewById(R.id.floating_search_view));
+        query.setText("forecast");
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.runLooper(2000);
+        TestSupport.screenshot(search, new File("target/screens/search.png"));
+        assertTrue(find(search.getWindow().getDecorView(), "Machine learning for demand forecasts") != null);
+    }
+
+    private static TextView firstEditText(View view) {
+        if (view instanceof android.widget.EditText) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }
