@@ -721,7 +721,7 @@ public class EventApiServer {
         });
         endpoints.put("filters/sessions", request -> {
             JsonObject filters = state.getAsJsonObject("session_filters").deepCopy();
-            filters.add("sessionTags", topicTags());
+            filters.add("sessionTags", state.get("topics").deepCopy());
             return ok(filters, null, "Filters");
         });
         endpoints.put("filters/topics", request -> ok(state.get("topics").deepCopy(), null, "Topics"));

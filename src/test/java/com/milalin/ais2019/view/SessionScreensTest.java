@@ -284,6 +284,31 @@ public class SessionScreensTest {
         assertTrue(find(search.getWindow().getDecorView(), "Machine learning for demand forecasts") != null);
     }
 
+    @Test
+    public void filter_pickedSessionTypeBecomesTheSessionListsFilter() throws Exception {
+        com.milalin.ais2019.repository.serverApi.request.RequestObject request =
+                new com.milalin.ais2019.repository.serverApi.request.RequestObject(1, 0, null, "", "ASC", "START_TIME");
+        request.setSessionTypeIds("");
+        request.setTrackTypeIds("");
+        request.setSubtrackTypeIds("");
+        request.setTags("");
+        request.setSessionDate("2019-10-15");
+        android.content.Intent intent = new android.content.Intent(home, com.milalin.ais2019.view.activity.FilterActivity.class)
+                .putExtra("REQUEST_OBJ", request);
+        android.app.Activity filter = Robolectric.buildActivity(com.milalin.ais2019.view.activity.FilterActivity.class, intent).setup().get();
+        TestSupport.runLooper(2000);
+        TestSupport.screenshot(filter, new File("target/screens/filter.png"));
+
+        View workshop = find(filter.getWindow().getDecorView(), "Workshop");
+        while (!workshop.isClickable()) workshop = (View) workshop.getParent();
+        workshop.performClick();
+        filter.findViewById(R.id.floating_normal).performClick();
+        TestSupport.runLooper(500);
+        assertTrue(filter.isFinishing());
+        assertTrue("3".equals(((com.milalin.ais2019.application.AISApp) filter.getApplication()).getAppRepository()
+                .getGenericDataHolder().sessionTypeIds));
+    }
+
     private static TextView firstEditText(View view) {
         if (view instanceof android.widget.EditText) return (TextView) view;
         if (view instanceof ViewGroup) {

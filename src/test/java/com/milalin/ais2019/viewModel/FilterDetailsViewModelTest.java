@@ -51,7 +51,7 @@ public class FilterDetailsViewModelTest {
     public void sessionFiltersNameTheirCategoriesLists() throws Exception {
         JsonObject filters = TestSupport.settle(watch(new FilterDetailsViewModel(app).getFilters()), f -> true).getAsJsonObject();
         assertEquals(4, filters.getAsJsonArray("FILTER_CATEGORIES").size());
-        assertEquals(5, filters.getAsJsonArray("sessionTags").size());
+        assertEquals(2, filters.getAsJsonArray("sessionTags").size());
         assertEquals(3, filters.getAsJsonArray("sessionTypes").size());
     }
 
