@@ -39,7 +39,7 @@ import eventapi.EventApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = SessionScreensTest.NoGeocoderService.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {SessionScreensTest.NoGeocoderService.class, SessionScreensTest.PlainSpinner.class})
 public class SessionScreensTest {
     /**
      * Robolectric shadows the geocoder's short lookup but not the bounded one that android 35's
@@ -57,6 +57,15 @@ public class SessionScreensTest {
 
     private EventApiServer server;
     private HomeActivity home;
+
+    /**
+     * Robolectric's spinner shadow calls the item listener on every setSelection, even for the
+     * item already selected, so a listener that selects again (as the Q&A screen's does) never
+     * returns; this plain shadow leaves the spinner's own code, which tells of changes only.
+     */
+    @Implements(android.widget.AbsSpinner.class)
+    public static class PlainSpinner extends org.robolectric.shadows.ShadowAdapterView<android.widget.SpinnerAdapter> {
+    }
 
     @Before
     public void signedIn() throws Exception {
@@ -206,5 +215,108 @@ public class SessionScreensTest {
         screenshot("agenda");
         assertTrue(showing("Opening keynote: the intelligent enterprise"));
         assertTrue(showing("Integrating cloud and on-premise systems"));
+    }
+
+    /** Types the text into the shown field with the id, as the keyboard would. */
+    private void type(android.app.Dialog dialog, int id, String text) {
+        TextView field = dialog != null ? dialog.findViewById(id) : home.findViewById(id);
+        field.requestFocus();
+        field.setText(text);
+    }
+
+    private void clickId(android.app.Dialog dialog, int id) throws Exception {
+        View view = dialog != null ? dialog.findViewById(id) : home.findViewById(id);
+        view.performClick();
+        TestSupport.runLooper(2000);
+    }
+
+    @Test
+    public void questions_postAQuestionAndCommentOnOne() throws Exception {
+        drawer("Questions and Answers");
+        screenshot("questions");
+        assertTrue(showing("Will the slides be shared?"));
+
+        type(null, R.id.editTextQuestion, "Will the demo code be on GitHub?");
+        clickId(null, R.id.text_ask_question_btn);
+        assertTrue(showing("Will the demo code be on GitHub?"));
+
+        click("Will the slides be shared?");
+        screenshot("question-details");
+        assertTrue(showing("They will be in the app after the session."));
+        clickId(null, R.id.floating_add_comment);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        type(dialog, R.id.edt_comment, "Thanks, that helps.");
+        clickId(dialog, R.id.txt_dialog_ok_btn);
+        screenshot("question-commented");
+        assertTrue(showing("Thanks, that helps."));
+    }
+
+    @Test
+    public void polls_answerAnOpenPollAndSubmit() throws Exception {
+        drawer("Polls");
+        screenshot("polls");
+        click("Keynote poll");
+
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.app.Activity poll = Robolectric.buildActivity(com.milalin.ais2019.view.activity.PollSubmitActivity.class, next).setup().get();
+        TestSupport.runLooper(2000);
+        find(poll.getWindow().getDecorView(), "Analytics").performClick();
+        TestSupport.runLooper(500);
+        TestSupport.screenshot(poll, new File("target/screens/poll-submit.png"));
+        poll.findViewById(R.id.floating_feedback_submit).performClick();
+        TestSupport.runLooper(2000);
+        assertTrue(poll.isFinishing());
+    }
+
+    @Test
+    public void search_typedTextShowsTheMatchingSession() throws Exception {
+        drawer("All Sessions");
+        home.findViewById(R.id.action_search).performClick();
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.app.Activity search = Robolectric.buildActivity(com.milalin.ais2019.view.activity.SearchActivity.class, next).setup().get();
+        TestSupport.runLooper(1000);
+
+        TextView query = firstEditText(search.findViewById(R.id.floating_search_view));
+        query.setText("forecast");
+        query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.runLooper(2000);
+        TestSupport.screenshot(search, new File("target/screens/search.png"));
+        assertTrue(find(search.getWindow().getDecorView(), "Machine learning for demand forecasts") != null);
+    }
+
+    @Test
+    public void filter_pickedSessionTypeBecomesTheSessionListsFilter() throws Exception {
+        com.milalin.ais2019.repository.serverApi.request.RequestObject request =
+                new com.milalin.ais2019.repository.serverApi.request.RequestObject(1, 0, null, "", "ASC", "START_TIME");
+        request.setSessionTypeIds("");
+        request.setTrackTypeIds("");
+        request.setSubtrackTypeIds("");
+        request.setTags("");
+        request.setSessionDate("2019-10-15");
+        android.content.Intent intent = new android.content.Intent(home, com.milalin.ais2019.view.activity.FilterActivity.class)
+                .putExtra("REQUEST_OBJ", request);
+        android.app.Activity filter = Robolectric.buildActivity(com.milalin.ais2019.view.activity.FilterActivity.class, intent).setup().get();
+        TestSupport.runLooper(2000);
+        TestSupport.screenshot(filter, new File("target/screens/filter.png"));
+
+        View workshop = find(filter.getWindow().getDecorView(), "Workshop");
+        while (!workshop.isClickable()) workshop = (View) workshop.getParent();
+        workshop.performClick();
+        filter.findViewById(R.id.floating_normal).performClick();
+        TestSupport.runLooper(500);
+        assertTrue(filter.isFinishing());
+        assertTrue("3".equals(((com.milalin.ais2019.application.AISApp) filter.getApplication()).getAppRepository()
+                .getGenericDataHolder().sessionTypeIds));
+    }
+
+    private static TextView firstEditText(View view) {
+        if (view instanceof android.widget.EditText) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }
