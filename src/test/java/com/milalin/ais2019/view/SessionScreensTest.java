@@ -184,11 +184,17 @@ public class SessionScreensTest {
         return find(home.getWindow().getDecorView(), text) != null;
     }
 
+    /** Whether the text shows, waiting up to five seconds for the stand-in's answer. */
+    private boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 25 && !showing(text); i++) TestSupport.runLooper(200);
+        return showing(text);
+    }
+
     @Test
     public void about_showsTheEventOnTheMapWithAddressAndContact() throws Exception {
         drawer("About the Event");
         screenshot("about");
-        assertTrue(showing("+49 30 0000000"));
+        assertTrue(shows("+49 30 0000000"));
     }
 
     @Test
@@ -197,7 +203,7 @@ public class SessionScreensTest {
         screenshot("all-sessions");
         click("Integrating cloud and on-premise systems");
         screenshot("session-details");
-        assertTrue(showing("Patterns for hybrid landscapes."));
+        assertTrue(shows("Patterns for hybrid landscapes."));
 
         home.onBackPressed();
         TestSupport.runLooper(1000);
@@ -206,15 +212,15 @@ public class SessionScreensTest {
 
         drawer("My Agenda");
         screenshot("agenda-added");
-        assertTrue(showing("Planning with live data"));
+        assertTrue(shows("Planning with live data"));
     }
 
     @Test
     public void agenda_showsTheParticipantsSessions() throws Exception {
         drawer("My Agenda");
         screenshot("agenda");
-        assertTrue(showing("Opening keynote: the intelligent enterprise"));
-        assertTrue(showing("Integrating cloud and on-premise systems"));
+        assertTrue(shows("Opening keynote: the intelligent enterprise"));
+        assertTrue(shows("Integrating cloud and on-premise systems"));
     }
 
     /** Types the text into the shown field with the id, as the keyboard would. */
@@ -234,21 +240,21 @@ public class SessionScreensTest {
     public void questions_postAQuestionAndCommentOnOne() throws Exception {
         drawer("Questions and Answers");
         screenshot("questions");
-        assertTrue(showing("Will the slides be shared?"));
+        assertTrue(shows("Will the slides be shared?"));
 
         type(null, R.id.editTextQuestion, "Will the demo code be on GitHub?");
         clickId(null, R.id.text_ask_question_btn);
-        assertTrue(showing("Will the demo code be on GitHub?"));
+        assertTrue(shows("Will the demo code be on GitHub?"));
 
         click("Will the slides be shared?");
         screenshot("question-details");
-        assertTrue(showing("They will be in the app after the session."));
+        assertTrue(shows("They will be in the app after the session."));
         clickId(null, R.id.floating_add_comment);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         type(dialog, R.id.edt_comment, "Thanks, that helps.");
         clickId(dialog, R.id.txt_dialog_ok_btn);
         screenshot("question-commented");
-        assertTrue(showing("Thanks, that helps."));
+        assertTrue(shows("Thanks, that helps."));
     }
 
     @Test
