@@ -78,16 +78,31 @@ public class ProfileScreensTest {
         TestSupport.runLooper(1500);
     }
 
+    /** Whether a visible text view under v shows the text. */
+    private static boolean shows(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
     @Test
     public void profileShowsTheParticipantAndItsSections() throws Exception {
         openProfile();
         assertTrue(shown() instanceof ParticipantFragment);
         TestSupport.screenshot(home, new File("target/screens/profile.png"));
+        // The stand-in's participant, as it answered the profile's details call.
+        assertTrue(shows(shown().getView(), "Jane Doe"));
+        assertTrue(shows(shown().getView(), "Solution Architect"));
         // No screen of the app opens the sectioned profile; it is shown as HomeActivity shows its screens.
         home.replaceFragment(new ProfileDetailsFragment(), null);
         TestSupport.runLooper(1500);
         TestSupport.screenshot(home, new File("target/screens/profile-details.png"));
         assertTrue(shown() instanceof ProfileDetailsFragment);
+        assertTrue(shows(shown().getView(), "jane.doe@mail.example"));
         int[] sections = {R.id.text_personal_info, R.id.text_role_based_info, R.id.text_demographic_info,
                 R.id.text_emergency_contact, R.id.text_personal_req};
         String[] names = {"personal-info", "role-based-info", "demographic-info", "emergency-contact", "special-requirement"};

@@ -12,6 +12,8 @@ import com.milalin.ais2019.databinding.FragmentDemographicInfoBinding;
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.Countries;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
+import com.google.gson.Gson;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.utils.ViewDialog;
@@ -53,6 +55,8 @@ public class DemographicInfoFragment extends BaseFragment {
         }
         // Attendee type 1 sets the binding's employee flag. A null type id throws when unboxed.
         fragmentDemographicInfoBinding.setIsEmployee(participant.getAttendeeTypeId().intValue()==1);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentDemographicInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
         setActionListeners();
         return fragmentDemographicInfoBinding.getRoot();
     }

@@ -11,6 +11,8 @@ import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentEmergencyContactBinding;
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
+import com.google.gson.Gson;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.utils.ViewDialog;
@@ -40,6 +42,8 @@ public class EmergencyContactFragment extends BaseFragment {
         // An attendee type id of 1 marks an employee. getAttendeeTypeId() must not be null,
         // because intValue() is called on it.
         fragmentEmergencyContactBinding.setIsEmployee(participant.getAttendeeTypeId().intValue() == 1);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentEmergencyContactBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
 
         fragmentEmergencyContactBinding.floatingEdit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,6 +17,8 @@ import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.BreakoutTracks;
 import com.milalin.ais2019.repository.model.Lookups;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
+import com.google.gson.Gson;
 import com.milalin.ais2019.repository.model.Relationships;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
@@ -71,6 +73,8 @@ public class PersonalInfoFragment extends BaseFragment {
         }
         // Only attendee type 1 sets the employee flag on the binding.
         fragmentPersonalInfoBinding.setIsEmployee(participant.getAttendeeTypeId() == 1);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentPersonalInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
     }
 
 

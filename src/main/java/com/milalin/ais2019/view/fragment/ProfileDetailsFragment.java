@@ -88,6 +88,8 @@ public class ProfileDetailsFragment extends BaseFragment implements View.OnClick
         // isEmployee is true only for attendee type id 1. This is re-run after every successful
         // fetch so the binding follows the latest saved participant.
         fragmentProfileDetailsBinding.setIsEmployee(participant.getAttendeeTypeId()==1?true:false);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentProfileDetailsBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
     }
 
     private void openLinkedIn() {

@@ -11,6 +11,8 @@ import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentRoleBasedInfoBinding;
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
+import com.google.gson.Gson;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.utils.ViewDialog;
@@ -48,6 +50,8 @@ public class RoleBasedInfoFragment extends BaseFragment {
         Participant participant = PreferencesManager.getInstance().getParticipant();
         // isEmployee is true only when the attendee type id equals 1.
         fragmentRoleBasedInfoBinding.setIsEmployee(participant.getAttendeeTypeId() == 1);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentRoleBasedInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
 
         fragmentRoleBasedInfoBinding.floatingEdit.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -12,6 +12,8 @@ import com.milalin.ais2019.R;
 import com.milalin.ais2019.databinding.FragmentSpecialRequirementBinding;
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
+import com.google.gson.Gson;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.utils.ViewDialog;
@@ -55,6 +57,8 @@ public class SpecialRequirementFragment extends BaseFragment {
 
         // The layout's isEmployee variable is true only for attendee type id 1.
         fragmentSpecialRequirementBinding.setIsEmployee(loggedInParticipant.getAttendeeTypeId() == 1);
+        // The sections read the stored participant's fields through the profile model.
+        fragmentSpecialRequirementBinding.setParticipant(new Gson().fromJson(new Gson().toJson(loggedInParticipant), UserProfile.class));
 
         fragmentSpecialRequirementBinding.linearFoodPrefInfo.setOnClickListener(new View.OnClickListener() {
             @Override
