@@ -19,6 +19,7 @@ import com.milalin.ais2019.TestSupport;
 import com.milalin.ais2019.application.AISApp;
 import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
+import com.milalin.ais2019.view.fragment.EditParticipantFragment;
 import com.milalin.ais2019.view.fragment.ParticipantFragment;
 import com.milalin.ais2019.view.fragment.PersonalInfoFragment;
 import com.milalin.ais2019.view.fragment.ProfileDetailsFragment;
@@ -80,13 +81,31 @@ public class ProfileScreensTest {
 
     /** Whether a visible text view under v shows the text. */
     private static boolean shows(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) return false;
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return true;
+        return showing(v, text) != null;
+    }
+
+    /** The visible text view under v that shows the text, or null. */
+    private static android.widget.TextView showing(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) return (android.widget.TextView) v;
         if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
-                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.TextView found = showing(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
         }
-        return false;
+        return null;
+    }
+
+    /** Asks the stand-in directly, as another client would, what it keeps. */
+    private String ask(String endpoint, String body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Test
@@ -114,6 +133,17 @@ public class ProfileScreensTest {
             click(sections[i]);
             TestSupport.screenshot(home, new File("target/screens/profile-" + names[i] + ".png"));
         }
+    }
+
+    @Test
+    public void editFromTheProfileSavesTheChangedJobTitle() throws Exception {
+        openProfile();
+        click(R.id.floating_edit);
+        assertTrue(shown() instanceof EditParticipantFragment);
+        TestSupport.screenshot(home, new File("target/screens/profile-edit.png"));
+        showing(shown().getView(), "Solution Architect").setText("Lead Architect");
+        click(R.id.floating_save);
+        assertTrue(ask("participant/details", "{\"ATTENDEE_ID\":\"10000001\"}").contains("Lead Architect"));
     }
 
     @Test
