@@ -61,5 +61,9 @@ public class AppStart {
                     + ", screenshot " + file);
             next = shadowOf(activity).getNextStartedActivity();
         }
+        com.milalin.ais2019.repository.PreferencesManager prefs = com.milalin.ais2019.repository.PreferencesManager.getInstance();
+        System.out.println("The splash loaded from the stand-in: event " + prefs.getStringPref("USER_PREF", "EVENT_ID")
+                + ", Android version " + prefs.getStringPref("USER_PREF", "ANDROID_VERSION")
+                + ", lookups " + new com.google.gson.Gson().toJson(prefs.getLookupsData()));
     }
 }
