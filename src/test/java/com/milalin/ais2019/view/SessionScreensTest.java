@@ -244,6 +244,7 @@ public class SessionScreensTest {
 
         type(null, R.id.editTextQuestion, "Will the demo code be on GitHub?");
         clickId(null, R.id.text_ask_question_btn);
+        scrollTo("Will the demo code be on GitHub?");
         assertTrue(shows("Will the demo code be on GitHub?"));
 
         click("Will the slides be shared?");
