@@ -1012,9 +1012,7 @@ public class AISRepository {
     // ---- polls, feedback, questions, people and QR ----
 
     private static MutableLiveData<NetworkState> noNetwork(String action) {
-        MutableLiveData<NetworkState> state = new MutableLiveData<>();
-        state.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't " + action + "."));
-        return state;
+        return failed("No Network, thus can't " + action + ".");
     }
 
     /** Runs a call whose answer is a state: SUCCESS with the server's message, else FAILED. */
