@@ -87,6 +87,17 @@ public final class TestSupport {
         }
     }
 
+    /** Asks the stand-in directly, as another client would, and gives its answer. */
+    public static String ask(EventApiServer server, String endpoint, String body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.url() + endpoint).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestMethod("POST");
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     public static void screenshot(Activity activity, File file) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);

@@ -40,7 +40,7 @@ public class AISRepository {
     private final AppExecutors mAppExecutors;
     private final GenericDataHolder genericDataHolder = new GenericDataHolder();
     private final Gson gson = new Gson();
-    final MediatorLiveData<ExternalSpeaker> speakerDetail = new MediatorLiveData<>();
+    MediatorLiveData<ExternalSpeaker> speakerDetail;
     /** The state of the latest call that answers data rather than a state of its own. */
     private final MutableLiveData<NetworkState> networkState = new MutableLiveData<>();
 
@@ -864,13 +864,14 @@ public class AISRepository {
     /**
      * The speaker with this attendee id. Online the server's speaker (with the sessions) is given
      * and kept in Room; offline the stored speaker is read by AISRepository$23, run on the calling
-     * (main) thread because it adds a source to the observed speakerDetail.
+     * (main) thread because it adds a source to this request's speakerDetail.
      */
     public LiveData<ExternalSpeaker> getSpeakerDetail(String attendeeId, boolean isConnected) {
+        MediatorLiveData<ExternalSpeaker> result = speakerDetail = new MediatorLiveData<>();
         if (!isConnected) {
             networkState.setValue(NetworkState.LOADED);
             new AISRepository$23(this, attendeeId).run();
-            return speakerDetail;
+            return result;
         }
         networkState.setValue(NetworkState.LOADING);
         RequestObject request = participantRequest();
@@ -882,12 +883,12 @@ public class AISRepository {
                 ExternalSpeaker speaker = gson.fromJson(body.getData(), ExternalSpeaker.class);
                 mAppExecutors.diskIO().execute(() -> {
                     mDatabase.externalSpeakerDao().insert(speaker);
-                    speakerDetail.postValue(speaker);
+                    result.postValue(speaker);
                     networkState.postValue(NetworkState.LOADED);
                 });
             }
         });
-        return speakerDetail;
+        return result;
     }
 
     /**

@@ -67,7 +67,7 @@ public class FcmService extends FirebaseMessagingService {
             if (remoteMessage.getData() != null) {
                 intent.putExtra(POLL_TO_GO, remoteMessage.getData().get(POLL_TO_GO));
                 intent.putExtra(NOTIFICATION_GO_TO, remoteMessage.getData().get(NOTIFICATION_GO_TO));
-                intent.putExtra(POLL_NOTIFICATION_TITLE, remoteMessage.getData().get(NOTIFICATION_GO_TO));
+                intent.putExtra(POLL_NOTIFICATION_TITLE, remoteMessage.getNotification().getTitle());
             }
             // FLAG_ONE_SHOT lets this pending intent be sent only once.
             pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);

@@ -213,6 +213,13 @@ public class DrawerScreensTest {
         assertEquals("SpeakerDetailsFragment", current().getClass().getSimpleName());
         assertShows(home, "Priya builds forecasting models.");
         shot(home, "speaker-details");
+
+        // The next speaker's details list only that speaker's sessions.
+        home.onBackPressed();
+        TestSupport.runLooper(1000);
+        tapRow(home, "Ken Adams");
+        assertShows(home, "Hands-on: securing your APIs");
+        assertFalse(shows(home.getWindow().getDecorView(), "Planning with live data"));
     }
 
     @Test
@@ -319,6 +326,61 @@ public class DrawerScreensTest {
         assertEquals("NotificationListFragment", current().getClass().getSimpleName());
         assertShows(home, "Welcome to Berlin", "Your workshop seat");
         shot(home, "notifications");
+    }
+
+    @Test
+    public void pollPush_tappedInTheShade_opensThePollWithThePushsTitle() throws Exception {
+        TestSupport.signIn("jane.doe@mail.example", "summit2019");
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("gcm.notification.title", "Workshop poll")
+                .putExtra("gcm.notification.body", "Which workshop would you repeat?")
+                .putExtra("POLL_ID", "503").putExtra("GO_TO_NOTIFICATION_LIST", "0");
+        Robolectric.buildService(com.milalin.ais2019.service.FcmService.class, push).create().startCommand(0, 1);
+        android.app.NotificationManager shade = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        Intent tapped = shadowOf(shadowOf(shade).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        Activity activity = Robolectric.buildActivity(com.milalin.ais2019.view.activity.SplashActivity.class, tapped).setup().get();
+        for (int i = 0; i < 2; i++) {
+            Intent next = null;
+            for (int wait = 0; wait < 50 && next == null; wait++) {
+                TestSupport.runLooper(200);
+                next = shadowOf(activity).getNextStartedActivity();
+            }
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        TestSupport.runLooper(1500);
+        assertEquals("PollSubmitActivity", activity.getClass().getSimpleName());
+        assertShows(activity, "Workshop poll", "Which workshop would you repeat?");
+        shot(activity, "poll-push");
+    }
+
+    @Test
+    public void demoPhoto_opensFullScreen() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "booth.png");
+        android.graphics.Bitmap picture = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        picture.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            picture.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        TestSupport.ask(server, "demos/attachments", "{\"ATTENDEE_ID\":\"10000001\",\"DEMO_ID\":\"D-2\",\"ATTACHMENT_LINK\":[\"" + photo.getPath() + "\"]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        startHome("jane.doe@mail.example", "summit2019");
+        // The participant's own demos, with their photos, are the networking's digital passport.
+        openDrawerItem(9);
+        TabLayout tabs = first(current().getView(), TabLayout.class);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if ("Digital Passport".equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) tabs.getTabAt(i).select();
+        }
+        TestSupport.runLooper(2000);
+        tapRow(home, "Demand forecast live");
+        ((com.milalin.ais2019.databinding.FragmentDemoDetailsNewBinding) binding(current())).imageAttached1.performClick();
+
+        Intent next = shadowOf(home).getNextStartedActivity();
+        Activity viewer = Robolectric.buildActivity(com.milalin.ais2019.utils.FullScreenViewActivity.class, next).setup().get();
+        TestSupport.runLooper(500);
+        android.graphics.drawable.Drawable shown = ((android.widget.ImageView) viewer.findViewById(R.id.imgDisplay)).getDrawable();
+        assertEquals(40, ((android.graphics.drawable.BitmapDrawable) shown).getBitmap().getWidth());
+        shot(viewer, "demo-photo");
     }
 
     @Test

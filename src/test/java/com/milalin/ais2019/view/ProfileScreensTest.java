@@ -122,6 +122,9 @@ public class ProfileScreensTest {
         TestSupport.screenshot(home, new File("target/screens/profile-details.png"));
         assertTrue(shown() instanceof ProfileDetailsFragment);
         assertTrue(shows(shown().getView(), "jane.doe@mail.example"));
+        // The role-based row keeps its own label; the job title shows in the header.
+        assertEquals(home.getString(R.string.prof_role_based_info),
+                ((android.widget.TextView) home.findViewById(R.id.text_role_based_info)).getText().toString());
         int[] sections = {R.id.text_personal_info, R.id.text_role_based_info, R.id.text_demographic_info,
                 R.id.text_emergency_contact, R.id.text_personal_req};
         String[] names = {"personal-info", "role-based-info", "demographic-info", "emergency-contact", "special-requirement"};

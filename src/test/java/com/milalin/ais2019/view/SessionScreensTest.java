@@ -1,5 +1,6 @@
 package com.milalin.ais2019.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.location.Geocoder;
@@ -39,7 +40,7 @@ import eventapi.EventApiServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = {SessionScreensTest.NoGeocoderService.class, SessionScreensTest.PlainSpinner.class})
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = SessionScreensTest.NoGeocoderService.class)
 public class SessionScreensTest {
     /**
      * Robolectric shadows the geocoder's short lookup but not the bounded one that android 35's
@@ -57,15 +58,6 @@ public class SessionScreensTest {
 
     private EventApiServer server;
     private HomeActivity home;
-
-    /**
-     * Robolectric's spinner shadow calls the item listener on every setSelection, even for the
-     * item already selected, so a listener that selects again (as the Q&A screen's does) never
-     * returns; this plain shadow leaves the spinner's own code, which tells of changes only.
-     */
-    @Implements(android.widget.AbsSpinner.class)
-    public static class PlainSpinner extends org.robolectric.shadows.ShadowAdapterView<android.widget.SpinnerAdapter> {
-    }
 
     @Before
     public void signedIn() throws Exception {
@@ -195,6 +187,11 @@ public class SessionScreensTest {
         drawer("About the Event");
         screenshot("about");
         assertTrue(shows("+49 30 0000000"));
+
+        org.robolectric.Shadows.shadowOf(home).clickMenuItem(R.id.action_agenda_at_glance);
+        TestSupport.runLooper(1000);
+        android.webkit.WebView web = home.findViewById(R.id.webView);
+        assertEquals("https://events.example/summit/agenda", org.robolectric.Shadows.shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
@@ -238,6 +235,8 @@ public class SessionScreensTest {
 
     @Test
     public void questions_postAQuestionAndCommentOnOne() throws Exception {
+        // A third session of the first day in the agenda: the spinner then starts off its first item.
+        TestSupport.ask(server, "agenda/add", "{\"ATTENDEE_ID\":\"10000001\",\"SESSION_CODE\":\"ANA203\"}");
         drawer("Questions and Answers");
         screenshot("questions");
         assertTrue(shows("Will the slides be shared?"));

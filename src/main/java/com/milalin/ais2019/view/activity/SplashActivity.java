@@ -116,7 +116,7 @@ public class SplashActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             openNotification = getIntent().getExtras().get("GO_TO_NOTIFICATION_LIST");
             pollId = getIntent().getExtras().get("POLL_ID");
-            title = getIntent().getExtras().get("title");
+            title = getIntent().getExtras().get("POLL_NOTIFICATION_TITLE");
         }
         Intent intent = new Intent(SplashActivity.this, HomeActivity.class);
         // CLEAR_TOP reuses an existing home screen in the task instead of stacking a second one

@@ -50,8 +50,8 @@ public class FloorMapFragment extends BaseFragment implements View.OnTouchListen
 
     @Override
     void setupDataBinding() {
-        // Without arguments nothing loads. A link is only looked up when IS_FLOOR_PLAN is true, so
-        // otherwise the web view stays blank.
+        // Without arguments nothing loads. IS_FLOOR_PLAN picks the venue details link, else the
+        // agenda link.
         if (getArguments() != null) {
             WebView webView;
             webView = fragmentFloorMapBinding.webView;
@@ -95,6 +95,8 @@ public class FloorMapFragment extends BaseFragment implements View.OnTouchListen
             PreferencesManager.getInstance().getParticipant();
             if (getArguments().getBoolean("IS_FLOOR_PLAN")) {
                 urlWithEventName = PreferencesManager.getInstance().getStringPref("USER_PREF", "VENUE_DETAILS_LINK");
+            } else {
+                urlWithEventName = PreferencesManager.getInstance().getStringPref("USER_PREF", "AGENDA_LINK");
             }
 
             if (!TextUtils.isEmpty(urlWithEventName)) {

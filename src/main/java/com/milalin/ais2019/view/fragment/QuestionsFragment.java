@@ -404,12 +404,13 @@ public class QuestionsFragment  extends BaseFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // If no session was passed in, the first session is forced and becomes sessionId.
                 // Otherwise the picked position decides. Either way, the questions are reloaded.
+                // The spinner is selected again only when it isn't on the forced position, as a
+                // spinner may tell of every selection, not only of changes.
                 if (sessionId != null && (!TextUtils.isEmpty(sessionId))) {
-                    fragmentQuetionAnswerBinding.sessionListSpinner.setSelection(position);
                     sessionId = sessionsList.get(position).getSessionCode();
                 } else {
-                    fragmentQuetionAnswerBinding.sessionListSpinner.setSelection(0);
                     sessionId = sessionsList.get(0).getSessionCode();
+                    if (position != 0) fragmentQuetionAnswerBinding.sessionListSpinner.setSelection(0);
                 }
                 getQuestionsList();
             }
