@@ -20,6 +20,7 @@ import com.milalin.ais2019.application.AISApp;
 import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.fragment.EditParticipantFragment;
+import com.milalin.ais2019.view.fragment.EditPersonalInformationFragment;
 import com.milalin.ais2019.view.fragment.ParticipantFragment;
 import com.milalin.ais2019.view.fragment.PersonalInfoFragment;
 import com.milalin.ais2019.view.fragment.ProfileDetailsFragment;
@@ -144,6 +145,35 @@ public class ProfileScreensTest {
         showing(shown().getView(), "Solution Architect").setText("Lead Architect");
         click(R.id.floating_save);
         assertTrue(ask("participant/details", "{\"ATTENDEE_ID\":\"10000001\"}").contains("Lead Architect"));
+    }
+
+    @Test
+    public void anEmptyRequiredFieldOnTheEditFormsShowsTheAppsMessage() throws Exception {
+        String message = home.getString(R.string.err_plz_fill_all_req_fields);
+        openProfile();
+        click(R.id.floating_edit);
+        showing(shown().getView(), "Solution Architect").setText("");
+        home.findViewById(R.id.floating_save).performClick();
+        assertTrue(messageShown(message));
+        TestSupport.screenshot(home, new File("target/screens/profile-edit-required.png"));
+        // The personal information section (opened as the profile test opens it) and its edit form,
+        // where Jane has no name for the badge nor the passport yet.
+        home.replaceFragment(new PersonalInfoFragment(), null);
+        TestSupport.runLooper(1500);
+        click(R.id.floating_edit);
+        assertTrue(shown() instanceof EditPersonalInformationFragment);
+        TestSupport.screenshot(home, new File("target/screens/profile-edit-personal-info.png"));
+        home.findViewById(R.id.floating_save).performClick();
+        assertTrue(messageShown(message));
+    }
+
+    /** Whether the text shows within a snackbar's short while. */
+    private boolean messageShown(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+            if (shows(home.getWindow().getDecorView(), text)) return true;
+        }
+        return false;
     }
 
     @Test
