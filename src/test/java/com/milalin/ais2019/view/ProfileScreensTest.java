@@ -19,10 +19,15 @@ import com.milalin.ais2019.TestSupport;
 import com.milalin.ais2019.application.AISApp;
 import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
+import com.milalin.ais2019.view.fragment.DemographicInfoFragment;
+import com.milalin.ais2019.view.fragment.EditEmergencyContactsFragment;
 import com.milalin.ais2019.view.fragment.EditParticipantFragment;
+import com.milalin.ais2019.view.fragment.EmergencyContactFragment;
 import com.milalin.ais2019.view.fragment.ParticipantFragment;
 import com.milalin.ais2019.view.fragment.PersonalInfoFragment;
 import com.milalin.ais2019.view.fragment.ProfileDetailsFragment;
+import com.milalin.ais2019.view.fragment.RoleBasedInfoFragment;
+import com.milalin.ais2019.view.fragment.SpecialRequirementFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -164,5 +169,29 @@ public class ProfileScreensTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(EventListActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void sectionEditFormsShowAndAnEmptyRequiredFieldIsReported() throws Exception {
+        // Each section as ProfileDetailsFragment's rows show it, then its edit button as a user taps it.
+        Fragment[] sections = {new RoleBasedInfoFragment(), new DemographicInfoFragment(),
+                new SpecialRequirementFragment(), new EmergencyContactFragment()};
+        String[] names = {"role-based-info", "demographic-info", "special-requirement", "emergency-contact"};
+        for (int i = 0; i < sections.length; i++) {
+            home.replaceFragment(sections[i], null);
+            TestSupport.runLooper(1500);
+            click(R.id.floating_edit);
+            TestSupport.screenshot(home, new File("target/screens/profile-edit-" + names[i] + ".png"));
+        }
+        // The emergency contact's name left empty: the form says so instead of saving (or crashing).
+        assertTrue(shown() instanceof EditEmergencyContactsFragment);
+        View form = shown().getView();
+        ((android.widget.EditText) form.findViewById(R.id.txt_user_name)).setText("");
+        ((android.widget.EditText) form.findViewById(R.id.txt_user_phone)).setText("+1 555 0100");
+        form.findViewById(R.id.floating_save).performClick();
+        String message = home.getString(R.string.err_plz_fill_all_req_fields);
+        for (int i = 0; i < 30 && !shows(home.getWindow().getDecorView(), message); i++) TestSupport.runLooper(100);
+        assertTrue(shows(home.getWindow().getDecorView(), message));
+        assertTrue(shown() instanceof EditEmergencyContactsFragment);
     }
 }
