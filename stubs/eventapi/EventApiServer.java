@@ -1380,6 +1380,8 @@ public class EventApiServer {
                 "SPECIALISATION"}) {
             if (participant.has(key)) row.add(key, participant.get(key));
         }
+        // Others see the job function by its name, not by the lookup id that the profile keeps.
+        if (participant.has("JOB_FUNCTION_NAME")) row.add("JOB_FUNCTION", participant.get("JOB_FUNCTION_NAME"));
         return row;
     }
 

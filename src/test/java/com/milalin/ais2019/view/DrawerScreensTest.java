@@ -207,6 +207,7 @@ public class DrawerScreensTest {
         startHome("jane.doe@mail.example", "summit2019");
         openDrawerItem(7);
         assertShows(home, "Maria Schmidt", "Priya Nair");
+        assertAbove(home.findViewById(R.id.list_count), list(home.findViewById(R.id.fragment_container)));
         shot(home, "speakers");
 
         tapRow(home, "Priya Nair");
@@ -220,6 +221,7 @@ public class DrawerScreensTest {
         startHome("jane.doe@mail.example", "summit2019");
         openDrawerItem(8);
         assertShows(home, "Contoso");
+        assertAbove(home.findViewById(R.id.list_count), list(home.findViewById(R.id.fragment_container)));
         shot(home, "sponsors");
 
         tapRow(home, "Contoso");
@@ -252,8 +254,46 @@ public class DrawerScreensTest {
         details.edttxtNote.setText("Send the pilot offer");
         details.textSave.performClick();
         TestSupport.runLooper(1500);
+        assertShows(home, "Architect", "Edit", "Save contact", "Remove contact");
         shot(home, "networking-contact");
         assertTrue(ask("people/list", "{\"ATTENDEE_ID\":\"10000002\"}").contains("\"NOTE\":\"Send the pilot offer\""));
+    }
+
+    @Test
+    public void networking_aPendingRequestShowsItsAcceptAndRejectButtons() throws Exception {
+        startHome("jane.doe@mail.example", "summit2019");
+        openDrawerItem(9);
+        first(current().getView(), TabLayout.class).getTabAt(1).select();
+        TestSupport.runLooper(2000);
+        View row = rowShowing(home.findViewById(R.id.fragment_container), "Ana Lee");
+        LayoutRowContactBinding ana = (LayoutRowContactBinding) binding(((RecyclerView) row.getParent()).getChildViewHolder(row));
+        shot(home, "networking-pending");
+        assertTrue(ana.linearPeopleResponse.isShown());
+        for (View button : new View[]{ana.textAcceptBtn, ana.textRejectBtn}) {
+            assertEquals(ana.linearPeopleResponse, button.getParent());
+            assertTrue(button.isShown() && button.getWidth() > 0);
+        }
+        assertShows(home, "Accept", "Reject");
+    }
+
+    /** The first row of a list under the view that shows the text. */
+    private static View rowShowing(View view, String text) {
+        if (view.getParent() instanceof RecyclerView && shows(view, text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowShowing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view lies wholly above the second on the screen. */
+    private static void assertAbove(View top, View below) {
+        int[] a = new int[2], b = new int[2];
+        top.getLocationOnScreen(a);
+        below.getLocationOnScreen(b);
+        assertTrue(top + " above " + below, top.isShown() && a[1] + top.getHeight() <= b[1]);
     }
 
     @Test
@@ -296,6 +336,11 @@ public class DrawerScreensTest {
         assertEquals("https://facebook.example/nwsummit", shadowOf(web).getLastLoadedUrl());
         home.findViewById(R.id.twitter_share).performClick();
         assertEquals("https://twitter.example/nwsummit", shadowOf(web).getLastLoadedUrl());
+        // The event has no Instagram link, so that button's row is hidden.
+        for (int id : new int[]{R.id.facebook_share, R.id.twitter_share, R.id.linkedin_share}) {
+            View button = home.findViewById(id);
+            assertTrue(button.isShown() && button.getWidth() > 0 && button.getHeight() > 0);
+        }
         shot(home, "social-media");
     }
 
@@ -303,7 +348,10 @@ public class DrawerScreensTest {
     public void settings_showTheKeptSetting_andTheStandInKeepsAToggle() throws Exception {
         startHome("jane.doe@mail.example", "summit2019");
         openDrawerItem(13);
-        android.widget.CompoundButton notifications = ((FragmentSettingsBinding) binding(current())).switchNotification;
+        FragmentSettingsBinding settings = (FragmentSettingsBinding) binding(current());
+        assertShows(home, "Opt in to networking", "Notifications");
+        assertAbove(settings.switchOptNetworking, settings.switchNotification);
+        android.widget.CompoundButton notifications = settings.switchNotification;
         assertFalse(notifications.isChecked());
         notifications.performClick();
         TestSupport.runLooper(1500);
