@@ -200,6 +200,13 @@ public class DrawerScreensTest {
         assertEquals("DemoDetailsFragment", current().getClass().getSimpleName());
         shot(home, "demo-details");
         assertShows(home, "A forecast built on live sales data.", "Hall B, stand 20");
+        // the parts lie one below another; the add-a-photo button has room, the remove button its word
+        com.milalin.ais2019.databinding.FragmentDemoDetailsNewBinding details =
+                (com.milalin.ais2019.databinding.FragmentDemoDetailsNewBinding) binding(current());
+        assertTrue(details.textDemoBooth.getBottom() <= details.textAbout.getTop());
+        assertTrue(details.textDemoAbout.getBottom() <= details.textLocation.getTop());
+        assertTrue(details.imageAttachDocument.isShown() && details.imageAttachDocument.getWidth() > 0);
+        assertEquals(home.getString(R.string.label_remove_demo), details.textRemoveDemo.getText().toString());
     }
 
     @Test
@@ -226,6 +233,22 @@ public class DrawerScreensTest {
         assertEquals("SponsorDetailFragment", current().getClass().getSimpleName());
         assertShows(home, "Integration services for hybrid landscapes.");
         shot(home, "sponsor-details");
+
+        // the booth's demo lies below the booth, and opens the demo's details
+        java.util.ArrayList<View> booth = new java.util.ArrayList<>(), demo = new java.util.ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(booth, "Hybrid integration demos.", View.FIND_VIEWS_WITH_TEXT);
+        home.getWindow().getDecorView().findViewsWithText(demo, "Hybrid integration in ten minutes", View.FIND_VIEWS_WITH_TEXT);
+        int[] boothAt = new int[2], demoAt = new int[2];
+        booth.get(0).getLocationOnScreen(boothAt);
+        demo.get(0).getLocationOnScreen(demoAt);
+        assertTrue(boothAt[1] + booth.get(0).getHeight() <= demoAt[1]);
+        View row = demo.get(0);
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        row.performClick();
+        TestSupport.runLooper(2000);
+        assertEquals("DemoDetailsFragment", current().getClass().getSimpleName());
+        shot(home, "sponsor-demo-details");
+        assertShows(home, "Connect an on-premise system to the cloud.", "Hall B, stand 12");
     }
 
     @Test

@@ -201,6 +201,9 @@ public class SessionScreensTest {
     public void allSessions_openASessionAndAddItToTheAgenda() throws Exception {
         drawer("All Sessions");
         screenshot("all-sessions");
+        // a started session's row offers its ask-question button with its word and room to tap
+        View rowAsk = find(home.getWindow().getDecorView(), home.getString(R.string.label_ask_question));
+        assertTrue(rowAsk != null && rowAsk.getWidth() > 0 && rowAsk.getHeight() > 0);
         click("Integrating cloud and on-premise systems");
         screenshot("session-details");
         assertTrue(shows("Patterns for hybrid landscapes."));
@@ -213,6 +216,21 @@ public class SessionScreensTest {
         drawer("My Agenda");
         screenshot("agenda-added");
         assertTrue(shows("Planning with live data"));
+
+        // from the agenda the started session's details offer both actions, each with its word
+        click("Integrating cloud and on-premise systems");
+        screenshot("session-details-from-agenda");
+        for (int[] button : new int[][]{{R.id.text_ask_question_btn, R.string.label_ask_question},
+                {R.id.text_give_feedback_btn, R.string.label_give_feedback}}) {
+            TextView view = home.findViewById(button[0]);
+            assertTrue(view.isShown() && view.getHeight() > 0 && view.getWidth() > 0);
+            assertTrue(home.getString(button[1]).contentEquals(view.getText()));
+        }
+        ((android.widget.ScrollView) home.findViewById(R.id.scrollView2)).fullScroll(View.FOCUS_DOWN);
+        TestSupport.runLooper(300);
+        screenshot("session-details-from-agenda-end");
+        View qaLabel = home.findViewById(R.id.text_qa_label);
+        assertTrue(qaLabel.isShown() && qaLabel.getHeight() > 0);
     }
 
     @Test
@@ -241,6 +259,9 @@ public class SessionScreensTest {
         drawer("Questions and Answers");
         screenshot("questions");
         assertTrue(shows("Will the slides be shared?"));
+        // an accepted question's row offers its comment button with its word and room to tap
+        View comment = find(home.getWindow().getDecorView(), home.getString(R.string.label_comment));
+        assertTrue(comment != null && comment.getWidth() > 0 && comment.getHeight() > 0);
 
         type(null, R.id.editTextQuestion, "Will the demo code be on GitHub?");
         clickId(null, R.id.text_ask_question_btn);
