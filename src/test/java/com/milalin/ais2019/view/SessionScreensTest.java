@@ -276,6 +276,23 @@ public class SessionScreensTest {
     }
 
     @Test
+    public void polls_submitWithNoChoiceShowsTheAppsMessage() throws Exception {
+        drawer("Polls");
+        click("Keynote poll");
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(home).getNextStartedActivity();
+        android.app.Activity poll = Robolectric.buildActivity(com.milalin.ais2019.view.activity.PollSubmitActivity.class, next).setup().get();
+        TestSupport.runLooper(2000);
+        poll.findViewById(R.id.floating_feedback_submit).performClick();
+        String message = "Please select at least one option to submit poll.";
+        for (int i = 0; i < 50 && find(poll.getWindow().getDecorView(), message) == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        TestSupport.screenshot(poll, new File("target/screens/poll-no-choice.png"));
+        assertTrue(find(poll.getWindow().getDecorView(), message) != null);
+        assertTrue(!poll.isFinishing());
+    }
+
+    @Test
     public void search_typedTextShowsTheMatchingSession() throws Exception {
         drawer("All Sessions");
         home.findViewById(R.id.action_search).performClick();
@@ -283,6 +300,7 @@ public class SessionScreensTest {
         android.app.Activity search = Robolectric.buildActivity(com.milalin.ais2019.view.activity.SearchActivity.class, next).setup().get();
         TestSupport.runLooper(1000);
 
+        TestSupport.screenshot(search, new File("target/screens/search-empty.png"));
         TextView query = firstEditText(search.findViewById(R.id.floating_search_view));
         query.setText("forecast");
         query.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
