@@ -164,6 +164,10 @@ public class SignInScreensTest {
         assertEquals(RegistrationActivity.class.getName(), next.getComponent().getClassName());
         RegistrationActivity registration = open(RegistrationActivity.class, next);
         TestSupport.screenshot(registration, new File("target/screens/registration.png"));
+        // Nothing reads the e-mail and password fields or handles the REGISTER button: none shows.
+        assertFalse(registration.findViewById(R.id.editTextEmail).isShown());
+        assertFalse(registration.findViewById(R.id.editTextPassword).isShown());
+        assertFalse(registration.findViewById(R.id.button).isShown());
     }
 
     @Test
