@@ -212,7 +212,10 @@ public class SessionScreensTest {
 
         drawer("My Agenda");
         screenshot("agenda-added");
+        scrollTo("Planning with live data");
         assertTrue(shows("Planning with live data"));
+        shownList(home.getWindow().getDecorView()).scrollToPosition(0);
+        TestSupport.runLooper(300);
 
         // from the agenda the started session's details offer both actions, each with its word
         click("Integrating cloud and on-premise systems");

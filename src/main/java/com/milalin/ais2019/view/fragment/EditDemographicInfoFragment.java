@@ -25,6 +25,7 @@ import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Countries;
 import com.milalin.ais2019.repository.model.Lookups;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.view.activity.BaseActivity;
@@ -78,6 +79,7 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
         Participant participant = PreferencesManager.getInstance().getParticipant();
 
         fragmentEditDemographicInfoBinding.setIsEmployee(participant.getAttendeeTypeId().intValue()==1);
+        fragmentEditDemographicInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
 
     }
 

@@ -20,6 +20,7 @@ import com.milalin.ais2019.databinding.FragmentEditEmergencyContactBinding;
 import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.Utilities;
 import com.milalin.ais2019.view.activity.BaseActivity;
@@ -149,6 +150,7 @@ public class EditEmergencyContactsFragment extends BaseFragment implements View.
         Participant participant = PreferencesManager.getInstance().getParticipant();
         // The isEmployee flag is true only when the attendee type id equals 1.
         fragmentEditEmergencyContactBinding.setIsEmployee(participant.getAttendeeTypeId() == 1);
+        fragmentEditEmergencyContactBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
     }
 
 }

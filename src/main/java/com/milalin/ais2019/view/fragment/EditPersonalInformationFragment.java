@@ -33,6 +33,7 @@ import com.milalin.ais2019.repository.model.BreakoutTracks;
 import com.milalin.ais2019.repository.model.Lookups;
 import com.milalin.ais2019.repository.model.Participant;
 import com.milalin.ais2019.repository.model.Relationships;
+import com.milalin.ais2019.repository.model.UserProfile;
 import com.milalin.ais2019.repository.serverApi.ApiInterface;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.PermissionHandler;
@@ -449,6 +450,7 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
         fragmentEditPersonalInfoBinding.setIsEmployee(
                 (participant.getAttendeeTypeId() == 1) ? true : false
         );
+        fragmentEditPersonalInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
 
         // Must run after the adapters are set on both spinners.
         setSpinnerHeight();

@@ -27,6 +27,7 @@ import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Participant;
 import com.milalin.ais2019.repository.model.Specialization;
+import com.milalin.ais2019.repository.model.UserProfile;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.MyCustomSpannable;
 import com.milalin.ais2019.utils.Utilities;
@@ -105,6 +106,7 @@ public class EditRoleBasedInfoFragment extends BaseFragment
         fragmentEditRollBasedInfoBinding.setIsEmployee(
                 (participant.getAttendeeTypeId() == 1) ? true : false
         );
+        fragmentEditRollBasedInfoBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
 
     }
 

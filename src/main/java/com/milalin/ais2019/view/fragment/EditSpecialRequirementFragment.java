@@ -30,6 +30,7 @@ import com.milalin.ais2019.repository.model.DietaryPreferences;
 import com.milalin.ais2019.repository.model.Industries;
 import com.milalin.ais2019.repository.model.Lookups;
 import com.milalin.ais2019.repository.model.Participant;
+import com.milalin.ais2019.repository.model.UserProfile;
 import com.milalin.ais2019.utils.ConnectionDetector;
 import com.milalin.ais2019.utils.MyCustomSpannable;
 import com.milalin.ais2019.utils.Utilities;
@@ -72,6 +73,7 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
         // An attendee type id of 1 marks an employee. The participant and its attendee type id
         // must not be null, because intValue() is called on the id.
         fragmentEditSpecialRequirementBinding.setIsEmployee(participant.getAttendeeTypeId().intValue() == 1);
+        fragmentEditSpecialRequirementBinding.setParticipant(new Gson().fromJson(new Gson().toJson(participant), UserProfile.class));
     }
 
     private void setCheckboxData(){
