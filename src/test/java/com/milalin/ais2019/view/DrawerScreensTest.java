@@ -38,10 +38,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import eventapi.EventApiServer;
 
@@ -178,16 +174,6 @@ public class DrawerScreensTest {
         TestSupport.screenshot(activity, new File("target/screens/" + name + ".png"));
     }
 
-    /** Asks the stand-in directly, as another client would, what it keeps. */
-    private String ask(String endpoint, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestMethod("POST");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void demos_listTheEventsDemos_andOpenOnesDetails() throws Exception {
@@ -272,7 +258,7 @@ public class DrawerScreensTest {
         RecyclerView rows = list(home.findViewById(R.id.fragment_container));
         ((LayoutRowContactBinding) binding(rows.getChildViewHolder(rows.getChildAt(0)))).textSendReqBtn.performClick();
         TestSupport.runLooper(2500);
-        assertTrue(ask("people/list", "{\"ATTENDEE_ID\":\"10000003\"}").contains("\"FIRST_NAME\":\"John\""));
+        assertTrue(TestSupport.ask(server, "people/list", "{\"ATTENDEE_ID\":\"10000003\"}").contains("\"FIRST_NAME\":\"John\""));
 
         tabs.getTabAt(1).select();
         TestSupport.runLooper(2000);
@@ -286,7 +272,7 @@ public class DrawerScreensTest {
         TestSupport.runLooper(1500);
         assertShows(home, "Architect", "Edit", "Save contact", "Remove contact");
         shot(home, "networking-contact");
-        assertTrue(ask("people/list", "{\"ATTENDEE_ID\":\"10000002\"}").contains("\"NOTE\":\"Send the pilot offer\""));
+        assertTrue(TestSupport.ask(server, "people/list", "{\"ATTENDEE_ID\":\"10000002\"}").contains("\"NOTE\":\"Send the pilot offer\""));
     }
 
     @Test
@@ -344,7 +330,7 @@ public class DrawerScreensTest {
         TestSupport.runLooper(1500);
 
         assertTrue(form.isFinishing());
-        assertTrue(ask("agenda/list", "{\"ATTENDEE_ID\":\"10000001\",\"SESSION_DATE\":\"2019-10-15\",\"ORDER_BY\":\"START_TIME\"}")
+        assertTrue(TestSupport.ask(server, "agenda/list", "{\"ATTENDEE_ID\":\"10000001\",\"SESSION_DATE\":\"2019-10-15\",\"ORDER_BY\":\"START_TIME\"}")
                 .matches(".*\"SESSION_CODE\":\"KEY101\".*?\"IS_FEEDBACK_SUBMITTED\":1.*"));
     }
 
@@ -386,7 +372,7 @@ public class DrawerScreensTest {
         notifications.performClick();
         TestSupport.runLooper(1500);
         shot(home, "settings");
-        assertTrue(ask("settings/get", "{\"ATTENDEE_ID\":\"10000001\"}").contains("\"IS_NOTIFICATIONS_ALLOWED\":1"));
+        assertTrue(TestSupport.ask(server, "settings/get", "{\"ATTENDEE_ID\":\"10000001\"}").contains("\"IS_NOTIFICATIONS_ALLOWED\":1"));
     }
 
     @Test

@@ -103,16 +103,6 @@ public class ProfileScreensTest {
         return null;
     }
 
-    /** Asks the stand-in directly, as another client would, what it keeps. */
-    private String ask(String endpoint, String body) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(server.url() + endpoint).openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestMethod("POST");
-        try (java.io.OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-    }
 
     @Test
     public void profileShowsTheParticipantAndItsSections() throws Exception {
@@ -152,7 +142,7 @@ public class ProfileScreensTest {
         TestSupport.screenshot(home, new File("target/screens/profile-edit.png"));
         showing(shown().getView(), "Solution Architect").setText("Lead Architect");
         click(R.id.floating_save);
-        assertTrue(ask("participant/details", "{\"ATTENDEE_ID\":\"10000001\"}").contains("Lead Architect"));
+        assertTrue(TestSupport.ask(server, "participant/details", "{\"ATTENDEE_ID\":\"10000001\"}").contains("Lead Architect"));
     }
 
     @Test
