@@ -228,6 +228,8 @@ public class DrawerScreensTest {
         assertEquals("SponsorDetailFragment", current().getClass().getSimpleName());
         assertShows(home, "Integration services for hybrid landscapes.");
         shot(home, "sponsor-details");
+        home.findViewById(R.id.img_twitter).performClick();
+        assertEquals("https://twitter.example/contoso", shadowOf(home).getNextStartedActivity().getDataString());
 
         // the booth's demo lies below the booth, and opens the demo's details
         java.util.ArrayList<View> booth = new java.util.ArrayList<>(), demo = new java.util.ArrayList<>();
