@@ -69,8 +69,9 @@ public class FcmService extends FirebaseMessagingService {
                 intent.putExtra(NOTIFICATION_GO_TO, remoteMessage.getData().get(NOTIFICATION_GO_TO));
                 intent.putExtra(POLL_NOTIFICATION_TITLE, remoteMessage.getNotification().getTitle());
             }
-            // FLAG_ONE_SHOT lets this pending intent be sent only once.
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            // FLAG_ONE_SHOT lets this pending intent be sent only once; Android 12 on asks every
+            // pending intent to say whether it is mutable.
+            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel is created only when it is absent, so the settings below apply only
                 // on first creation.
