@@ -212,9 +212,7 @@ public class ProfileScreensTest {
         ((android.widget.EditText) form.findViewById(R.id.txt_user_name)).setText("");
         ((android.widget.EditText) form.findViewById(R.id.txt_user_phone)).setText("+1 555 0100");
         form.findViewById(R.id.floating_save).performClick();
-        String message = home.getString(R.string.err_plz_fill_all_req_fields);
-        for (int i = 0; i < 30 && !shows(home.getWindow().getDecorView(), message); i++) TestSupport.runLooper(100);
-        assertTrue(shows(home.getWindow().getDecorView(), message));
+        assertTrue(messageShown(home.getString(R.string.err_plz_fill_all_req_fields)));
         assertTrue(shown() instanceof EditEmergencyContactsFragment);
     }
 }
