@@ -272,6 +272,7 @@ public class FragmentDemosDetailsNewBindingImpl extends FragmentDemosDetailsNewB
             TextViewBindingAdapter.setText(this.textDemoAbout, demoDescription);
             this.textDemoAbout.setVisibility(descriptionVisibility);
             TextViewBindingAdapter.setText(this.textDemoBooth, textDemoBoothString);
+            this.textDemoBooth.setVisibility(boothVisibility);
             TextViewBindingAdapter.setText(this.textDemoLocation, demoLocation);
             this.textLocation.setVisibility(locationVisibility);
             this.view4.setVisibility(descriptionVisibility);
