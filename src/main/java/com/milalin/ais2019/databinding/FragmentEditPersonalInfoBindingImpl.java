@@ -377,7 +377,7 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
             // Rao".
             participantFirstNameSpace = (participantFirstName) + (" ");
             participantNonSAPCompanyEmpty = TextUtils.isEmpty(participantNonSAPCompany);
-            participantSapUserIdString = String.valueOf(participantSapUserId);
+            participantSapUserIdString = (participantSapUserId != null) ? String.valueOf(participantSapUserId) : null;
             if ((dirtyFlags & 0xcL) != 0) {
                 if (participantNonSAPJobTitleEmpty) {
                     dirtyFlags |= 0x800000L;
@@ -470,7 +470,7 @@ public class FragmentEditPersonalInfoBindingImpl extends FragmentEditPersonalInf
         if ((dirtyFlags & 0xcL) != 0) {
             bioText = participantBioEmpty ? "" : participantBio;
             nonSAPJobTitleText = participantNonSAPJobTitleEmpty ? "" : participantNonSAPJobTitle;
-            sapUserIdText = participantSapUserIdEmpty ? "String" : participantSapUserIdString;
+            sapUserIdText = participantSapUserIdEmpty ? "" : participantSapUserIdString;
             nameOnPassportText = participantNameOnPassportEmpty ? "" : participantNameOnPassport;
             ccEmailText = participantCcEmailEmpty ? "" : participantCcEmail;
             sapCostCenterText = participantSapCostCenterEmpty ? "" : participantSapCostCenter;
