@@ -424,13 +424,13 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             // read participant.firstName + " "
             participantFirstNameSpace = participantFirstNames + " ";
             // read String.valueOf(participant.marketUnitName)
-            participantMarketUnitNameToString = String.valueOf(participantMarketUnitName);
+            participantMarketUnitNameToString = participantMarketUnitName != null ? String.valueOf(participantMarketUnitName) : null;
             // read String.valueOf(participant.sapCompanyName)
-            participantSapCompanyNameToString = String.valueOf(participantSapCompanyName);
+            participantSapCompanyNameToString = participantSapCompanyName != null ? String.valueOf(participantSapCompanyName) : null;
             // read TextUtils.isEmpty(participant.nonSAPCompany)
             participantNonSAPCompanyNameIsEmpty = TextUtils.isEmpty(participantNonSAPCompanyName);
             // read String.valueOf(participant.sapUserId)
-            participantSapUserIdToString = String.valueOf(participantSapUserId);
+            participantSapUserIdToString = participantSapUserId != null ? String.valueOf(participantSapUserId) : null;
             if((dirtyFlags & 0x6L) != 0) {
                 if(participantLinkedinProfileLinkIsEmpty) {
                         dirtyFlags |= 0x10L;
