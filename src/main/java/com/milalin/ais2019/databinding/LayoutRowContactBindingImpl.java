@@ -202,7 +202,7 @@ public class LayoutRowContactBindingImpl extends LayoutRowContactBinding impleme
 
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.imageIn.setSaveEnabled(!contactGetLinkedinProfileLinkIsEmpty);
+            this.imageIn.setVisibility(contactGetLinkedinProfileLinkIsEmpty ? View.GONE : View.VISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, androidTextStringBuilderContactGetFirstName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, androidTextStringBuilderContactGetFirstNameAndroidTextStringBuilderString);
         }
