@@ -203,7 +203,7 @@ public class LayoutRowSpeakerBindingImpl extends LayoutRowSpeakerBinding impleme
 
             // This gets true only when the speaker has a non-empty LinkedIn link. A null speaker,
             // null link or empty link gives false.
-            this.imageIn.setSaveEnabled(speakerLinkedinProfileLinkIsEmptyLangMilalinAis2019RepositoryModelExternalSpeakerSpeakerLinkedinProfileLink);
+            this.imageIn.setEnabled(speakerLinkedinProfileLinkIsEmptyLangMilalinAis2019RepositoryModelExternalSpeakerSpeakerLinkedinProfileLink);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompany, speakerCompany);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJobTitle, speakerJobFunction);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSpeakerName, speakerFirstNameJavaLangStringLastNamespeakerLastName);
