@@ -35,7 +35,7 @@ import java.util.List;
 public abstract class AppDatabase extends RoomDatabase {
     public static final String DATABASE_NAME = "eventor_app_db";
     private final MutableLiveData<Boolean> mIsDatabaseCreated = new MutableLiveData<>();
-    private static AppDatabase sInstance;
+    private static volatile AppDatabase sInstance;
 
     /**
      * Adds a four-second delay.
