@@ -64,8 +64,9 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
     GenericDataSource(Class<T> clazz, AISRepository AISRepository, RequestObject requestObject) {
         this.clazz = clazz;
         this.requestObject = requestObject;
-        // The flags come from the list type, which is then set to null on the shared request so
-        // default Gson leaves it out of the request JSON. The factory restores it before building
+        // The flags come from the list type (a Notification class also sets isNotification), which
+        // is then set to null on the shared request so default Gson leaves it out of the request
+        // JSON. The factory restores it before building
         // the next source; without that, the next source would get no flags.
         if (!TextUtils.isEmpty(requestObject.getListType())) {
             if (requestObject.getListType().equals("People") || requestObject.getListType().equals("Recommended")) {
@@ -88,6 +89,8 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                 this.requestObject.setListType(null);
             }
         }
+        if (Notification.class.isAssignableFrom(clazz))
+            isNotification = true;
         this.AISRepository = AISRepository;
         networkState = new MutableLiveData();
         initialLoading = new MutableLiveData();
@@ -162,6 +165,9 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                         initialLoading.postValue(NetworkState.LOADED);
                     //Add data to DB
                     insertAll(resultList, true);
+                } else {
+                    callback.onResult(new ArrayList<T>(), 0);
+                    initialLoading.postValue(NetworkState.LOADED);
                 }
             } else {
                 initialLoading.postValue(new NetworkState(NetworkState.Status.FAILED, response.message()));
@@ -207,6 +213,9 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                                 networkState.postValue(NetworkState.LOADED);
                                 //Add data to DB
                                 insertAll(resultList, false);
+                            } else {
+                                callback.onResult(new ArrayList<T>());
+                                networkState.postValue(NetworkState.LOADED);
                             }
                         } else {
                             networkState.postValue(new NetworkState(NetworkState.Status.FAILED, response.message()));
