@@ -347,9 +347,10 @@ public class Contact implements Parcelable {
 
     @Override
     public boolean equals(Object obj) {
-        // Casts without a type check.
+        // Equal when the other object is a Contact with the same attendeeId.
+        if (!(obj instanceof Contact)) return false;
         Contact other = (Contact) obj;
-        return other.attendeeId == attendeeId;
+        return TextUtils.equals(other.attendeeId, attendeeId);
     }
 
     /**
