@@ -35,9 +35,22 @@ public class Demo implements Parcelable {
 
         @Override
         public boolean areContentsTheSame(@NonNull Demo oldItem, @NonNull Demo newItem) {
-            // equals compares only demoId. A row whose other fields changed under the same demoId
-            // is treated as unchanged and is not rebound.
-            return oldItem.equals(newItem);
+            // equals compares only demoId, so the row's other text fields are compared as well.
+            return oldItem.equals(newItem)
+                    && Objects.equals(oldItem.id, newItem.id)
+                    && Objects.equals(oldItem.eventId, newItem.eventId)
+                    && Objects.equals(oldItem.boothId, newItem.boothId)
+                    && Objects.equals(oldItem.name, newItem.name)
+                    && Objects.equals(oldItem.description, newItem.description)
+                    && Objects.equals(oldItem.boothName, newItem.boothName)
+                    && Objects.equals(oldItem.sponsorPartnerId, newItem.sponsorPartnerId)
+                    && Objects.equals(oldItem.sponsorPartnerFirstName, newItem.sponsorPartnerFirstName)
+                    && Objects.equals(oldItem.sponsorPartnerLastName, newItem.sponsorPartnerLastName)
+                    && Objects.equals(oldItem.location, newItem.location)
+                    && Objects.equals(oldItem.boothTypeName, newItem.boothTypeName)
+                    && Objects.equals(oldItem.company, newItem.company)
+                    && Objects.equals(oldItem.website, newItem.website)
+                    && Objects.equals(oldItem.totalRecords, newItem.totalRecords);
         }
     };
 
@@ -142,6 +155,9 @@ public class Demo implements Parcelable {
         this.sponsorPartnerLastName = in.readString();
         this.location = in.readString();
         this.boothTypeName = in.readString();
+        this.company = in.readString();
+        this.website = in.readString();
+        this.totalRecords = in.readString();
 
     }
 
@@ -291,8 +307,16 @@ public class Demo implements Parcelable {
     @Override
     public boolean equals(@Nullable Object obj) {
 
+        if (!(obj instanceof Demo)) {
+            return false;
+        }
         Demo demo = (Demo) obj;
         return Objects.equals(demo.demoId, this.demoId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(demoId);
     }
 
     @Override
@@ -316,6 +340,9 @@ public class Demo implements Parcelable {
        dest.writeString(this.sponsorPartnerLastName);
        dest.writeString(this.location);
        dest.writeString(this.boothTypeName);
+       dest.writeString(this.company);
+       dest.writeString(this.website);
+       dest.writeString(this.totalRecords);
 
     }
 
