@@ -3,6 +3,7 @@ package com.milalin.ais2019.repository.model;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -38,13 +39,13 @@ public class ExternalSpeaker implements Parcelable {
     };
 
     /**
-     * Both checks reduce to reference identity. An equal-looking copy from a fresh response
-     * therefore counts as a different item, and the list redraws it as removed and inserted.
+     * Items are matched by speaker code. The contents check still reduces to reference identity,
+     * so an equal-looking copy from a fresh response is rebound as changed.
      */
     public static DiffUtil.ItemCallback<ExternalSpeaker> DIFF_CALLBACK = new DiffUtil.ItemCallback<ExternalSpeaker>() {
         @Override
         public boolean areItemsTheSame(@NonNull ExternalSpeaker oldItem, @NonNull ExternalSpeaker newItem) {
-            return oldItem == newItem;
+            return TextUtils.equals(oldItem.getSpeakerCode(), newItem.getSpeakerCode());
         }
 
         // Lint warns about equals here. The warning is suppressed because equals is overridden
