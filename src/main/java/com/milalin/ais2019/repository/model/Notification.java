@@ -7,14 +7,14 @@ import com.google.gson.annotations.SerializedName;
 
 public class Notification {
     /**
-     * Both checks compare references, because equals below is identity. areItemsTheSame and
-     * areContentsTheSame return true only when both arguments are the same instance, even if
+     * areItemsTheSame compares IDs. areContentsTheSame compares references, because equals below
+     * is identity, and returns true only when both arguments are the same instance, even if
      * another notification has identical fields.
      */
     public static DiffUtil.ItemCallback<Notification> DIFF_CALLBACK = new DiffUtil.ItemCallback<Notification>() {
         @Override
         public boolean areItemsTheSame(Notification oldItem, Notification newItem) {
-            return oldItem == newItem;
+            return oldItem.getId() == newItem.getId();
         }
 
         @Override
