@@ -278,9 +278,15 @@ public class Sponsor implements Parcelable {
         return TextUtils.equals(speaker.id, this.id) && TextUtils.equals(speaker.company, this.company);
     }
 
+    @Override
+    public int hashCode() {
+        int result = id == null ? 0 : id.hashCode();
+        return 31 * result + (company == null ? 0 : company.hashCode());
+    }
+
     /**
-     * Rows are identified by id alone. Contents are compared through equals, so changes limited to
-     * other fields, such as website or logo, do not count as a content change.
+     * Rows are identified by id alone. Contents are compared through equals plus the logo, website
+     * and description, so a change to any of these counts as a content change.
      */
     public static DiffUtil.ItemCallback<Sponsor> DIFF_CALLBACK = new DiffUtil.ItemCallback<Sponsor>() {
         @Override
@@ -290,7 +296,10 @@ public class Sponsor implements Parcelable {
 
         @Override
         public boolean areContentsTheSame(Sponsor oldItem, Sponsor newItem) {
-            return oldItem.equals(newItem);
+            return oldItem.equals(newItem)
+                    && TextUtils.equals(oldItem.companyLogo, newItem.companyLogo)
+                    && TextUtils.equals(oldItem.website, newItem.website)
+                    && TextUtils.equals(oldItem.profileDescription, newItem.profileDescription);
         }
     };
 
