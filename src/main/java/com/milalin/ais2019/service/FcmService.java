@@ -71,7 +71,7 @@ public class FcmService extends FirebaseMessagingService {
             }
             // FLAG_ONE_SHOT lets this pending intent be sent only once; Android 12 on asks every
             // pending intent to say whether it is mutable.
-            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The channel is created only when it is absent, so the settings below apply only
                 // on first creation.
@@ -88,7 +88,7 @@ public class FcmService extends FirebaseMessagingService {
                 notificationBuilder = new NotificationCompat.Builder(this, "my_package_channel_1");
                 largeIcon = BitmapFactory.decodeResource(this.getResources(), com.milalin.ais2019.R.mipmap.ic_launcher);
                 notificationBuilder.setSmallIcon(R.drawable.ic_notification_event)
-                        .setLargeIcon(largeIcon).setBadgeIconType(com.milalin.ais2019.R.drawable.ic_notification_event)
+                        .setLargeIcon(largeIcon).setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                         .setContentText(remoteMessage.getNotification().getBody())
                         .setDefaults(-1)
                         .setAutoCancel(true).setContentIntent(pendingIntent).setOnlyAlertOnce(true).setVibrate(new long[]{500});
