@@ -59,10 +59,20 @@ public class FullScreenImageAdapter extends PagerAdapter {
         imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
         btnClose = viewLayout.findViewById(R.id.btnClose);
 
-        // Full-size decode at 4 bytes per pixel with no downsampling; a 4000x3000 image takes
-        // about 48 MB.
+        // Decode at 4 bytes per pixel, downsampled by a power of two while the result still
+        // covers the screen.
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(_imagePaths.get(position), options);
+        int reqWidth = _activity.getResources().getDisplayMetrics().widthPixels;
+        int reqHeight = _activity.getResources().getDisplayMetrics().heightPixels;
+        options.inSampleSize = 1;
+        while (options.outWidth / (options.inSampleSize * 2) >= reqWidth
+                && options.outHeight / (options.inSampleSize * 2) >= reqHeight) {
+            options.inSampleSize *= 2;
+        }
+        options.inJustDecodeBounds = false;
 
         // A missing or undecodable file gives a null bitmap, which leaves that page blank.
         Bitmap bitmap = BitmapFactory.decodeFile(_imagePaths.get(position),
