@@ -54,6 +54,7 @@ import java.util.Date;
 import java.util.Formatter;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -148,7 +149,7 @@ public class Utilities {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return Long.parseLong(null);
+        return timeInMilliseconds;
     }
 
 
@@ -761,8 +762,9 @@ public class Utilities {
 
     public static boolean internetConnectionAvailable() {
         InetAddress inetAddress = null;
+        ExecutorService executor = Executors.newSingleThreadExecutor();
         try {
-            Future<InetAddress> future = Executors.newSingleThreadExecutor().submit(new Callable<InetAddress>() {
+            Future<InetAddress> future = executor.submit(new Callable<InetAddress>() {
                 @Override
                 public InetAddress call() {
                     try {
@@ -775,6 +777,8 @@ public class Utilities {
             inetAddress = future.get(10, TimeUnit.MILLISECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
+        } finally {
+            executor.shutdownNow();
         }
         return inetAddress != null && !inetAddress.equals("");
     }
