@@ -155,6 +155,9 @@ public class FilterActivity extends BaseActivity {
                         for (Tag tag : tags) {
                             // Only child tags carry a checked state here. Parent tags are never
                             // sent.
+                            if (tag.getChilds() == null) {
+                                continue;
+                            }
                             for (Tag childTag : tag.getChilds()) {
                                 if (childTag.isChecked()) {
                                     tagsIds = tagsIds + childTag.getId() + ",";
@@ -307,6 +310,10 @@ public class FilterActivity extends BaseActivity {
                                 // at the first parent whose children hold it. Ids are therefore
                                 // expected to be unique across parents.
                                 boolean isMatched = false;
+
+                                if (tag.getChilds() == null) {
+                                    continue;
+                                }
 
                                 for (Tag childTag:tag.getChilds()) {
 
@@ -765,6 +772,9 @@ public class FilterActivity extends BaseActivity {
         if (tags != null) {
 
             for (Tag tag : tags) {
+                if (tag.getChilds() == null) {
+                    continue;
+                }
                 for (Tag childTag : tag.getChilds()) {
                     if (!isClearAllWorthIt && childTag.isChecked()) {
                         isClearAllWorthIt = true;
