@@ -573,14 +573,16 @@ public class HomeActivity extends BaseActivity {
 
     /**
      * Colours two fixed slices: [start, start + 4) and [start + 10, end). For a match at 3..17
-     * that gives 3..7 and 13..17. setSpan needs start + 10 <= end and start + 4 within the text,
-     * so the match must be at least ten characters long.
+     * that gives 3..7 and 13..17. The first slice is cut at end, and the second is skipped when
+     * the match is ten characters or shorter.
      */
     private SpannableStringBuilder setWhileColor(String text, int start, int end) {
 
         SpannableStringBuilder str = new SpannableStringBuilder(text);
-        str.setSpan(new ForegroundColorSpan(Color.WHITE), start, start + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(Color.WHITE), start + 10, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(Color.WHITE), start, Math.min(start + 4, end), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (start + 10 < end) {
+            str.setSpan(new ForegroundColorSpan(Color.WHITE), start + 10, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         return str;
 
@@ -592,12 +594,11 @@ public class HomeActivity extends BaseActivity {
             String pattern = "(#\\w+)";
             Pattern p = Pattern.compile(pattern);
             Matcher m = p.matcher(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
-            SpannableStringBuilder spannableString = new SpannableStringBuilder("");
+            SpannableStringBuilder spannableString = new SpannableStringBuilder(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
 
             String group = null;
             // Each hashtag found becomes its own pattern and is searched again in the full
-            // tagline. Every hit rebuilds spannableString from the unstyled tagline, so only the
-            // spans from the last hit survive.
+            // tagline. Every hit's spans are copied onto spannableString, so all hits stay coloured.
             while (m.find()) {
                 group = m.group(1);
 
@@ -608,7 +609,7 @@ public class HomeActivity extends BaseActivity {
 
                     System.out.println("Found white at index " + m1.start() + " - " + m1.end());
 
-                    spannableString = setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m1.start(), m1.end());
+                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m1.start(), m1.end()), 0, spannableString.length(), ForegroundColorSpan.class, spannableString, 0);
                 }
             }
             // group stays null only when the tagline has no "#word" at all; then the plain text is
@@ -924,12 +925,8 @@ public class HomeActivity extends BaseActivity {
             }
         } else {
             if (PreferencesManager.getInstance().getStringPref("USER_PREF", "CITY").equalsIgnoreCase(PreferencesManager.getInstance().getStringPref("USER_PREF", "COUNTRY"))) {
-                eventInfoBuilder.append(eventDate);
-                eventInfoBuilder.append(" | ");
                 eventInfoBuilder.append(PreferencesManager.getInstance().getStringPref("USER_PREF", "CITY"));
             } else {
-                eventInfoBuilder.append(eventDate);
-                eventInfoBuilder.append(" | ");
                 eventInfoBuilder.append(PreferencesManager.getInstance().getStringPref("USER_PREF", "CITY"));
                 eventInfoBuilder.append(", ");
                 eventInfoBuilder.append(PreferencesManager.getInstance().getStringPref("USER_PREF", "COUNTRY"));
