@@ -518,13 +518,15 @@ public class LoginActivity extends BaseActivity {
     }
 
     /**
-     * Colours two ranges white: the four characters from strIndex, and from strIndex + 10 up to
-     * strIndexEnd. Both ranges must lie within textToSet.
+     * Colours two ranges white: up to four characters from strIndex, not past strIndexEnd, and
+     * from strIndex + 10 up to strIndexEnd when that range is not empty. strIndex to strIndexEnd
+     * must lie within textToSet.
      */
     private SpannableStringBuilder setWhileColor(String textToSet, int strIndex, int strIndexEnd) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textToSet);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), strIndex, strIndex + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), strIndex + 10, strIndexEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), strIndex, Math.min(strIndex + 4, strIndexEnd), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (strIndex + 10 < strIndexEnd)
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), strIndex + 10, strIndexEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return spannableStringBuilder;
     }
@@ -537,7 +539,7 @@ public class LoginActivity extends BaseActivity {
             // A hashtag is '#' followed by word characters, e.g. "#AI2019".
             Pattern p = Pattern.compile("(#\\w+)");
             Matcher m = p.matcher(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
-            SpannableStringBuilder color = new SpannableStringBuilder("");
+            SpannableStringBuilder color = new SpannableStringBuilder(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
             String param = null;
             while (m.find()) {
                 param = m.group(1);
@@ -548,7 +550,7 @@ public class LoginActivity extends BaseActivity {
                 while (m2.find()) {
                     System.out.println("Found white at index " +
                             m2.start() + " - " + m2.end());
-                    color = setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE").toString(), m2.start(), m2.end());
+                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE").toString(), m2.start(), m2.end()), 0, color.length(), ForegroundColorSpan.class, color, 0);
                 }
             }
 
