@@ -80,6 +80,8 @@ public class ProfileActivity extends BaseActivity {
                     e.printStackTrace();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                } finally {
+                    httpClient.getConnectionManager().shutdown();
                 }
             }
             return null;
