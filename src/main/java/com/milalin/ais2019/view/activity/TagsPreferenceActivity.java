@@ -389,6 +389,7 @@ public class TagsPreferenceActivity extends BaseActivity {
                 if (ConnectionDetector.networkStatus(TagsPreferenceActivity.this)) {
 
                     if (tags != null && tags.size() > 0) {
+                        tagsIds.clear();
                         for (Tag parentTag : tags) {
                             List<Tag> childTags = parentTag.getChilds();
                             for (Tag childTag : childTags) {
