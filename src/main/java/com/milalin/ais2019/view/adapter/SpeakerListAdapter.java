@@ -62,9 +62,12 @@ public class SpeakerListAdapter extends PagedListAdapter<ExternalSpeaker, Speake
         // placeholder.
         if (speaker != null && !TextUtils.isEmpty(speaker.getLinkedinPhoto())) {
             Picasso.get().load(speaker.getLinkedinPhoto()).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).into(holder.binding.imageSpeaker);
-        } else {
+        } else if (speaker != null) {
             String path = "https://speakers.example/event-platform/api/V1.0/images/getSpeakerImage?ATTENDEE_ID=" + speaker.getAttendeeId();
             Picasso.get().load(path).fit().placeholder(R.mipmap.ic_person_placeholder).error(R.mipmap.ic_person_placeholder).into(holder.binding.imageSpeaker);
+        } else {
+            Picasso.get().cancelRequest(holder.binding.imageSpeaker);
+            holder.binding.imageSpeaker.setImageResource(R.mipmap.ic_person_placeholder);
         }
 
         holder.binding.setSpeaker(getItem(position));
