@@ -54,7 +54,7 @@ public class AboutTheEventFragment extends BaseFragment {
     /**
      * Fallback used when moveCameraToEventLocation throws. A marker is added only if the geocoder
      * finds the address, but it is placed at the stored LATITUDE/LONGITUDE and not at the geocoded
-     * point. Only IOException is caught here, so a coordinate parse error propagates.
+     * point. IOException and a coordinate parse error are caught here and only logged.
      */
     private void geoLocate() {
         try {
@@ -77,7 +77,7 @@ public class AboutTheEventFragment extends BaseFragment {
             }
 
 
-        } catch (IOException e) {
+        } catch (IOException | NumberFormatException e) {
             e.printStackTrace();
         }
     }
