@@ -328,12 +328,12 @@ public class AgendaList2Fragment extends BaseFragment {
     }
 
     private void removeObserver(){
-        viewModel.getNetworkState().removeObservers(getActivity());
+        viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
     }
 
     /**
      * Attendance is checked before opening questions or feedback. The observer below is bound to
-     * the activity's lifecycle, not to this fragment's.
+     * this fragment's view lifecycle and is removed once a final state arrives.
      */
     private void attendanceMarkedCall(final String type, final Session session){
         if(ConnectionDetector.networkStatus(getActivity())){
@@ -342,9 +342,12 @@ public class AgendaList2Fragment extends BaseFragment {
                 ((HomeActivity) getActivity()).showProgress();
 
             viewModel.isEventAddentanceMarked(ConnectionDetector.networkStatus(getActivity()));
-            viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+            viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                 @Override
                 public void onChanged(NetworkState networkState) {
+                    if(networkState.getStatus() == NetworkState.Status.SUCCESS || networkState.getStatus() == NetworkState.Status.SUCCESS_800
+                            || networkState.getStatus() == NetworkState.Status.FAILED)
+                        viewModel.getNetworkState().removeObserver(this);
                     if(networkState.getStatus() == NetworkState.Status.SUCCESS){
                         if(getActivity() != null)
                             ((HomeActivity) getActivity()).hideProgress();
