@@ -294,6 +294,10 @@ public class AgendaListFragment extends BaseFragment implements TextWatcher {
                     // The map is built with the current noOfRows and start time, which may still
                     // be defaults, or 0, before any timing has been read.
                     updateSessionHashMap();
+                    // Online, sessions arriving after the grid was plotted are drawn on it now.
+                    if (ConnectionDetector.networkStatus(getContext()) && !isLayoutPlotted && rowHieght > 0) {
+                        checkSessionMapAndUpdateUI();
+                    }
 
                     // Offline, the grid timing comes from the JSON stored under USER_PREF for this
                     // session date, read 200 ms later on the main thread. The isLayoutPlotted
@@ -393,10 +397,13 @@ public class AgendaListFragment extends BaseFragment implements TextWatcher {
                     startHour = calendar.get(Calendar.HOUR_OF_DAY);
                     startMins = calendar.get(Calendar.MINUTE);
 
+                    updateSessionHashMap();
                     insertTimeSlotViews();
                  }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    isLayoutPlotted = false;
+                    hideLoading();
                 }
 
 
