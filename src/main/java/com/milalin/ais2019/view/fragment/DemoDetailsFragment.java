@@ -134,7 +134,8 @@ public class DemoDetailsFragment extends BaseFragment {
                 demo.getDemoId(), linkList, ConnectionDetector.networkStatus(getActivity()));
         // The progress indicator stays visible until a SUCCESS or FAILED state arrives; other
         // states leave it showing.
-        viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+        viewModel.getNetworkState().removeObservers(this);
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 ((HomeActivity) getActivity()).hideProgress();
@@ -142,10 +143,10 @@ public class DemoDetailsFragment extends BaseFragment {
                 // On failure the pending list falls back to the displayed one and the server
                 // message is shown.
                 if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
-                    imagePathList = imagePathListAddTemp;
+                    imagePathList = new ArrayList<>(imagePathListAddTemp);
                     refreshAttachedImageList();
                 } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
-                    imagePathListAddTemp = imagePathList;
+                    imagePathListAddTemp = new ArrayList<>(imagePathList);
                     Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), networkState.getMsg(), false);
                 }
             }
@@ -170,16 +171,17 @@ public class DemoDetailsFragment extends BaseFragment {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.saveAttachmentPaths(PreferencesManager.getInstance().getParticipant().getAttendeeId(),
                 demo.getDemoId(), linkList, ConnectionDetector.networkStatus(getActivity()));
-        viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+        viewModel.getNetworkState().removeObservers(this);
+        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 ((HomeActivity) getActivity()).hideProgress();
                 if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
-                    imagePathList = imagePathListRemoveTemp;
-                    imagePathListAddTemp = imagePathListRemoveTemp;
+                    imagePathList = new ArrayList<>(imagePathListRemoveTemp);
+                    imagePathListAddTemp = new ArrayList<>(imagePathListRemoveTemp);
                     refreshAttachedImageList();
                 } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
-                    imagePathListRemoveTemp = imagePathList;
+                    imagePathListRemoveTemp = new ArrayList<>(imagePathList);
                 }
             }
         });
@@ -248,7 +250,7 @@ public class DemoDetailsFragment extends BaseFragment {
                                 deleteAttachedImageViewList.get(i).setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        imagePathListRemoveTemp = imagePathList;
+                                        imagePathListRemoveTemp = new ArrayList<>(imagePathList);
                                         makeAttachmentRemoveCall(imagePathList.get(finalI));
                                     }
                                 });
@@ -256,7 +258,9 @@ public class DemoDetailsFragment extends BaseFragment {
 
                             // The slot index travels with the bitmap, so the result lands in the
                             // right view whichever task finishes first.
-                            new SetImagesTask().execute(i);
+                            SetImagesTask setImagesTask = new SetImagesTask();
+                            setImagesTask.imagePath = imagePathList.get(i);
+                            setImagesTask.execute(i);
                         } else {
                             imagePathListAddTemp.remove(imagePathList.get(i));
                             Log.i("File ", "Not Present");
@@ -279,7 +283,7 @@ public class DemoDetailsFragment extends BaseFragment {
             }
             // After the pass, the displayed list takes the add-pending list, which no longer holds
             // paths whose files were missing.
-            imagePathList = imagePathListAddTemp;
+            imagePathList = new ArrayList<>(imagePathListAddTemp);
         }
     }
 
@@ -321,7 +325,7 @@ public class DemoDetailsFragment extends BaseFragment {
                     linkList.add(link.getAttLink());
                 }
                 imagePathList = linkList;
-                imagePathListAddTemp = linkList;
+                imagePathListAddTemp = new ArrayList<>(linkList);
             }
 
             // Images are read from external storage, so slots are only drawn once permission is
@@ -333,6 +337,7 @@ public class DemoDetailsFragment extends BaseFragment {
                 if (PreferencesManager.getInstance().getBooleanPref("USER_PREF", WRITE_EXTERNAL_STORAGE)) {
                     Utilities.showPermissionsDailog(getActivity(), WRITE_EXTERNAL_STORAGE);
                 } else {
+                    isPickImageAttachment = false;
                     PermissionHandler.checkAndHandlePermissions(this, new String[]{WRITE_EXTERNAL_STORAGE}, 25);
                 }
             }
@@ -348,8 +353,8 @@ public class DemoDetailsFragment extends BaseFragment {
         fragmentDemoDetailsNewBinding.imageAttachDocument.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Shows the image_validation message once the list holds more than five paths.
-                if (imagePathList.size() <= 5) {
+                // Shows the image_validation message once the list holds five paths.
+                if (imagePathList.size() < 5) {
                     isPickImageAttachment = true;
 
                     if (PermissionHandler.checkForPermission(getContext(), WRITE_EXTERNAL_STORAGE)) {
@@ -361,8 +366,6 @@ public class DemoDetailsFragment extends BaseFragment {
                             PermissionHandler.checkAndHandlePermissions(DemoDetailsFragment.this, new String[]{WRITE_EXTERNAL_STORAGE}, 25);
                         }
                     }
-
-                    isPickImageAttachment = false;
                 } else
                     Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), getString(R.string.image_validation), true);
             }
@@ -414,8 +417,10 @@ public class DemoDetailsFragment extends BaseFragment {
      * execute is the slot index.
      */
     public class SetImagesTask extends AsyncTask<Integer, Integer, ImageWrapper> {
+        private String imagePath;
+
         protected ImageWrapper doInBackground(Integer... indexes) {
-            bitmap = Utilities.setExif(imagePathList.get(indexes[0]));
+            Bitmap bitmap = Utilities.setExif(imagePath);
             ImageWrapper imageWrapper = new ImageWrapper();
             imageWrapper.setImgSrc(bitmap);
             imageWrapper.setImageIndex(indexes[0]);
@@ -483,6 +488,7 @@ public class DemoDetailsFragment extends BaseFragment {
                     // Check Permissions Granted or not
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         if (isPickImageAttachment) {
+                            isPickImageAttachment = false;
                             pickImageAttachment();
                         } else {
                             refreshAttachedImageList();
