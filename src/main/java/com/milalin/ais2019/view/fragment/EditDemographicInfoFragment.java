@@ -12,7 +12,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.ListPopupWindow;
+import android.widget.ListPopupWindow;
 import androidx.core.view.ViewCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.Observer;
@@ -101,9 +101,10 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
                 ((BaseActivity) getActivity()).showProgress();
                 viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
 
-                // The activity is the lifecycle owner here, so the observer is not tied to this
-                // fragment's view.
-                viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+                // The fragment's view is the lifecycle owner here, and any earlier observer is
+                // removed so only one stays registered.
+                viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
+                viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
 
