@@ -73,6 +73,7 @@ public class EditParticipantFragment extends BaseFragment {
         if (ConnectionDetector.networkStatus(getContext())) {
             ((HomeActivity) getActivity()).showProgress();
             editParticipantViewModel.updateParticipantDetail(participant,countries, ConnectionDetector.networkStatus(getContext()));
+            editParticipantViewModel.updateParticipantLiveData().removeObservers(this);
             editParticipantViewModel.updateParticipantLiveData().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(@Nullable NetworkState networkState) {
@@ -273,9 +274,12 @@ public class EditParticipantFragment extends BaseFragment {
             }
 
             if (participant.getCountry() != null) {
-                // Unlike the other lookups, countries get no placeholder, so the saved index is
-                // whatever indexOf returns, including -1 when the id is not found.
+                // Unlike the other lookups, countries get no placeholder, so an id that is not
+                // found falls back to the first entry, as when no country is stored.
                 int countryIndex = indexOf(lookups.getCountries(), participant.getCountry());
+                if (countryIndex == -1) {
+                    countryIndex = 0;
+                }
                 spinnerSelections1.setCountrySelection(countryIndex);
             } else {
                 spinnerSelections1.setCountrySelection(0);
