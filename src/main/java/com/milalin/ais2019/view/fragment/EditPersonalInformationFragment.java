@@ -419,7 +419,9 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
         // getPosition uses equals, so a stored salutation outside the four entries, or differing
         // in case, gives -1.
         int position=SAdapter.getPosition(participant.getSalutation());
-        fragmentEditPersonalInfoBinding.txtUserSalutation.setSelection(position);
+        if (position >= 0) {
+            fragmentEditPersonalInfoBinding.txtUserSalutation.setSelection(position);
+        }
 
 
         List<Relationships> sapComps = lookups.getRelationships();
