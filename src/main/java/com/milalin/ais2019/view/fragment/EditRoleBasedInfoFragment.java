@@ -138,7 +138,7 @@ public class EditRoleBasedInfoFragment extends BaseFragment
                 ((BaseActivity)getActivity()).showProgress();
                 viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
 
-                viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+                viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {
 
@@ -153,6 +153,7 @@ public class EditRoleBasedInfoFragment extends BaseFragment
 
                         } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
 
+                            ((HomeActivity)getActivity()).hideProgress();
                             fragmentEditRollBasedInfoBinding.floatingEdit.setEnabled(true);
                             Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), "Failed", false);
 
