@@ -174,7 +174,8 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
 
                     // Only SUCCESS and FAILED change the screen. Any other status leaves the
                     // button disabled and the progress shown.
-                    viewModel.getNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+                    viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
+                    viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             if(networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -185,6 +186,7 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
                                 // Returns to the previous screen once the save has succeeded.
                                 getActivity().onBackPressed();
                             } else if(networkState.getStatus() == NetworkState.Status.FAILED) {
+                                ((HomeActivity)getActivity()).hideProgress();
                                 fragmentEditSpecialRequirementBinding.floatingSave.setEnabled(true);
                                 Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout),
                                         "Failed", false);
