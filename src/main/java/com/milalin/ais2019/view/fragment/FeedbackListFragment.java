@@ -120,7 +120,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             }
         });
 
-        viewModel.getSessions().observe(this, sessionList -> {
+        viewModel.getSessions().observe(getViewLifecycleOwner(), sessionList -> {
             Utilities.systemOutPrint("*** submitList New > "+sessionList.size());
 
             // The total count comes from the first row's getTotalRecords, so every row is expected
@@ -140,7 +140,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             adapter.submitList(sessionList);
         });
 
-        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > "+networkState.getStatus());
@@ -159,7 +159,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
             }
         });
 
-        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
+        viewModel.getRefreshState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // The swipe indicator follows the refresh state and spins only while it is
@@ -411,7 +411,7 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
         @Override
         public void loadInitial(androidx.paging.PageKeyedDataSource.LoadInitialParams<Integer> params, androidx.paging.PageKeyedDataSource.LoadInitialCallback<Integer, Session> callback) {
             List<Session> sessions = provider.getStringList(0, params.requestedLoadSize);
-            callback.onResult(sessions, 1, 2);
+            callback.onResult(sessions, null, 1);
         }
 
         @Override
