@@ -111,7 +111,7 @@ public class FloorMapFragment extends BaseFragment implements View.OnTouchListen
 
     @Override
     protected String getTitle() {
-        return "Venue Details";
+        return isFloorPlan ? "Venue Details" : "Agenda";
     }
 
     @Override
