@@ -183,7 +183,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
         // The QR bitmap size comes from the d80dp dimension; the screen-size values above do not
         // feed into it.
-        int localQrDimen = (int) Utilities.convertDpToPixel(getResources().getDimension(R.dimen.d80dp), getContext());
+        int localQrDimen = (int) getResources().getDimension(R.dimen.d80dp);
 
         QRCodeEncoder qrCodeEncoder = new QRCodeEncoder(
                 tokenId,
@@ -328,6 +328,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
                         if (networkState.getStatus() == NetworkState.Status.SUCCESS || networkState.getStatus() == NetworkState.Status.FAILED) {
                             removeObserver();
+                            homeViewModel.getNetworkState().removeObserver(this);
                         }
                     }
 
@@ -346,7 +347,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             homeViewModel.getParticipantDetail(tempProfile.getEmail(), tempProfile.getAttendeeId(),
                     ConnectionDetector.networkStatus(getContext()));
 
-            homeViewModel.getParticipantLiveData().observe(this, new Observer<Participant>() {
+            homeViewModel.getParticipantLiveData().observe(getViewLifecycleOwner(), new Observer<Participant>() {
                 @Override
                 public void onChanged(Participant profile) {
 
@@ -467,13 +468,12 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
      * Colours the first 4 characters of the range and everything from start + 10 to end. The 6
      * characters in between keep the default colour. For example, start 0 and end 14 make 0–4 and
-     * 10–14 white. The range must be at least 10 characters long, or the second span would start
-     * after its own end.
+     * 10–14 white. In a range shorter than 10 characters, both spans are cut off at end.
      */
     private SpannableStringBuilder setWhileColor(String tag, int start, int end) {
         SpannableStringBuilder str = new SpannableStringBuilder(tag);
-        str.setSpan(new ForegroundColorSpan(Color.WHITE), start, start + 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(Color.WHITE), start + 10, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(Color.WHITE), start, Math.min(start + 4, end), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(Color.WHITE), Math.min(start + 10, end), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return str;
     }
 
@@ -481,7 +481,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         if (PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE") != null) {
             Pattern pattern = Pattern.compile("(#\\w+)"); // exclude '#' if don't need
             Matcher matcher = pattern.matcher(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
-            SpannableStringBuilder text = new SpannableStringBuilder("");
+            SpannableStringBuilder text = new SpannableStringBuilder(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"));
             String tag = null;
             while (matcher.find()) {
                 tag = matcher.group(1);
@@ -492,9 +492,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                 while (matcherChild.find()) {
                     System.out.println("Found white at index " +
                             matcherChild.start() + " - " + (matcherChild.end()));
-                    // Each call starts again from the raw tag line, so the text finally shown
-                    // carries only the spans of the last match found.
-                    text = setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), matcherChild.start(), (matcherChild.end()));
+                    // Each call styles a fresh copy of the raw tag line, and its spans are copied
+                    // onto the shared text, so every match found stays coloured.
+                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), matcherChild.start(), (matcherChild.end())), 0, text.length(), ForegroundColorSpan.class, text, 0);
                 }
             }
             // tag stays null only when the tag line has no '#word', and then it is shown unstyled.
@@ -548,7 +548,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     }
 
     private void subscribeDataStreams(HomeViewModel viewModel) {
-        viewModel.getSponsors().observe(this, new Observer<List<Sponsor>>() {
+        viewModel.getSponsors().observe(getViewLifecycleOwner(), new Observer<List<Sponsor>>() {
             @Override
             public void onChanged(List<Sponsor> sponsors) {
 
@@ -595,6 +595,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                     // The event-detail call follows whether or not the token was accepted.
                     if (networkState.getStatus() == NetworkState.Status.SUCCESS
                             || networkState.getStatus() == NetworkState.Status.FAILED) {
+                        homeViewModel.getNetworkState().removeObserver(this);
                         makeGetEventDetailCall();
                     }
 
