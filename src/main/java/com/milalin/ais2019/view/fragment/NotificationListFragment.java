@@ -191,7 +191,7 @@ public class NotificationListFragment extends BaseFragment {
     }
 
     private void makeAPICall() {
-        viewModel.getNotifications().observe(this, notifications -> {
+        viewModel.getNotifications().observe(getViewLifecycleOwner(), notifications -> {
             if (notifications != null && notifications.size() > 0) {
                 recyclerListBinding.includedNoItems.linlayNoItems.setVisibility(View.GONE);
             } else {
@@ -203,7 +203,7 @@ public class NotificationListFragment extends BaseFragment {
             adapter.submitList(notifications);
         });
 
-        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
+        viewModel.getRefreshState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(@Nullable NetworkState networkState) {
                 // The spinner shows only while the refresh state is LOADING. Any other state,
@@ -320,7 +320,7 @@ public class NotificationListFragment extends BaseFragment {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            makeAPICall();
+            viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
         }
     };
 }
