@@ -232,9 +232,8 @@ public class PeopleDetailsFragment extends BaseFragment implements View.OnClickL
                 public void onChanged(@Nullable NetworkState state) {
                     if (state.getStatus() == NetworkState.Status.SUCCESS) {
                         ((BaseActivity)getActivity()).hideLoading();
-                        // The stored lead flag is flipped to match the box change the server just
-                        // accepted.
-                        contact.setIsLead(contact.getIsLead() == 1 ? 0 : 1);
+                        // The stored lead flag is set to the box value the server just accepted.
+                        contact.setIsLead(isChecked ? 1 : 0);
                     } else if (state.getStatus() == NetworkState.Status.FAILED) {
                         ((BaseActivity)getActivity()).hideLoading();
                         // Puts the box back to the last value the server confirmed.
@@ -326,10 +325,10 @@ public class PeopleDetailsFragment extends BaseFragment implements View.OnClickL
                     .withValue(ContactsContract.CommonDataKinds.Email.DATA, contact.getEmail())
                     .withValue(ContactsContract.CommonDataKinds.Email.TYPE, ContactsContract.CommonDataKinds.Email.TYPE_HOME).build());
         try {
-            Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), "Contact Saved", false);
             // All operations go to the contacts provider as one batch. Failures are only logged,
             // and no message is shown for them.
             getActivity().getContentResolver().applyBatch(ContactsContract.AUTHORITY, op_list);
+            Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), "Contact Saved", false);
         } catch (RemoteException e) {
             e.printStackTrace();
         } catch (OperationApplicationException e) {
@@ -343,7 +342,7 @@ public class PeopleDetailsFragment extends BaseFragment implements View.OnClickL
         // in EXTRA_EMAIL.
         intent.setData(Uri.parse("mailto:"));
         intent.putExtra(Intent.EXTRA_EMAIL, new String[]{contact.getEmail()});
-        intent.putExtra("body", "\n\n\n\n Sent from my Android");
+        intent.putExtra(Intent.EXTRA_TEXT, "\n\n\n\n Sent from my Android");
         startActivity(Intent.createChooser(intent, "Send Email via..."));
     }
 
