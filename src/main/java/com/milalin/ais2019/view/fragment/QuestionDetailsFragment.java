@@ -45,6 +45,8 @@ public class QuestionDetailsFragment extends BaseFragment {
 
     private boolean isCommentAdded;
 
+    private Observer<NetworkState> addCommentObserver;
+
     @Override
     protected Integer getActionbarIcon() {
         return 0;
@@ -244,9 +246,12 @@ public class QuestionDetailsFragment extends BaseFragment {
                     viewModel.addComment(commentStr, question.getId(), participant.getAttendeeId(),
                             ConnectionDetector.networkStatus(getContext()));
 
-                    // A new observer is attached on every OK press with text, with the activity as
-                    // the lifecycle owner.
-                    viewModel.getAddCommentNetworkState().observe(getActivity(), new Observer<NetworkState>() {
+                    // Any earlier observer is removed before a new one is attached, with the
+                    // fragment's view as the lifecycle owner.
+                    if (addCommentObserver != null) {
+                        viewModel.getAddCommentNetworkState().removeObserver(addCommentObserver);
+                    }
+                    addCommentObserver = new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
                             if (networkState.getStatus() == NetworkState.Status.SUCCESS) {
@@ -267,7 +272,8 @@ public class QuestionDetailsFragment extends BaseFragment {
                                         networkState.getMsg(), false);
                             }
                         }
-                    });
+                    };
+                    viewModel.getAddCommentNetworkState().observe(getViewLifecycleOwner(), addCommentObserver);
                 } else {
                     dialog.dismiss();
                     Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout),
