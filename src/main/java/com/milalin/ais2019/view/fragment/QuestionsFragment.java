@@ -307,6 +307,9 @@ public class QuestionsFragment  extends BaseFragment {
         if (ConnectionDetector.networkStatus(getContext())) {
             if (!TextUtils.isEmpty(fragmentQuetionAnswerBinding.editTextQuestion.getText())) {
                 Participant participant = PreferencesManager.getInstance().getParticipant();
+                if (viewModel == null) {
+                    makeAllQuetionsAPICall();
+                }
                 ((BaseActivity) getActivity()).showLoading();
                 viewModel.postQuestion(fragmentQuetionAnswerBinding.editTextQuestion.getText().toString(),
                         sessionId, participant.getAttendeeId(),
@@ -352,7 +355,12 @@ public class QuestionsFragment  extends BaseFragment {
 
                     clearRequestObjectFilters();
 
-                    viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
+                    if (viewModel == null) {
+                        makeAllQuetionsAPICall();
+                        fragmentQuetionAnswerBinding.swipeRefLay.setRefreshing(false);
+                    } else {
+                        viewModel.invalidateList(ConnectionDetector.networkStatus(getContext()));
+                    }
                 } else {
                     Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), getString(R.string.err_no_net_conn), false);
                     // When offline, the refresh indicator must be stopped here. No load will run
