@@ -76,6 +76,7 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
             parseQrResult(result.getText());
         } else {
             Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), getString(R.string.err_invalid_qr_code), false);
+            scannerFragmentBinding.ZXingScannerView.resumeCameraPreview(this);
         }
     }
 
@@ -83,10 +84,11 @@ public class ScannerFragment extends BaseFragment implements ZXingScannerView.Re
         //QR text must be a JSON object with a DEMO_ID or EMAIL key
         boolean isValidQRText = false;
 
-        // Null or empty text counts as invalid. It returns before the scanner view is handed this
-        // fragment again.
+        // Null or empty text counts as invalid. The scanner view is handed this fragment again
+        // before it returns.
         if(TextUtils.isEmpty(result)){
             Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout), getString(R.string.err_invalid_qr_code), false);
+            scannerFragmentBinding.ZXingScannerView.resumeCameraPreview(this);
             return;
         }
 
