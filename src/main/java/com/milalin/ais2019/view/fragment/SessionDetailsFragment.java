@@ -114,6 +114,8 @@ public class SessionDetailsFragment extends BaseFragment {
     private void makeAPICall(String sesionCode) {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.getSessionDetail(sesionCode, ConnectionDetector.networkStatus(getContext()));
+        viewModel.getSessionDetail().removeObservers(this);
+        viewModel.getNetworkState().removeObservers(this);
         viewModel.getSessionDetail().observe(this, new Observer<Session>() {
             @Override
             public void onChanged(Session session) {
