@@ -200,6 +200,7 @@ public class SessionListFragment extends BaseFragment
             }
         }
 
+        viewModel.getSessions().removeObservers(this);
         viewModel.getSessions().observe(this, sessions -> {
             Utilities.systemOutPrint("*** submitList New > " + sessions.size());
 
@@ -231,6 +232,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
+        viewModel.getNetworkState().removeObservers(this);
         viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
@@ -252,6 +254,7 @@ public class SessionListFragment extends BaseFragment
             }
         });
 
+        viewModel.getRefreshState().removeObservers(this);
         viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
@@ -538,7 +541,9 @@ public class SessionListFragment extends BaseFragment
                     clearRecommendedRequestObjectFilters();
                     fragmentSessionBinding.txtClearFilters.setVisibility(View.GONE);
 
-                    viewModelRecommended.invalidateList(ConnectionDetector.networkStatus(getContext()));
+                    if (viewModelRecommended != null) {
+                        viewModelRecommended.invalidateList(ConnectionDetector.networkStatus(getContext()));
+                    }
                 }
             }
         });
