@@ -22,7 +22,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
 
 
     /**
-     * This field is kept across refresh. Only a non-empty Facebook link replaces it, and the other
+     * This field is reset on each refresh. A non-empty Facebook link sets it, and the other
      * links fill it only while it is empty.
      */
     String SocialURL;
@@ -48,6 +48,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
     @Override
     void setupDataBinding() {
         fragmentSocialMediaBinding.executePendingBindings();
+        SocialURL = null;
         // SocialURL takes the first non-empty link in the order FACEBOOK_LINK, TWITTER_LINK,
         // INSTAGRAM_LINK, LINKEDIN_LINK. Each empty link hides its own row.
         if(TextUtils.isEmpty(PreferencesManager.getInstance().getStringPref("USER_PREF","FACEBOOK_LINK"))){
@@ -55,6 +56,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
         }
         else
         {
+            fragmentSocialMediaBinding.rlFb.setVisibility(View.VISIBLE);
             SocialURL= PreferencesManager.getInstance().getStringPref("USER_PREF","FACEBOOK_LINK");
         }
         if(TextUtils.isEmpty(PreferencesManager.getInstance().getStringPref("USER_PREF","TWITTER_LINK"))){
@@ -62,6 +64,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
 
         }
         else {
+            fragmentSocialMediaBinding.rlTwitter.setVisibility(View.VISIBLE);
             if(TextUtils.isEmpty(SocialURL)){
                 SocialURL=PreferencesManager.getInstance().getStringPref("USER_PREF","TWITTER_LINK");
             }
@@ -73,6 +76,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
         }
         else
         {
+            fragmentSocialMediaBinding.rlInsta.setVisibility(View.VISIBLE);
             if(TextUtils.isEmpty(SocialURL)){
                 SocialURL=PreferencesManager.getInstance().getStringPref("USER_PREF","INSTAGRAM_LINK");
             }
@@ -82,6 +86,7 @@ public class SocialMediaFragment extends BaseFragment implements View.OnClickLis
             fragmentSocialMediaBinding.rlLinkedin.setVisibility(View.GONE);
         }
         else {
+            fragmentSocialMediaBinding.rlLinkedin.setVisibility(View.VISIBLE);
             if(TextUtils.isEmpty(SocialURL)){
                 SocialURL=PreferencesManager.getInstance().getStringPref("USER_PREF","LINKEDIN_LINK");
             }
