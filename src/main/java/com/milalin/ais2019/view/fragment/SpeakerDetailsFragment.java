@@ -62,7 +62,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
     private void makeGetSpeakerDetailCall() {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.getSpeakerDetail(attendeeId, ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSpeakerDetail().observe(this, new Observer<ExternalSpeaker>() {
+        viewModel.getSpeakerDetail().observe(getViewLifecycleOwner(), new Observer<ExternalSpeaker>() {
             @Override
             public void onChanged(ExternalSpeaker externalSpeaker) {
                 if (externalSpeaker != null) {
@@ -94,7 +94,7 @@ public class SpeakerDetailsFragment extends BaseFragment {
                 ((BaseActivity) getActivity()).hideProgress();
             }
         });
-        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Only FAILED shows a message, and other states are ignored.
@@ -123,8 +123,8 @@ public class SpeakerDetailsFragment extends BaseFragment {
 
     public void makeRefreshCall() {
         attendeeId = getArguments().getString("ATTENDEE_ID", "0");
-        viewModel.getSpeakerDetail().removeObservers(this);
-        viewModel.getNetworkState().removeObservers(this);
+        viewModel.getSpeakerDetail().removeObservers(getViewLifecycleOwner());
+        viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
         // Session rows are appended on every load, so the old rows must be cleared before fetching
         // again or they would repeat.
         fragmentSpeakerDetailsBinding.linlaySessions.removeAllViews();
