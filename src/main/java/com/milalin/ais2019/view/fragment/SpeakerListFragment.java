@@ -249,7 +249,7 @@ public class SpeakerListFragment extends BaseFragment {
 
     private void makeAPICall() {
 
-        viewModel.getSpeakers().observe(this, new Observer<PagedList<ExternalSpeaker>>() {
+        viewModel.getSpeakers().observe(getViewLifecycleOwner(), new Observer<PagedList<ExternalSpeaker>>() {
             @Override
             public void onChanged(PagedList<ExternalSpeaker> speakers) {
 
@@ -258,8 +258,8 @@ public class SpeakerListFragment extends BaseFragment {
                 if (speakers != null && speakers.size() > 0) {
                     fragmentSpeakerListBinding.listCount.setVisibility(View.VISIBLE);
                     // The label string holds markup, hence Html.fromHtml; the count is taken from
-                    // the adapter's list just submitted.
-                    fragmentSpeakerListBinding.listCount.setText(Html.fromHtml(getString(R.string.label_showing, adapter.getCurrentList().size() + "")));
+                    // the list just submitted.
+                    fragmentSpeakerListBinding.listCount.setText(Html.fromHtml(getString(R.string.label_showing, speakers.size() + "")));
                     fragmentSpeakerListBinding.includedNoItems.linlayNoItems.setVisibility(View.GONE);
 
                 } else {
@@ -270,7 +270,7 @@ public class SpeakerListFragment extends BaseFragment {
             }
         });
 
-        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 Utilities.systemOutPrint("*** getNetworkState > " + networkState.getStatus());
@@ -289,7 +289,7 @@ public class SpeakerListFragment extends BaseFragment {
             }
         });
 
-        viewModel.getRefreshState().observe(this, new Observer<NetworkState>() {
+        viewModel.getRefreshState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Identity comparison: the spinner turns on only when the shared
