@@ -75,21 +75,21 @@ public class SponsorDetailFragment extends BaseFragment {
      */
     public void makeRefreshCall() {
         sponsorId = getArguments().getString("SPONSOR_ID", "0");
-        viewModel.getSponsorDetail().removeObservers(this);
-        viewModel.getNetworkState().removeObservers(this);
+        viewModel.getSponsorDetail().removeObservers(getViewLifecycleOwner());
+        viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
         fragmentSponsorDetailBinding.linlayBooths.removeAllViews();
-        fragmentSponsorDetailBinding.linlaySpeakers.removeAllViews();
+        fragmentSponsorDetailBinding.flowlayoutSpeakers.removeAllViews();
         makeGetSponsorDetailCall();
     }
 
     /**
-     * Shows progress and then observes with this fragment as lifecycle owner. The sponsor observer
+     * Shows progress and then observes with this fragment's view as lifecycle owner. The sponsor observer
      * hides progress on every emission, including a null sponsor.
      */
     private void makeGetSponsorDetailCall() {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.getSponsorDetail(sponsorId, ConnectionDetector.networkStatus(getContext()));
-        viewModel.getSponsorDetail().observe(this, new Observer<Sponsor>() {
+        viewModel.getSponsorDetail().observe(getViewLifecycleOwner(), new Observer<Sponsor>() {
             @Override
             public void onChanged(Sponsor sponsor) {
                 // A null sponsor leaves whatever was bound before.
@@ -102,7 +102,7 @@ public class SponsorDetailFragment extends BaseFragment {
             }
         });
 
-        viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
+        viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
                 // Only FAILED gives feedback, as a snackbar anchored on the activity's
@@ -251,7 +251,7 @@ public class SponsorDetailFragment extends BaseFragment {
         String url = null;
         switch (v.getId()) {
             case R.id.img_facebook:
-                if (!TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getFacebookLink().trim())) {
+                if (fragmentSponsorDetailBinding.getSponsor().getFacebookLink() != null && !TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getFacebookLink().trim())) {
                     url = fragmentSponsorDetailBinding.getSponsor().getFacebookLink().trim();
                     if (!url.startsWith("http://") && !url.startsWith("https://"))
                         url = "http://" + url;
@@ -261,7 +261,7 @@ public class SponsorDetailFragment extends BaseFragment {
                 }
                 break;
             case R.id.img_twitter:
-                if (!TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getTwitterLink().trim())) {
+                if (fragmentSponsorDetailBinding.getSponsor().getTwitterLink() != null && !TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getTwitterLink().trim())) {
                     url = fragmentSponsorDetailBinding.getSponsor().getTwitterLink().trim();
                     if (!url.startsWith("http://") && !url.startsWith("https://"))
                         url = "http://" + url;
@@ -270,7 +270,7 @@ public class SponsorDetailFragment extends BaseFragment {
                 }
                 break;
             case R.id.img_google_plus:
-                if (!TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getGooglePlusLink().trim())) {
+                if (fragmentSponsorDetailBinding.getSponsor().getGooglePlusLink() != null && !TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getGooglePlusLink().trim())) {
                     url = fragmentSponsorDetailBinding.getSponsor().getGooglePlusLink().trim();
                     if (!url.startsWith("http://") && !url.startsWith("https://"))
                         url = "http://" + url;
@@ -278,7 +278,7 @@ public class SponsorDetailFragment extends BaseFragment {
                 }
                 break;
             case R.id.img_linkedin:
-                if (!TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getLinkedinLink().trim())) {
+                if (fragmentSponsorDetailBinding.getSponsor().getLinkedinLink() != null && !TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getLinkedinLink().trim())) {
                     url = fragmentSponsorDetailBinding.getSponsor().getLinkedinLink().trim();
                     if (!url.startsWith("http://") && !url.startsWith("https://"))
                         url = "http://" + url;
@@ -286,7 +286,7 @@ public class SponsorDetailFragment extends BaseFragment {
                 }
                 break;
             case R.id.img_youtube:
-                if (!TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getYoutubeLink().trim())) {
+                if (fragmentSponsorDetailBinding.getSponsor().getYoutubeLink() != null && !TextUtils.isEmpty(fragmentSponsorDetailBinding.getSponsor().getYoutubeLink().trim())) {
                     url = fragmentSponsorDetailBinding.getSponsor().getYoutubeLink().trim();
                     if (!url.startsWith("http://") && !url.startsWith("https://"))
                         url = "http://" + url;
