@@ -114,11 +114,11 @@ public class SponsorListFragment extends BaseFragment{
 
         } else {
 
-            // This uses the adapter's loaded item count. The observer shows the first item's total
-            // instead, so with 10 of 40 loaded this shows 10 where the observer showed 40.
+            // This uses the first item's total, as the observer does, so a partly loaded list
+            // still shows the full record count.
             if (sponsorListAdapter.getItemCount() > 0) {
                 fragmentSponsorListBinding.listCount.setVisibility(View.VISIBLE);
-                fragmentSponsorListBinding.listCount.setText(Html.fromHtml(getString(R.string.label_showing, sponsorListAdapter.getItemCount() + "")));
+                fragmentSponsorListBinding.listCount.setText(Html.fromHtml(getString(R.string.label_showing, sponsorListAdapter.getCurrentList().get(0).getTotalRecords())));
 
                 fragmentSponsorListBinding.includedNoItems.linlayNoItems.setVisibility(View.GONE);
             } else {
