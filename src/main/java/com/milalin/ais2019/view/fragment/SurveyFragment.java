@@ -69,8 +69,7 @@ public class SurveyFragment extends BaseFragment{
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                return true;
+                return false;
             }
         });
         ((BaseActivity) getActivity()).showProgress();
