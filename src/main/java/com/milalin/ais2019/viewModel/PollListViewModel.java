@@ -32,9 +32,9 @@ public class PollListViewModel extends BaseViewModel {
     public void init(boolean isConnected, RequestObject requestObject) {
         this.requestObject = requestObject;
         genericDataFactory = new GenericDataFactory<>(Poll.class,aisRepository, requestObject);
-        // The factory starts marked as connected whatever isConnected is. invalidateList later
+        // The factory starts marked with the caller's isConnected flag. invalidateList later
         // applies the caller's flag.
-        genericDataFactory.setConnected(true);
+        genericDataFactory.setConnected(isConnected);
 
         networkState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getNetworkState);
         refreshState = Transformations.switchMap(genericDataFactory.getMutableLiveData(), GenericDataSource::getInitialLoading);
