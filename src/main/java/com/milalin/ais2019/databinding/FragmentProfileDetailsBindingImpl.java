@@ -234,7 +234,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                 participantFirstNameCharacterSpaceParticipantLastName = participantFirstName + ' '
                     + participantLastName;
                 // read String.valueOf(participant.sapUserId)
-                participantSapUserId = java.lang.String.valueOf(participantSapUserId);
+                participantSapUserId = participantSapUserId != null ? java.lang.String.valueOf(participantSapUserId) : null;
 
                 // read android.text.TextUtils.isEmpty(participant.linkedinProfileLink)
                 participantLinkedinProfileLinkAndroidXadapterStringIsEmpty = android.text.TextUtils.isEmpty(participantLinkedinProfileLink);

@@ -253,9 +253,9 @@ public class FragmentSpecialRequirementBindingImpl extends FragmentSpecialRequir
 
 
                 // read String.valueOf(participant.dietaryPreferencesData)
-                participantDietaryPreferencesDataJavaLangObjectNull = java.lang.String.valueOf(participantDietaryPreferencesData);
+                participantDietaryPreferencesDataJavaLangObjectNull = participantDietaryPreferencesData != null ? java.lang.String.valueOf(participantDietaryPreferencesData) : null;
                 // read String.valueOf(participant.accessibilityNeedsData)
-                participantAccessibilityNeedsDataJavaLangObjectNull = java.lang.String.valueOf(participantAccessibilityNeedsData);
+                participantAccessibilityNeedsDataJavaLangObjectNull = participantAccessibilityNeedsData != null ? java.lang.String.valueOf(participantAccessibilityNeedsData) : null;
                 // read String.valueOf(participant.dietaryPreferencesData).isEmpty()
                 participantDietaryPreferencesDataIsEmpty = android.text.TextUtils.isEmpty(participantDietaryPreferencesDataJavaLangObjectNull);
                 // read String.valueOf(participant.accessibilityNeedsData).isEmpty()
