@@ -1,6 +1,7 @@
 package com.milalin.ais2019.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,8 @@ public class ProfileScreensTest {
             }
             click(sections[i]);
             TestSupport.screenshot(home, new File("target/screens/profile-" + names[i] + ".png"));
+            // Jane has no market unit, for one: a section says "None" or nothing, never "null".
+            assertFalse(shows(shown().getView(), "null"));
         }
     }
 

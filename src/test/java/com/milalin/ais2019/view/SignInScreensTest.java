@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milalin.ais2019.R;
 import com.milalin.ais2019.TestSupport;
+import com.milalin.ais2019.repository.PreferencesManager;
 import com.milalin.ais2019.view.activity.EventListActivity;
 import com.milalin.ais2019.view.activity.HomeActivity;
 import com.milalin.ais2019.view.activity.LoginActivity;
@@ -154,6 +157,35 @@ public class SignInScreensTest {
         String shown = waitForText(login, "A password reset link was sent to john.roe@mail.example.");
         assertTrue(shown, shown.contains("A password reset link was sent to john.roe@mail.example."));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void eachHashtagOfTheTagLineShowsInWhite() throws Exception {
+        EventListActivity list = open(EventListActivity.class, new Intent());
+        tap(list.findViewById(R.id.recycler_event_list), 0);
+        Intent toLogin = shadowOf(list).getNextStartedActivity();
+        String tagLine = "Meet us at #AI19 and #Cloud";
+        PreferencesManager.getInstance().saveStringPref("USER_PREF", "TAG_LINE", tagLine);
+        LoginActivity login = open(LoginActivity.class, toLogin);
+        assertWhiteAt((TextView) login.findViewById(R.id.txt_tagline), tagLine.indexOf("#AI19"), tagLine.indexOf("#Cloud"));
+        // The home screen's header and its drawer show the same tag line.
+        type(login, R.id.editTextEmail, "jane.doe@mail.example");
+        type(login, R.id.editTextPassword, "summit2019");
+        login.findViewById(R.id.button).performClick();
+        TestSupport.runLooper(1500);
+        HomeActivity home = open(HomeActivity.class, shadowOf(login).getNextStartedActivity());
+        TestSupport.runLooper(2000);
+        assertWhiteAt((TextView) home.findViewById(R.id.txt_tagline), tagLine.indexOf("#AI19"), tagLine.indexOf("#Cloud"));
+        assertWhiteAt((TextView) home.findViewById(R.id.txt_drawer_event_tagline), tagLine.indexOf("#AI19"), tagLine.indexOf("#Cloud"));
+    }
+
+    /** The text's two white spans start at the two given positions. */
+    private static void assertWhiteAt(TextView view, int first, int second) {
+        Spanned shown = (Spanned) view.getText();
+        ForegroundColorSpan[] spans = shown.getSpans(0, shown.length(), ForegroundColorSpan.class);
+        assertEquals(2, spans.length);
+        assertEquals(first, Math.min(shown.getSpanStart(spans[0]), shown.getSpanStart(spans[1])));
+        assertEquals(second, Math.max(shown.getSpanStart(spans[0]), shown.getSpanStart(spans[1])));
     }
 
     @Test
