@@ -174,11 +174,11 @@ public class HomeActivity extends BaseActivity {
                         hideProgress();
                         if (type.equalsIgnoreCase("question")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             fragmentCurrent = new QuestionsFragment();
                         } else if (type.equalsIgnoreCase("Networking")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Networking");
@@ -187,7 +187,7 @@ public class HomeActivity extends BaseActivity {
                             fragmentCurrent.setArguments(bundle);
                         } else if (type.equalsIgnoreCase("Feedback")) {
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Feedback");
@@ -199,7 +199,7 @@ public class HomeActivity extends BaseActivity {
                             // fragmentCurrent is not reassigned and the shared replaceFragment
                             // call below is skipped.
                             setDrawerItemToSelectedPosition(position);
-                            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             checkAndUpdateNoConnectionUI();
                             replaceFragment(new PollListFragment(), "HOME_TAG");
                             return;
@@ -211,7 +211,7 @@ public class HomeActivity extends BaseActivity {
                     } else if (networkState.getStatus() == NetworkState.Status.SUCCESS_800) {
                         hideProgress();
                         setDrawerItemToSelectedPosition(-1);
-                        getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                        getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                     } else if (networkState.getStatus() == NetworkState.Status.FAILED) {
@@ -395,21 +395,21 @@ public class HomeActivity extends BaseActivity {
         switch (position) {
             case 0:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 break;
 
             case 1:
                 setDrawerItemToSelectedPosition(position);
                 // The About screen hides the no-network overlay without checking connectivity.
                 findViewById(R.id.linlay_no_network).setVisibility(View.GONE);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 replaceFragment(new AboutTheEventFragment(), "HOME_TAG");
                 break;
 
             case 2:
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 bundle = new Bundle();
                 // The LIST_TYPE value is the only difference between cases 2 and 3; both show a
@@ -425,7 +425,7 @@ public class HomeActivity extends BaseActivity {
             case 3://agenda
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Agenda");
@@ -449,7 +449,7 @@ public class HomeActivity extends BaseActivity {
 
             case 6:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Sessions");
@@ -463,7 +463,7 @@ public class HomeActivity extends BaseActivity {
             case 7:
 
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 replaceFragment(new SpeakerListFragment(), "HOME_TAG");
                 break;//speakers
 
@@ -473,7 +473,7 @@ public class HomeActivity extends BaseActivity {
                 // toast is shown and the drawer selection stays as it was.
                 if (PreferencesManager.getInstance().getLookupsData().getSponsorTypes() != null && !PreferencesManager.getInstance().getLookupsData().getSponsorTypes().isEmpty()) {
                     setDrawerItemToSelectedPosition(position);
-                    getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                    getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
                     bundle = new Bundle();
                     bundle.putString("LIST_TYPE", "Sponsors");
@@ -497,20 +497,20 @@ public class HomeActivity extends BaseActivity {
                 break;
             case 11:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 checkAndUpdateNoConnectionUI();
                 replaceFragment(new SurveyFragment(), "HOME_TAG");
                 break;
 
             case 12://social
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 replaceFragment(new SocialMediaFragment(), "HOME_TAG");
                 break;
 
             case 13:
                 setDrawerItemToSelectedPosition(position);
-                getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 checkAndUpdateNoConnectionUI();
                 replaceFragment(new SettingsFragment(), "HOME_TAG");
                 break;
@@ -789,12 +789,12 @@ public class HomeActivity extends BaseActivity {
             startActivity(intent);
         } else if (getIntent() != null && getIntent().getIntExtra("GO_TO_NOTIFICATION_LIST", 0) == 1) {
             setDrawerItemToSelectedPosition(-1);
-            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             checkAndUpdateNoConnectionUI();
             replaceFragment(new NotificationListFragment(), "HOME_TAG");
         } else if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
             setDrawerItemToSelectedPosition(-1);
-            getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+            getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
             replaceFragment(new ParticipantFragment(), "HOME_TAG");
             toggleHomeIcon(true);
             isDetailScreenLoaded = true;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -386,7 +387,7 @@ public class AgendaList2Fragment extends BaseFragment {
                         ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
                         // SUCCESS_800 leaves the session flow: the drawer selection is cleared
                         // with -1 and ParticipantFragment opens under "HOME_TAG".
-                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         ((HomeActivity) getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
                     }else if(networkState.getStatus() == NetworkState.Status.FAILED){
                         ((HomeActivity) getActivity()).hideProgress();

@@ -36,6 +36,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -122,7 +123,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                             Log.d("HOME", "SCAN");
                             // redirect to networking list
                             ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(9);
-                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             Bundle bundle = new Bundle();
                             bundle.putString("LIST_TYPE", "Networking");
                             fragment = new TabsFragment();
@@ -368,7 +369,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
 
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -382,7 +383,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         // the participant screen is opened instead of the dashboard.
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -668,7 +669,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
             case R.id.linlay_sponsors:
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(7);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", "Sponsors");
                 fragment = new TabsFragment();
@@ -680,7 +681,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.img_info:
                 getActivity().findViewById(R.id.linlay_no_network).setVisibility(View.GONE);
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(1);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 fragment = new AboutTheEventFragment();
                 ((HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                 break;
@@ -688,7 +689,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.relay_sessions:
                 typeList = "Agenda2";
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(2);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", typeList);
                 fragment = new TabsFragment();
@@ -699,7 +700,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.relay_speakers:
                 typeList = "Agenda";
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(3);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 bundle = new Bundle();
                 bundle.putString("LIST_TYPE", typeList);
                 fragment = new TabsFragment();
@@ -709,7 +710,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
 
             case R.id.relay_agenda:
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(7);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 fragment = new SpeakerListFragment();
                 ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                 break;
@@ -806,7 +807,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.action_profile:
                 Utilities.systemOutPrint("HOME FRAG OPTION > PROFILE");
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 ((HomeActivity) getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                 return true;
@@ -818,7 +819,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case R.id.action_notif:
                 Utilities.systemOutPrint("HOME FRAG OPTION > NOTIF");
                 ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 ((HomeActivity) getActivity()).checkAndUpdateNoConnectionUI();
                 ((HomeActivity) getActivity()).replaceFragment(new NotificationListFragment(), "HOME_TAG");
                 return true;

@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -289,7 +290,7 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
                         Utilities.displaySnackBarWithMsg(getActivity().findViewById(R.id.drawer_layout),
                                 "Something went wrong! please try again", false);
                         // pop back stack up to and including the home entry
-                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                        getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     }
                     ((HomeActivity) getActivity()).hideProgress();
                 }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -435,7 +436,7 @@ public class SessionDetailsFragment extends BaseFragment {
                             ((HomeActivity)getActivity()).hideProgress();
                             ((HomeActivity)getActivity()).setDrawerItemToSelectedPosition(-1);
                             // pop back to the home entry, inclusive
-                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             ((HomeActivity)getActivity()).replaceFragment(new ParticipantFragment(), "HOME_TAG");
 
                         } else if (networkState.getStatus() == NetworkState.Status.FAILED) {

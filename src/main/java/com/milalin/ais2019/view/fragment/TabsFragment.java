@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
@@ -152,7 +153,7 @@ public class TabsFragment extends BaseFragment {
                 } else {
 
                     // No tabs: back to the home screen
-                    getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", 1);
+                    getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     ((HomeActivity) getActivity()).setDrawerItemToSelectedPosition(0);
 
                 }
