@@ -369,7 +369,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
 
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
@@ -383,7 +383,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         // the participant screen is opened instead of the dashboard.
                         if (PreferencesManager.getInstance().getIntegerPref("USER_PREF", "USER_STATUS") != 1) {
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).setDrawerItemToSelectedPosition(-1);
-                            ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                            getActivity().getSupportFragmentManager().popBackStack("HOME_TAG", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                             fragment = new ParticipantFragment();
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).replaceFragment(fragment, "HOME_TAG");
                             ((com.milalin.ais2019.view.activity.HomeActivity) getActivity()).toggleHomeIcon(true);
