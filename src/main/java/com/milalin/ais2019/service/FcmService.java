@@ -90,7 +90,7 @@ public class FcmService extends FirebaseMessagingService {
                 notificationBuilder.setSmallIcon(R.drawable.ic_notification_event)
                         .setLargeIcon(largeIcon).setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                         .setContentText(remoteMessage.getNotification().getBody())
-                        .setDefaults(-1)
+                        .setDefaults(NotificationCompat.DEFAULT_ALL)
                         .setAutoCancel(true).setContentIntent(pendingIntent).setOnlyAlertOnce(true).setVibrate(new long[]{500});
 
             } else {
@@ -100,7 +100,7 @@ public class FcmService extends FirebaseMessagingService {
                 largeIcon = BitmapFactory.decodeResource(this.getResources(), com.milalin.ais2019.R.mipmap.ic_launcher);
                 notificationBuilder.setSmallIcon(R.drawable.ic_notification_event)
                         .setLargeIcon(largeIcon)
-                        .setContentText(remoteMessage.getNotification().getBody()).setDefaults(-1).setAutoCancel(true).setContentIntent(pendingIntent)
+                        .setContentText(remoteMessage.getNotification().getBody()).setDefaults(NotificationCompat.DEFAULT_ALL).setAutoCancel(true).setContentIntent(pendingIntent)
                         .setOnlyAlertOnce(true).setVibrate(new long[]{500}).setPriority(Notification.PRIORITY_HIGH);
 
             }
