@@ -550,7 +550,7 @@ public class LoginActivity extends BaseActivity {
                 while (m2.find()) {
                     System.out.println("Found white at index " +
                             m2.start() + " - " + m2.end());
-                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE").toString(), m2.start(), m2.end()), 0, color.length(), ForegroundColorSpan.class, color, 0);
+                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m2.start(), m2.end()), 0, color.length(), ForegroundColorSpan.class, color, 0);
                 }
             }
 
