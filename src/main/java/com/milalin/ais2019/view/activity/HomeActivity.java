@@ -576,7 +576,7 @@ public class HomeActivity extends BaseActivity {
      * that gives 3..7 and 13..17. The first slice is cut at end, and the second is skipped when
      * the match is ten characters or shorter.
      */
-    private SpannableStringBuilder setWhileColor(String text, int start, int end) {
+    private SpannableStringBuilder setWhiteColor(String text, int start, int end) {
 
         SpannableStringBuilder str = new SpannableStringBuilder(text);
         str.setSpan(new ForegroundColorSpan(Color.WHITE), start, Math.min(start + 4, end), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -609,7 +609,7 @@ public class HomeActivity extends BaseActivity {
 
                     System.out.println("Found white at index " + m1.start() + " - " + m1.end());
 
-                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m1.start(), m1.end()), 0, spannableString.length(), ForegroundColorSpan.class, spannableString, 0);
+                    TextUtils.copySpansFrom(setWhiteColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m1.start(), m1.end()), 0, spannableString.length(), ForegroundColorSpan.class, spannableString, 0);
                 }
             }
             // group stays null only when the tagline has no "#word" at all; then the plain text is

@@ -522,7 +522,7 @@ public class LoginActivity extends BaseActivity {
      * from strIndex + 10 up to strIndexEnd when that range is not empty. strIndex to strIndexEnd
      * must lie within textToSet.
      */
-    private SpannableStringBuilder setWhileColor(String textToSet, int strIndex, int strIndexEnd) {
+    private SpannableStringBuilder setWhiteColor(String textToSet, int strIndex, int strIndexEnd) {
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(textToSet);
         spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.WHITE), strIndex, Math.min(strIndex + 4, strIndexEnd), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         if (strIndex + 10 < strIndexEnd)
@@ -550,7 +550,7 @@ public class LoginActivity extends BaseActivity {
                 while (m2.find()) {
                     System.out.println("Found white at index " +
                             m2.start() + " - " + m2.end());
-                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m2.start(), m2.end()), 0, color.length(), ForegroundColorSpan.class, color, 0);
+                    TextUtils.copySpansFrom(setWhiteColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), m2.start(), m2.end()), 0, color.length(), ForegroundColorSpan.class, color, 0);
                 }
             }
 

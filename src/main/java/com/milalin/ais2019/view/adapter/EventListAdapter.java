@@ -37,7 +37,7 @@ public class EventListAdapter extends PagedListAdapter<Event, EventListAdapter.V
      * Colours the characters from start (inclusive) to end (exclusive). Each call builds a new
      * builder from the plain text, so only this one span is set.
      */
-    private SpannableStringBuilder setWhileColor(String text, int start, int end, int color) {
+    private SpannableStringBuilder setColor(String text, int start, int end, int color) {
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(new ForegroundColorSpan(color), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return builder;
@@ -85,7 +85,7 @@ public class EventListAdapter extends PagedListAdapter<Event, EventListAdapter.V
         // the colour. The title always ends with the country, so a match is found there.
         while (matcher.find()) {
             System.out.println("Found white at index " + matcher.start() + " - " + matcher.end());
-            spanString = setWhileColor(text, matcher.start(), matcher.end(), color);
+            spanString = setColor(text, matcher.start(), matcher.end(), color);
         }
 
         return spanString;

@@ -471,7 +471,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
      * characters in between keep the default colour. For example, start 0 and end 14 make 0–4 and
      * 10–14 white. In a range shorter than 10 characters, both spans are cut off at end.
      */
-    private SpannableStringBuilder setWhileColor(String tag, int start, int end) {
+    private SpannableStringBuilder setWhiteColor(String tag, int start, int end) {
         SpannableStringBuilder str = new SpannableStringBuilder(tag);
         str.setSpan(new ForegroundColorSpan(Color.WHITE), start, Math.min(start + 4, end), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         str.setSpan(new ForegroundColorSpan(Color.WHITE), Math.min(start + 10, end), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -495,7 +495,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                             matcherChild.start() + " - " + (matcherChild.end()));
                     // Each call styles a fresh copy of the raw tag line, and its spans are copied
                     // onto the shared text, so every match found stays coloured.
-                    TextUtils.copySpansFrom(setWhileColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), matcherChild.start(), (matcherChild.end())), 0, text.length(), ForegroundColorSpan.class, text, 0);
+                    TextUtils.copySpansFrom(setWhiteColor(PreferencesManager.getInstance().getStringPref("USER_PREF", "TAG_LINE"), matcherChild.start(), (matcherChild.end())), 0, text.length(), ForegroundColorSpan.class, text, 0);
                 }
             }
             // tag stays null only when the tag line has no '#word', and then it is shown unstyled.
