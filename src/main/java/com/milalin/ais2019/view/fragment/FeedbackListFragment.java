@@ -400,44 +400,44 @@ public class FeedbackListFragment extends BaseFragment implements TextWatcher {
      * The page key moves one step per call: loadAfter passes params.key + 1. loadBefore passes
      * params.key - 1 while params.key is above 1, otherwise null.
      */
-    public class StringDataSource extends androidx.paging.PageKeyedDataSource<Integer, Session> {
-        private StringListProvider provider;
+    public class SessionDataSource extends androidx.paging.PageKeyedDataSource<Integer, Session> {
+        private SessionListProvider provider;
         public static final int PAGE_SIZE = 100;
 
-        public StringDataSource(StringListProvider strings) {
-            provider = strings;
+        public SessionDataSource(SessionListProvider sessions) {
+            provider = sessions;
         }
 
         @Override
         public void loadInitial(androidx.paging.PageKeyedDataSource.LoadInitialParams<Integer> params, androidx.paging.PageKeyedDataSource.LoadInitialCallback<Integer, Session> callback) {
-            List<Session> sessions = provider.getStringList(0, params.requestedLoadSize);
+            List<Session> sessions = provider.getSessionList(0, params.requestedLoadSize);
             callback.onResult(sessions, null, 1);
         }
 
         @Override
         public void loadBefore(androidx.paging.PageKeyedDataSource.LoadParams<Integer> params, androidx.paging.PageKeyedDataSource.LoadCallback<Integer, Session> callback) {
-            callback.onResult(provider.getStringList(params.key, params.requestedLoadSize),
+            callback.onResult(provider.getSessionList(params.key, params.requestedLoadSize),
                     params.key > 1 ? params.key - 1 : null);
         }
 
         @Override
         public void loadAfter(androidx.paging.PageKeyedDataSource.LoadParams<Integer> params,
                               androidx.paging.PageKeyedDataSource.LoadCallback<Integer, Session> callback) {
-            callback.onResult(provider.getStringList(params.key, params.requestedLoadSize), params.key + 1);
+            callback.onResult(provider.getSessionList(params.key, params.requestedLoadSize), params.key + 1);
         }
     }
 
     /**
      * Simple data provider for our data tiling system (kept in-memory for simplicity)
      */
-    public class StringListProvider {
+    public class SessionListProvider {
         private List<Session> list;
 
-        public StringListProvider(List<Session> strings) {
-            list = strings;
+        public SessionListProvider(List<Session> sessions) {
+            list = sessions;
         }
 
-        public List<Session> getStringList(int position, int loadSize) {
+        public List<Session> getSessionList(int position, int loadSize) {
             // Pages are fixed-size blocks. For example, position 2 with loadSize 10 returns
             // indices 20 to 29. (position + 1) * loadSize must not exceed the list size, or
             // subList throws. The result is a view backed by the list.
