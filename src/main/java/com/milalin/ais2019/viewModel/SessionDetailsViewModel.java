@@ -14,7 +14,7 @@ import com.milalin.ais2019.repository.model.Session;
  * attendance.
  */
 public class SessionDetailsViewModel extends BaseViewModel {
-    private LiveData<Session> speakerDetail;
+    private LiveData<Session> sessionDetail;
     private LiveData<NetworkState> networkState;
     private LiveData<NetworkState> addAgendaState;
     private LiveData<NetworkState> removeSessionState;
@@ -29,8 +29,8 @@ public class SessionDetailsViewModel extends BaseViewModel {
      * Every call yields a new LiveData, and the field keeps only the latest, so observe the
      * returned instance.
      */
-    public LiveData<NetworkState> addToAgenda(String speakerId) {
-        addAgendaState = aisRepository.addToAgenda(speakerId);
+    public LiveData<NetworkState> addToAgenda(String sessionCode) {
+        addAgendaState = aisRepository.addToAgenda(sessionCode);
         return addAgendaState;
     }
 
@@ -39,7 +39,7 @@ public class SessionDetailsViewModel extends BaseViewModel {
     }
 
     public LiveData<Session> getSessionDetail() {
-        return speakerDetail;
+        return sessionDetail;
     }
 
     /**
@@ -47,7 +47,7 @@ public class SessionDetailsViewModel extends BaseViewModel {
      * getters return null before this runs.
      */
     public void getSessionDetail(String sessionId, boolean isConnected) {
-        speakerDetail = aisRepository.getSessionDetail(sessionId, isConnected);
+        sessionDetail = aisRepository.getSessionDetail(sessionId, isConnected);
         networkState = aisRepository.getNetworkState();
     }
 
@@ -65,8 +65,8 @@ public class SessionDetailsViewModel extends BaseViewModel {
         return attendanceState;
     }
 
-    public LiveData<NetworkState> removeSession(String speakerId) {
-        removeSessionState = aisRepository.removeFromAgenda(speakerId);
+    public LiveData<NetworkState> removeSession(String sessionCode) {
+        removeSessionState = aisRepository.removeFromAgenda(sessionCode);
         return removeSessionState;
     }
 }

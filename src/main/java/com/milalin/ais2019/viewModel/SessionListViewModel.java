@@ -32,8 +32,8 @@ public class SessionListViewModel extends BaseViewModel {
     /**
      * Returns a new LiveData per call, and nothing is kept here.
      */
-    public LiveData<NetworkState> addToAgenda(String speakerId) {
-        return aisRepository.addToAgenda(speakerId);
+    public LiveData<NetworkState> addToAgenda(String sessionCode) {
+        return aisRepository.addToAgenda(sessionCode);
     }
 
     public GenericDataHolder getGenericDataHolder() {

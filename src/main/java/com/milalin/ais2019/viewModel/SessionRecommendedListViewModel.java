@@ -33,8 +33,8 @@ public class SessionRecommendedListViewModel extends BaseViewModel {
         super(application);
     }
 
-    public LiveData<NetworkState> addToAgenda(String speakerId) {
-        return aisRepository.addToAgenda(speakerId);
+    public LiveData<NetworkState> addToAgenda(String sessionCode) {
+        return aisRepository.addToAgenda(sessionCode);
     }
 
     public GenericDataHolder getGenericDataHolder() {

@@ -21,8 +21,8 @@ public class SpeakerDetailViewModel extends BaseViewModel {
     /**
      * Each call yields a new LiveData, so observe the returned one.
      */
-    public LiveData<NetworkState> addToAgenda(String speakerId) {
-        addAgendaState = aisRepository.addToAgenda(speakerId);
+    public LiveData<NetworkState> addToAgenda(String sessionCode) {
+        addAgendaState = aisRepository.addToAgenda(sessionCode);
         return addAgendaState;
     }
 

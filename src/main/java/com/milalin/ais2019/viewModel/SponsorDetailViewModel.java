@@ -28,8 +28,8 @@ public class SponsorDetailViewModel extends BaseViewModel {
      * Call before the getters, which return null until then. networkState is whatever the
      * repository reports once this request has been made.
      */
-    public void getSponsorDetail(String speakerId, boolean isConnected) {
-        sponsorDetail = aisRepository.getSponsorDetail(speakerId, isConnected);
+    public void getSponsorDetail(String sponsorId, boolean isConnected) {
+        sponsorDetail = aisRepository.getSponsorDetail(sponsorId, isConnected);
         networkState = aisRepository.getNetworkState();
     }
 }
