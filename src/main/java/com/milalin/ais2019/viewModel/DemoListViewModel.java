@@ -72,7 +72,6 @@ public class DemoListViewModel extends BaseViewModel {
      * source.
      */
     public void isEventAddentanceMarked(boolean isNetworkConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isNetworkConnected);
     }
 

@@ -20,12 +20,10 @@ public class HomeActivityViewModel extends BaseViewModel {
      * must re-read it after each call.
      */
     public void isEventAddentanceMarked(boolean isNetworkConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isNetworkConnected);
     }
 
     public void logoutParticipant() {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.logoutParticipant();
     }
 }

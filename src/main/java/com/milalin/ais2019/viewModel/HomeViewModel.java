@@ -56,7 +56,6 @@ public class HomeViewModel extends BaseViewModel {
      * The sub-event id is read from the "USER_PREF" preferences under "SUB_EVENT_ID".
      */
     public void getEventDetails() {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.getEventDetailsById(PreferencesManager.getInstance().getStringPref("USER_PREF", "SUB_EVENT_ID"));
     }
 
@@ -95,12 +94,10 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void getDashBoardStats() {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.getDashBoardStats();
     }
 
     public void updateDeviceToken() {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.updateDeviceToken();
     }
 }

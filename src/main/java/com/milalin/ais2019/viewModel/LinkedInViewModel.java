@@ -3,7 +3,6 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.PreferencesManager;
@@ -214,7 +213,6 @@ public class LinkedInViewModel extends BaseViewModel {
      */
     public void onLinkedInLoginButtonClick(ApiInterface apiInterface , String code, boolean isConnected) {
         if(isConnected) {
-            linkedInWeb = new MediatorLiveData<>();
             linkedInWeb = aisRepository.getLinkedInData(apiInterface,code);
         } else {
             if (networkState == null)

@@ -3,7 +3,6 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 import android.text.TextUtils;
 
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.PreferencesManager;
@@ -29,12 +28,10 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public void onLoginButtonClick(String username, String password) {
-        networkState = new MutableLiveData<>();
        networkState = aisRepository.performLogin(username,password);
     }
 
     public void onLinkedInLoginButtonClick(String code) {
-        linkedInWeb = new MediatorLiveData<>();
         linkedInWeb = aisRepository.performLinkedInLogin(code);
     }
 
@@ -56,12 +53,10 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     public void checkUserAlreadyExists(String emailId, String eventId) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.checkUserAlreadyExists(emailId, eventId);
     }
 
     public void getRegistrationTokenData(String emailId) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.getRegistrationTokenData(emailId);
     }
 

@@ -81,7 +81,6 @@ public class NotificationListViewModel extends BaseViewModel {
      * getNetworkState returns the attendance stream.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 

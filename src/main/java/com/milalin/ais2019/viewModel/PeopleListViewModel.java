@@ -80,7 +80,6 @@ public class PeopleListViewModel extends BaseViewModel {
      * returns the attendance stream.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 

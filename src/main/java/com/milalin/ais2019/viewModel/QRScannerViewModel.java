@@ -3,7 +3,6 @@ package com.milalin.ais2019.viewModel;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 
@@ -24,12 +23,10 @@ public class QRScannerViewModel extends BaseViewModel {
     }
 
     public void addPeople(String id) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.peopleConnect(id);
     }
 
     public void addDemo(String id) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.demoConnect(id);
     }
 }

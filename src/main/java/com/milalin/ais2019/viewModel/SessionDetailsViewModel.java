@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
 
 import com.milalin.ais2019.repository.dataSource.NetworkState;
 import com.milalin.ais2019.repository.model.Session;
@@ -56,7 +55,6 @@ public class SessionDetailsViewModel extends BaseViewModel {
      * than the detail load.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 

@@ -97,7 +97,6 @@ public class SessionListViewModel extends BaseViewModel {
      * but getNetworkState now returns the attendance result.
      */
     public void isEventAddentanceMarked(boolean isConnected) {
-        networkState = new MutableLiveData<>();
         networkState = aisRepository.isEventAddentanceMarked(isConnected);
     }
 
