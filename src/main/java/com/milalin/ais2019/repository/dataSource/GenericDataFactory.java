@@ -19,7 +19,7 @@ import com.milalin.ais2019.repository.serverApi.request.RequestObject;
  * network source it creates shares this request object, and those sources modify it.
  */
 public class GenericDataFactory<T> extends DataSource.Factory {
-    private AISRepository AISRepository;
+    private AISRepository aisRepository;
     private boolean isRecommendedContactList = false;
     private boolean isAgenda = false;
     private boolean isAgenda2 = false;
@@ -32,9 +32,9 @@ public class GenericDataFactory<T> extends DataSource.Factory {
     private RequestObject requestObject;
     private GenericDataSource<T> genericDataSource;
 
-    public GenericDataFactory(Class<T> clazz, AISRepository AISRepository, RequestObject requestObject) {
+    public GenericDataFactory(Class<T> clazz, AISRepository aisRepository, RequestObject requestObject) {
         this.clazz = clazz;
-        this.AISRepository = AISRepository;
+        this.aisRepository = aisRepository;
         this.requestObject = requestObject;
         // Flags are set once, from the list type at construction, so they survive a data source
         // clearing it. "People" sets no flag; a later source then sees a null list type, which
@@ -97,7 +97,7 @@ public class GenericDataFactory<T> extends DataSource.Factory {
 
         if(isConnected)
         {
-            genericDataSource = new GenericDataSource<T>(clazz, AISRepository, requestObject);
+            genericDataSource = new GenericDataSource<T>(clazz, aisRepository, requestObject);
             // Only network sources are posted. Room sources are returned without reaching this
             // LiveData, so observers of it see nothing while offline.
             mutableLiveData.postValue(genericDataSource);
@@ -117,31 +117,31 @@ public class GenericDataFactory<T> extends DataSource.Factory {
             if (t instanceof Sponsor) {
                 // Filters by the current list type. Network sources clear it only for People,
                 // Recommended, Agenda, Agenda2, Notifications and DEMO.
-                return AISRepository.getAppDatabase().sponsorDao().fetchSponsors(requestObject.getListType()).create();
+                return aisRepository.getAppDatabase().sponsorDao().fetchSponsors(requestObject.getListType()).create();
             } else if (t instanceof ExternalSpeaker) {
-                return AISRepository.getAppDatabase().externalSpeakerDao().fetchSpeakers().create();
+                return aisRepository.getAppDatabase().externalSpeakerDao().fetchSpeakers().create();
             } else if (t instanceof Session) {
                 if(isAgenda){
                     // The holder flag is read when the source is created, not while it pages.
                     // Agenda2 and every other session list read the same query.
-                    if(AISRepository.getGenericDataHolder().isFeedBackListSelected)
-                        return AISRepository.getAppDatabase().sessionDao().fetchFeedBackSessions(requestObject.getSessionDate()).create();
+                    if(aisRepository.getGenericDataHolder().isFeedBackListSelected)
+                        return aisRepository.getAppDatabase().sessionDao().fetchFeedBackSessions(requestObject.getSessionDate()).create();
                     else
-                        return AISRepository.getAppDatabase().sessionDao().fetchAgendaSessions(requestObject.getSessionDate()).create();
+                        return aisRepository.getAppDatabase().sessionDao().fetchAgendaSessions(requestObject.getSessionDate()).create();
                 }
                 else if(isAgenda2)
-                    return AISRepository.getAppDatabase().sessionDao().fetchSessions(requestObject.getSessionDate()).create();
+                    return aisRepository.getAppDatabase().sessionDao().fetchSessions(requestObject.getSessionDate()).create();
                 else
-                    return AISRepository.getAppDatabase().sessionDao().fetchSessions(requestObject.getSessionDate()).create();
+                    return aisRepository.getAppDatabase().sessionDao().fetchSessions(requestObject.getSessionDate()).create();
             } else if (t instanceof Demo) {
-                return AISRepository.getAppDatabase().demoDao().fetchDemos().create();
+                return aisRepository.getAppDatabase().demoDao().fetchDemos().create();
             } else if (t instanceof Contact) {
                 if (isRecommendedContactList)
-                    return AISRepository.getAppDatabase().contactDao().fetchRecommendedPeople(0,1).create();
+                    return aisRepository.getAppDatabase().contactDao().fetchRecommendedPeople(0,1).create();
                 else
-                    return AISRepository.getAppDatabase().contactDao().fetchConnectedPeople(0).create();
+                    return aisRepository.getAppDatabase().contactDao().fetchConnectedPeople(0).create();
             } else if (t instanceof Notification) {
-                return AISRepository.getAppDatabase().notificationDao().fetchNotifications().create();
+                return aisRepository.getAppDatabase().notificationDao().fetchNotifications().create();
             }
         } catch (IllegalAccessException | InstantiationException e) {
             e.printStackTrace();

@@ -39,7 +39,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 public class GenericDataSource<T> extends PositionalDataSource<T> {
-    private AISRepository AISRepository;
+    private AISRepository aisRepository;
     private Class<T> clazz;
     private Type type;
     private Gson gson;
@@ -61,7 +61,7 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
         this.clazz = clazz;
     }
 
-    GenericDataSource(Class<T> clazz, AISRepository AISRepository, RequestObject requestObject) {
+    GenericDataSource(Class<T> clazz, AISRepository aisRepository, RequestObject requestObject) {
         this.clazz = clazz;
         this.requestObject = requestObject;
         // The flags come from the list type (a Notification class also sets isNotification), which
@@ -91,7 +91,7 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
         }
         if (Notification.class.isAssignableFrom(clazz))
             isNotification = true;
-        this.AISRepository = AISRepository;
+        this.aisRepository = aisRepository;
         networkState = new MutableLiveData();
         initialLoading = new MutableLiveData();
         // T is erased, so this token names a list of unknown element type. getAPICall replaces it
@@ -248,56 +248,56 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
             if (t instanceof Event) {
                 type = new TypeToken<ArrayList<Event>>() {
                 }.getType();
-                return AISRepository.getServerApi().getEventByParentId(body);
+                return aisRepository.getServerApi().getEventByParentId(body);
             } else if (t instanceof Sponsor) {
                 type = new TypeToken<ArrayList<Sponsor>>() {
                 }.getType();
-                return AISRepository.getServerApi().getSponsors(body);
+                return aisRepository.getServerApi().getSponsors(body);
             } else if (t instanceof ExternalSpeaker) {
                 type = new TypeToken<ArrayList<ExternalSpeaker>>() {
                 }.getType();
-                return AISRepository.getServerApi().getSpeakers(body);
+                return aisRepository.getServerApi().getSpeakers(body);
             } else if (t instanceof Question) {
                 type = new TypeToken<ArrayList<Question>>() {
                 }.getType();
-                return AISRepository.getServerApi().getQuestions(body);
+                return aisRepository.getServerApi().getQuestions(body);
             } else if (t instanceof Comment) {
                 type = new TypeToken<ArrayList<Comment>>() {
                 }.getType();
-                return AISRepository.getServerApi().getCommentsById(body);
+                return aisRepository.getServerApi().getCommentsById(body);
             } else if (t instanceof Poll) {
                 type = new TypeToken<ArrayList<Poll>>() {
                 }.getType();
-                return AISRepository.getServerApi().getPollList(body);
+                return aisRepository.getServerApi().getPollList(body);
             } else if (t instanceof Demo) {
                 type = new TypeToken<ArrayList<Demo>>() {
                 }.getType();
                 // Demo, Contact and Session choose their endpoint from the flags set in the
                 // constructor.
                 if(isAllDemos)
-                    return AISRepository.getServerApi().getDemos(body);
+                    return aisRepository.getServerApi().getDemos(body);
                 else
-                    return AISRepository.getServerApi().getDemoList(body);
+                    return aisRepository.getServerApi().getDemoList(body);
             } else if (t instanceof Contact) {
                 type = new TypeToken<ArrayList<Contact>>() {
                 }.getType();
                 if (isRecommendedContactList)
-                    return AISRepository.getServerApi().getRecommendedList(body);
+                    return aisRepository.getServerApi().getRecommendedList(body);
                 else
-                    return AISRepository.getServerApi().getPeopleList(body);
+                    return aisRepository.getServerApi().getPeopleList(body);
             } else if (t instanceof Session) {
                 type = new TypeToken<ArrayList<Session>>() {
                 }.getType();
                 if(isAgenda)
-                    return AISRepository.getServerApi().getAttendeeAgenda(body);
+                    return aisRepository.getServerApi().getAttendeeAgenda(body);
                 else if(isAgenda2)
-                    return AISRepository.getServerApi().getAllSessions(body);
+                    return aisRepository.getServerApi().getAllSessions(body);
                 else
-                    return AISRepository.getServerApi().getSessions(body);
+                    return aisRepository.getServerApi().getSessions(body);
             } else if (t instanceof Notification) {
                 type = new TypeToken<ArrayList<Notification>>() {
                 }.getType();
-                return AISRepository.getServerApi().getNotifications(body);
+                return aisRepository.getServerApi().getNotifications(body);
             }
         } catch (IllegalAccessException | InstantiationException e) {
             e.printStackTrace();
@@ -311,17 +311,17 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
      * appended. Sponsor and Demo rows are never deleted here.
      */
     private void insertAll(final ArrayList<T> arrayList, final boolean isInitialLoad) {
-        AISRepository.getmAppExecutors().diskIO().execute(new Runnable() {
+        aisRepository.getmAppExecutors().diskIO().execute(new Runnable() {
             @Override
             public void run() {
                 try {
                     T t = clazz.newInstance();
                     if (t instanceof Sponsor) {
-                        AISRepository.getAppDatabase().sponsorDao().insertAll((List<Sponsor>)arrayList);
+                        aisRepository.getAppDatabase().sponsorDao().insertAll((List<Sponsor>)arrayList);
                     } else if (t instanceof ExternalSpeaker) {
                         if(isInitialLoad)
-                            AISRepository.getAppDatabase().externalSpeakerDao().deleteAll();
-                        AISRepository.getAppDatabase().externalSpeakerDao().insertAll((List<ExternalSpeaker>)arrayList);
+                            aisRepository.getAppDatabase().externalSpeakerDao().deleteAll();
+                        aisRepository.getAppDatabase().externalSpeakerDao().insertAll((List<ExternalSpeaker>)arrayList);
                     } else if (t instanceof Session) {
                         List<Session> sessionList = (List<Session>)arrayList;
                         // Agenda and non-agenda sessions share one table, and the flag marks which
@@ -330,7 +330,7 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                         // not when it is queued.
                         if(isAgenda) {
                             if(isInitialLoad)
-                                AISRepository.getAppDatabase().sessionDao().deleteAllAgendaSessions(requestObject.getSessionDate(), 1);
+                                aisRepository.getAppDatabase().sessionDao().deleteAllAgendaSessions(requestObject.getSessionDate(), 1);
                             for (Session session : sessionList) {
                                 session.setIsAgendaItem(1);
                             }
@@ -338,14 +338,14 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                         else
                         {
                             if(isInitialLoad)
-                                AISRepository.getAppDatabase().sessionDao().deleteAllAgendaSessions(requestObject.getSessionDate(), 0);
+                                aisRepository.getAppDatabase().sessionDao().deleteAllAgendaSessions(requestObject.getSessionDate(), 0);
                             for (Session session : sessionList) {
                                 session.setIsAgendaItem(0);
                             }
                         }
-                        AISRepository.getAppDatabase().sessionDao().insertAll(sessionList);
+                        aisRepository.getAppDatabase().sessionDao().insertAll(sessionList);
                     } else if (t instanceof Demo) {
-                        AISRepository.getAppDatabase().demoDao().insertAll((List<Demo>)arrayList);
+                        aisRepository.getAppDatabase().demoDao().insertAll((List<Demo>)arrayList);
                     } else if (t instanceof Contact) {
                         List<Contact> contactList = (List<Contact>)arrayList;
                         // Recommended and people contacts share one table and are told apart by
@@ -353,7 +353,7 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                         // group.
                         if(isRecommendedContactList) {
                             if(isInitialLoad)
-                                AISRepository.getAppDatabase().contactDao().deleteAllRecommended(1);
+                                aisRepository.getAppDatabase().contactDao().deleteAllRecommended(1);
                             for (Contact contact : contactList) {
                                 contact.setIsRecommended(1);
                             }
@@ -361,16 +361,16 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                         else
                         {
                             if(isInitialLoad)
-                                AISRepository.getAppDatabase().contactDao().deleteAllRecommended(0);
+                                aisRepository.getAppDatabase().contactDao().deleteAllRecommended(0);
                             for (Contact contact : contactList) {
                                 contact.setIsRecommended(0);
                             }
                         }
-                        AISRepository.getAppDatabase().contactDao().insertAll(contactList);
+                        aisRepository.getAppDatabase().contactDao().insertAll(contactList);
                     } else if (t instanceof Notification) {
                         if(isInitialLoad)
-                            AISRepository.getAppDatabase().notificationDao().deleteAll();
-                        AISRepository.getAppDatabase().notificationDao().insertAll((List<Notification>)arrayList);
+                            aisRepository.getAppDatabase().notificationDao().deleteAll();
+                        aisRepository.getAppDatabase().notificationDao().insertAll((List<Notification>)arrayList);
                     }
                 } catch (IllegalAccessException | InstantiationException e) {
                     e.printStackTrace();
