@@ -66,8 +66,8 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
         this.requestObject = requestObject;
         // The flags come from the list type (a Notification class also sets isNotification), which
         // is then set to null on the shared request so default Gson leaves it out of the request
-        // JSON. The factory restores it before building
-        // the next source; without that, the next source would get no flags.
+        // JSON. The factory restores it before building the next source; without that, the next
+        // source would get no flags.
         if (!TextUtils.isEmpty(requestObject.getListType())) {
             if (requestObject.getListType().equals("People") || requestObject.getListType().equals("Recommended")) {
                 if (requestObject.getListType().equals("Recommended"))
@@ -189,12 +189,6 @@ public class GenericDataSource<T> extends PositionalDataSource<T> {
                 // Offset is the absolute start position from the paging library. For example,
                 // startPosition 20 with loadSize 10 asks for items 20 to 29.
                 requestObject.setOffset(params.startPosition);
-                // Covers Notification items whose list type was not "Notifications". They are also
-                // requested with no limit or offset.
-                if(clazz.newInstance() instanceof Notification){
-                    requestObject.setLimit(null);
-                    requestObject.setOffset(null);
-                }
                 Utilities.systemOutPrint("*** loadRange refreshSponsors2 ** > " + gson.toJson(requestObject));
                 MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
                 JSONObject jsonObject = new JSONObject(gson.toJson(requestObject));
