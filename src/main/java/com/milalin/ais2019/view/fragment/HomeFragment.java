@@ -469,12 +469,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     /**
      * Colours the first 4 characters of the range and everything from start + 10 to end. The 6
      * characters in between keep the default colour. For example, start 0 and end 14 make 0–4 and
-     * 10–14 white. In a range shorter than 10 characters, both spans are cut off at end.
+     * 10–14 white. The first span is cut off at end, and the second is skipped when the range is
+     * ten characters or shorter.
      */
     private SpannableStringBuilder setWhiteColor(String tag, int start, int end) {
         SpannableStringBuilder str = new SpannableStringBuilder(tag);
         str.setSpan(new ForegroundColorSpan(Color.WHITE), start, Math.min(start + 4, end), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        str.setSpan(new ForegroundColorSpan(Color.WHITE), Math.min(start + 10, end), end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (start + 10 < end)
+            str.setSpan(new ForegroundColorSpan(Color.WHITE), start + 10, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return str;
     }
 
