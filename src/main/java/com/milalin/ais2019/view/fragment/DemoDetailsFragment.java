@@ -134,7 +134,6 @@ public class DemoDetailsFragment extends BaseFragment {
                 demo.getDemoId(), linkList, ConnectionDetector.networkStatus(getActivity()));
         // The progress indicator stays visible until a SUCCESS or FAILED state arrives; other
         // states leave it showing.
-        viewModel.getNetworkState().removeObservers(this);
         viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {
@@ -171,7 +170,6 @@ public class DemoDetailsFragment extends BaseFragment {
         ((BaseActivity) getActivity()).showProgress();
         viewModel.saveAttachmentPaths(PreferencesManager.getInstance().getParticipant().getAttendeeId(),
                 demo.getDemoId(), linkList, ConnectionDetector.networkStatus(getActivity()));
-        viewModel.getNetworkState().removeObservers(this);
         viewModel.getNetworkState().observe(this, new Observer<NetworkState>() {
             @Override
             public void onChanged(NetworkState networkState) {

@@ -101,9 +101,8 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
                 ((BaseActivity) getActivity()).showProgress();
                 viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
 
-                // The fragment's view is the lifecycle owner here, and any earlier observer is
-                // removed so only one stays registered.
-                viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
+                // The fragment's view is the lifecycle owner here, so the observer goes with the
+                // view.
                 viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                     @Override
                     public void onChanged(NetworkState networkState) {

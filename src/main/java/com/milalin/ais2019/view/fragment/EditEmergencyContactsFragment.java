@@ -48,10 +48,9 @@ public class EditEmergencyContactsFragment extends BaseFragment implements View.
                     ((BaseActivity) getActivity()).showProgress();
                     viewModel.saveAttendeeData(participant,
                             ConnectionDetector.networkStatus(getActivity()));
-                    // On each valid tap, any earlier observer is removed and a new one is attached,
-                    // with the fragment's view as lifecycle owner. Any status change hides the progress,
-                    // but only SUCCESS and FAILED act further, so the button stays disabled for other statuses.
-                    viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
+                    // A new observer is attached on each valid tap, owned by the fragment's view. Any
+                    // status change hides the progress, but only SUCCESS and FAILED act further, so
+                    // the button stays disabled for other statuses.
                     viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {

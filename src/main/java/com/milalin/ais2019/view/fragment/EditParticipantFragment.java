@@ -73,7 +73,6 @@ public class EditParticipantFragment extends BaseFragment {
         if (ConnectionDetector.networkStatus(getContext())) {
             ((HomeActivity) getActivity()).showProgress();
             editParticipantViewModel.updateParticipantDetail(participant,countries, ConnectionDetector.networkStatus(getContext()));
-            editParticipantViewModel.updateParticipantLiveData().removeObservers(this);
             editParticipantViewModel.updateParticipantLiveData().observe(this, new Observer<NetworkState>() {
                 @Override
                 public void onChanged(@Nullable NetworkState networkState) {

@@ -174,7 +174,6 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
 
                     // Only SUCCESS and FAILED change the screen. Any other status leaves the
                     // button disabled and the progress shown.
-                    viewModel.getNetworkState().removeObservers(getViewLifecycleOwner());
                     viewModel.getNetworkState().observe(getViewLifecycleOwner(), new Observer<NetworkState>() {
                         @Override
                         public void onChanged(NetworkState networkState) {
