@@ -218,4 +218,44 @@ public class ProfileScreensTest {
         assertTrue(messageShown(home.getString(R.string.err_plz_fill_all_req_fields)));
         assertTrue(shown() instanceof EditEmergencyContactsFragment);
     }
+
+    @Test
+    public void sectionEditFormsSaveWhatIsTyped() throws Exception {
+        // Each section's edit form filled in as a user fills it, then saved.
+        openSectionForm(new DemographicInfoFragment());
+        type(R.id.txt_user_address, "1 Harbour Street");
+        type(R.id.txt_user_city, "Hamburg");
+        type(R.id.txt_user_zip, "20095");
+        type(R.id.txt_user_mobile, "+49 170 5550100");
+        click(R.id.floating_save);
+        openSectionForm(new PersonalInfoFragment());
+        type(R.id.txt_user_pref_name_badge, "Jane D.");
+        type(R.id.txt_user_full_name_passport, "Jane Mary Doe");
+        click(R.id.floating_save);
+        openSectionForm(new RoleBasedInfoFragment());
+        ((android.widget.Spinner) home.findViewById(R.id.spinner_user_specialization)).setSelection(1);
+        click(R.id.floating_edit);
+        openSectionForm(new SpecialRequirementFragment());
+        ((android.widget.CheckBox) home.findViewById(R.id.checkbox_access_needs_visual)).setChecked(true);
+        click(R.id.floating_save);
+        openSectionForm(new EmergencyContactFragment());
+        type(R.id.txt_user_name, "John Doe");
+        type(R.id.txt_user_phone, "+49 170 5550199");
+        click(R.id.floating_save);
+        String saved = TestSupport.ask(server, "participant/details", "{\"ATTENDEE_ID\":\"10000001\"}");
+        for (String value : new String[]{"1 Harbour Street", "Hamburg", "20095", "+49 170 5550100", "Jane D.",
+                "Jane Mary Doe", "\"SPECIALIZATION\":\"Data Science\"", "\"ACCESSIBILITY_TYPE_ID\":1", "John Doe", "+49 170 5550199"}) {
+            assertTrue(value, saved.contains(value));
+        }
+    }
+
+    private void openSectionForm(Fragment section) throws InterruptedException {
+        home.replaceFragment(section, null);
+        TestSupport.runLooper(1500);
+        click(R.id.floating_edit);
+    }
+
+    private void type(int id, String text) {
+        ((android.widget.EditText) home.findViewById(id)).setText(text);
+    }
 }

@@ -3,6 +3,8 @@ package com.milalin.ais2019.repository.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class Participant {
     @SerializedName("PASSWORD_TOKEN")
     @Expose
@@ -152,6 +154,55 @@ public class Participant {
     @SerializedName("OTHER_DIETRY_PREFERENCE")
     @Expose
     private String otherDietaryPreference;
+    /**
+     * The profile sections' fields, under the names that UserProfile reads, so that their edit
+     * forms save what is typed and the saved values come back with the participant.
+     */
+    @SerializedName("ADDRESS_LINE1")
+    @Expose
+    private String addressLine1;
+    @SerializedName("ADDRESS_LINE2")
+    @Expose
+    private String addressLine2;
+    @SerializedName("CITY")
+    @Expose
+    private String city;
+    @SerializedName("STATE")
+    @Expose
+    private String state;
+    @SerializedName("ZIP_CODE")
+    @Expose
+    private String zipCode;
+    @SerializedName("MOBILE")
+    @Expose
+    private String mobile;
+    @SerializedName("PHONE")
+    @Expose
+    private String phone;
+    @SerializedName("PREFERED_NAME_ON_BADGE")
+    @Expose
+    private String preferedNameOnBadge;
+    @SerializedName("NAME_ON_PASSPORT")
+    @Expose
+    private String nameOnPassport;
+    @SerializedName("SAP_COST_CENTER")
+    @Expose
+    private String sapCostCenter;
+    @SerializedName("SPECIALIZATION")
+    @Expose
+    private String specialization;
+    @SerializedName("ACCESSIBILITY_NEEDS")
+    @Expose
+    private List<Industries> accessibilityNeeds;
+    @SerializedName("DIETARY_PREFERENCES")
+    @Expose
+    private List<DietaryPreferences> dietaryPreferences;
+    @SerializedName("EMERGENCY_CONTACT_NAME")
+    @Expose
+    private String emergencyContactName;
+    @SerializedName("EMERGENCY_PHONE")
+    @Expose
+    private String emergencyPhone;
 
 
     public String getAttendeeId() {
@@ -469,5 +520,63 @@ public class Participant {
         this.statusMessage = statusMessage;
     }
 
+    public void setAddressLine1(String addressLine1) {
+        this.addressLine1 = addressLine1;
+    }
 
+    public void setAddressLine2(String addressLine2) {
+        this.addressLine2 = addressLine2;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public void setZipCode(String zipCode) {
+        this.zipCode = zipCode;
+    }
+
+    public void setMobile(String mobile) {
+        this.mobile = mobile;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public void setPreferedNameOnBadge(String preferedNameOnBadge) {
+        this.preferedNameOnBadge = preferedNameOnBadge;
+    }
+
+    public void setNameOnPassport(String nameOnPassport) {
+        this.nameOnPassport = nameOnPassport;
+    }
+
+    public void setSapCostCenter(String sapCostCenter) {
+        this.sapCostCenter = sapCostCenter;
+    }
+
+    public void setSpecialization(String specialization) {
+        this.specialization = specialization;
+    }
+
+    public void setAccessibilityNeeds(List<Industries> accessibilityNeeds) {
+        this.accessibilityNeeds = accessibilityNeeds;
+    }
+
+    public void setDietaryPreferences(List<DietaryPreferences> dietaryPreferences) {
+        this.dietaryPreferences = dietaryPreferences;
+    }
+
+    public void setEmergencyContactName(String emergencyContactName) {
+        this.emergencyContactName = emergencyContactName;
+    }
+
+    public void setEmergencyPhone(String emergencyPhone) {
+        this.emergencyPhone = emergencyPhone;
+    }
 }

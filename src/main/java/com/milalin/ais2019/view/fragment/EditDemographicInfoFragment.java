@@ -96,6 +96,14 @@ public class EditDemographicInfoFragment extends BaseFragment implements View.On
                 // The country id comes from the spinner label, matched by name ignoring case. An
                 // unmatched label stores 0.
                 participant.setCountry(getCountryIdByName(fragmentEditDemographicInfoBinding.txtUserCountry.getSelectedItem().toString()));
+                // The typed fields go onto the stored participant as they stand.
+                participant.setAddressLine1(fragmentEditDemographicInfoBinding.txtUserAddress.getText().toString());
+                participant.setAddressLine2(fragmentEditDemographicInfoBinding.txtUserAddress2.getText().toString());
+                participant.setCity(fragmentEditDemographicInfoBinding.txtUserCity.getText().toString());
+                participant.setState(fragmentEditDemographicInfoBinding.txtUserState.getText().toString());
+                participant.setZipCode(fragmentEditDemographicInfoBinding.txtUserZip.getText().toString());
+                participant.setMobile(fragmentEditDemographicInfoBinding.txtUserMobile.getText().toString());
+                participant.setPhone(fragmentEditDemographicInfoBinding.txtUserPhone.getText().toString());
                 Log.i("USER PROFILE", "" + new Gson().toJson(participant));
 
                 ((BaseActivity) getActivity()).showProgress();

@@ -43,6 +43,8 @@ public class EditEmergencyContactsFragment extends BaseFragment implements View.
                     fragmentEditEmergencyContactBinding.floatingSave.setEnabled(false);
 
                     final Participant participant = PreferencesManager.getInstance().getParticipant();
+                    participant.setEmergencyContactName(fragmentEditEmergencyContactBinding.txtUserName.getText().toString());
+                    participant.setEmergencyPhone(fragmentEditEmergencyContactBinding.txtUserPhone.getText().toString());
 
                     Log.i("USER PROFILE", "" + new Gson().toJson(participant));
                     ((BaseActivity) getActivity()).showProgress();

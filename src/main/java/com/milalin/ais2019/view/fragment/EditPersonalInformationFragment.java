@@ -321,10 +321,13 @@ public class EditPersonalInformationFragment extends BaseFragment implements Vie
 
                     fragmentEditPersonalInfoBinding.floatingSave.setEnabled(false);
                     Participant participant = PreferencesManager.getInstance().getParticipant();
-                    // Only the salutation is copied from the form onto the stored participant here
-                    // before saving.
+                    // The salutation and the typed names and cost center are copied from the form
+                    // onto the stored participant before saving.
                     String salutation = fragmentEditPersonalInfoBinding.txtUserSalutation.getSelectedItem().toString();
                     participant.setSalutation(salutation);
+                    participant.setPreferedNameOnBadge(fragmentEditPersonalInfoBinding.txtUserPrefNameBadge.getText().toString());
+                    participant.setNameOnPassport(fragmentEditPersonalInfoBinding.txtUserFullNamePassport.getText().toString());
+                    participant.setSapCostCenter(fragmentEditPersonalInfoBinding.txtUserCostCenter.getText().toString());
                     Log.i("USER PROFILE", "" + new Gson().toJson(participant));
                     // A newly picked photo goes through the per-attendee photo API together with
                     // the data; otherwise only the data is saved.

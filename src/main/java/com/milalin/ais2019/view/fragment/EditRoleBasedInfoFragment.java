@@ -126,14 +126,16 @@ public class EditRoleBasedInfoFragment extends BaseFragment
 
     private void setListener()
     {
-        // The button stays disabled until FAILED re-enables it. The participant is saved as stored
-        // in preferences; no form field is read here.
+        // The button stays disabled until FAILED re-enables it. The stored participant is saved
+        // with the specialization picked on the form.
         fragmentEditRollBasedInfoBinding.floatingEdit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
             {
                 fragmentEditRollBasedInfoBinding.floatingEdit.setEnabled(false);
                 Participant participant = PreferencesManager.getInstance().getParticipant();
+                if (fragmentEditRollBasedInfoBinding.spinnerUserSpecialization.getSelectedItem() != null)
+                    participant.setSpecialization(fragmentEditRollBasedInfoBinding.spinnerUserSpecialization.getSelectedItem().toString());
                 Log.i("USER PROFILE", "" + new Gson().toJson(participant));
                 ((BaseActivity)getActivity()).showProgress();
                 viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));

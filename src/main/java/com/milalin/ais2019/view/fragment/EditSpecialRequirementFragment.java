@@ -168,6 +168,8 @@ public class EditSpecialRequirementFragment extends BaseFragment implements View
                             dietaryPreferencesArrayList.add(dietaryPreferences);
                         }
                     }
+                    participant.setAccessibilityNeeds(industriesArrayList);
+                    participant.setDietaryPreferences(dietaryPreferencesArrayList);
                     Log.i("USER PROFILE", "" + new Gson().toJson(participant));
                     ((BaseActivity) getActivity()).showProgress();
                     viewModel.saveAttendeeData(participant, ConnectionDetector.networkStatus(getActivity()));
