@@ -173,6 +173,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
         int participantLinkedinProfileLinkAndroidXadapterStringEmptyViewGoneViewVisible = 0;
         java.lang.String participantSapUserId = null;
         java.lang.String participantNonSAPCompany = null;
+        java.lang.String participantJobTitle = null;
         java.lang.String participantEmail = null;
         java.lang.String participantFirstName = null;
         java.lang.String participantLastName = null;
@@ -194,8 +195,8 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                         dirtyFlags |= 0x20L;
                 }
             }
-            // One of 0x80 or 0x100 is always set here, so the nonSAPCompany read below runs on any
-            // change of either variable.
+            // One of 0x80 (not an employee) or 0x100 (an employee) is always set here, so the job
+            // title line below is read again on any change of either variable.
             if ((dirtyFlags & 0x7L) != 0) {
                 if (isEmployee) {
                         dirtyFlags |= 0x100L;
@@ -251,13 +252,20 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
                 // read android.text.TextUtils.isEmpty(participant.linkedinProfileLink) ? View.GONE : View.VISIBLE
                 participantLinkedinProfileLinkAndroidXadapterStringEmptyViewGoneViewVisible = (participantLinkedinProfileLinkAndroidXadapterStringIsEmpty) ? (8) : (0);
         }
-        if ((dirtyFlags & 0x180L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
 
 
 
                 if (participant != null) {
                     // read participant.nonSAPCompany
                     participantNonSAPCompany = participant.getNonSAPCompany();
+                }
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+
+                if (participant != null) {
+                    // read participant.jobTitle
+                    participantJobTitle = participant.getJobTitle();
                 }
         }
         // The role-based views react only to isEmployee or a full invalidate, not to a participant
@@ -280,7 +288,7 @@ public class FragmentProfileDetailsBindingImpl extends FragmentProfileDetailsBin
         if ((dirtyFlags & 0x7L) != 0) {
 
             // Runs on any dirty bit, so this view is refreshed even when only isEmployee changed.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJobTitle, participantNonSAPCompany);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textJobTitle, isEmployee ? participantJobTitle : participantNonSAPCompany);
         }
     }
 }

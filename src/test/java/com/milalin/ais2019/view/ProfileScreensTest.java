@@ -135,6 +135,11 @@ public class ProfileScreensTest {
             // Jane has no market unit, for one: a section says "None" or nothing, never "null".
             assertFalse(shows(shown().getView(), "null"));
         }
+        // As an employee (attendee type 1), the header's job title line shows her job title.
+        TestSupport.ask(server, "participant/save", "{\"ATTENDEE_ID\":\"10000001\",\"ATTENDEE_TYPE_ID\":1}");
+        home.replaceFragment(new ProfileDetailsFragment(), null);
+        TestSupport.runLooper(1500);
+        assertTrue(shows(shown().getView(), "Solution Architect"));
     }
 
     @Test
