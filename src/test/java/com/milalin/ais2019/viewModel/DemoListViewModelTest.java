@@ -63,6 +63,13 @@ public class DemoListViewModelTest {
         PagedList<Demo> own = demos(null, 2);
         assertEquals(Arrays.asList("D-2", "D-4"), keys(own, Demo::getDemoId));
         assertEquals(1, own.get(0).getAttachments().size());
+        // Handed on in a Parcel, as a saved Bundle carries it, the demo keeps its tags and attachments.
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        own.get(0).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Demo handed = Demo.CREATOR.createFromParcel(parcel);
+        assertEquals("Artificial Intelligence", handed.getTags().get(0).getTagName());
+        assertEquals("/storage/emulated/0/Pictures/forecast.jpg", handed.getAttachments().get(0).getAttLink());
         assertEquals("You have visited 2 of 4 demos.",
                 PreferencesManager.getInstance().getStringPref("USER_PREF", "PARTICIPANT_EVENT_STATS_MSG"));
     }

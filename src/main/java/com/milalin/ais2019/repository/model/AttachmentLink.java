@@ -3,9 +3,10 @@ package com.milalin.ais2019.repository.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The JSON key ATTACHMENT_LINK maps to attLink, not to a same-named field.
+ * The JSON key ATTACHMENT_LINK maps to attLink, not to a same-named field. Serializable, so that
+ * a Demo's attachments go into its Parcel.
  */
-public class AttachmentLink {
+public class AttachmentLink implements java.io.Serializable {
 
     @SerializedName("ATTACHMENT_LINK")
     private String attLink;

@@ -158,7 +158,8 @@ public class Demo implements Parcelable {
         this.company = in.readString();
         this.website = in.readString();
         this.totalRecords = in.readString();
-
+        this.tags = in.createTypedArrayList(Tag.CREATOR);
+        this.attachments = in.readArrayList(AttachmentLink.class.getClassLoader());
     }
 
     /**
@@ -343,7 +344,8 @@ public class Demo implements Parcelable {
        dest.writeString(this.company);
        dest.writeString(this.website);
        dest.writeString(this.totalRecords);
-
+       dest.writeTypedList(this.tags);
+       dest.writeList(this.attachments);
     }
 
 
