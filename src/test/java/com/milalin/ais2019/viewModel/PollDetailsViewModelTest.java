@@ -60,6 +60,17 @@ public class PollDetailsViewModelTest {
     }
 
     @Test
+    public void aPollHandedOnInAParcelKeepsItsPollId() {
+        com.milalin.ais2019.repository.model.Poll poll = new com.google.gson.Gson().fromJson(
+                "{\"ID\": 1, \"POLL_ID\": \"501\", \"NOTIFICATION_TITLE\": \"Keynote poll\"}",
+                com.milalin.ais2019.repository.model.Poll.class);
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        poll.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertEquals("501", com.milalin.ais2019.repository.model.Poll.CREATOR.createFromParcel(parcel).getPollId());
+    }
+
+    @Test
     public void loadsTheQuestionWithItsOptions() throws Exception {
         viewModel.getPollQuestions(poll("501", null), true);
         PollQuestions question = TestSupport.settle(viewModel.getPollQuestions(), q -> true);

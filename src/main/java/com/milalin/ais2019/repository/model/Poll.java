@@ -98,8 +98,9 @@ public class Poll implements Parcelable {
 
     /**
      * Reads must follow writeToParcel's order exactly: two nullable ints, three strings, a
-     * nullable int, three strings, a nullable int, then three strings. Adding or moving a field
-     * means changing both methods the same way.
+     * nullable int, three strings, a nullable int, three strings, then the poll id as a value (a
+     * String or a Double, as Gson read it). Adding or moving a field means changing both methods
+     * the same way.
      */
     protected Poll(Parcel in) {
         if (in.readByte() == 0) {
@@ -131,6 +132,7 @@ public class Poll implements Parcelable {
         this.attendeeId = in.readString();
         this.notificationBody = in.readString();
         this.validTill = in.readString();
+        this.pollId = in.readValue(Poll.class.getClassLoader());
     }
 
     /**
@@ -295,5 +297,6 @@ public class Poll implements Parcelable {
         dest.writeString(this.attendeeId);
         dest.writeString(this.notificationBody);
         dest.writeString(this.validTill);
+        dest.writeValue(this.pollId);
     }
 }
