@@ -16,11 +16,14 @@ import com.milalin.ais2019.repository.model.linkedin_share.SpecificContent;
 import com.milalin.ais2019.repository.model.linkedin_share.Title;
 import com.milalin.ais2019.repository.model.linkedin_share.Visibility;
 import com.milalin.ais2019.repository.model.linkedin_share.register_image.LinkedInRegisterImage;
+import com.milalin.ais2019.repository.model.linkedin_share.register_image.RegisterUploadRequest;
+import com.milalin.ais2019.repository.model.linkedin_share.register_image.ServiceRelationship;
 import com.milalin.ais2019.repository.model.linkedin_web.Response;
 import com.milalin.ais2019.repository.serverApi.ApiInterface;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -157,19 +160,20 @@ public class LinkedInViewModel extends BaseViewModel {
      * Passes two requests to the repository. The first registers an upload owned by profileUrl
      * with the feed-share image recipe. The second is the share to post, built in full here, so
      * its media list holds exactly one READY entry. description fills its commentary, title and
-     * description.
+     * description, and image is the file uploaded as that entry.
      */
-    public void registerUploadImageLinkedIn(ApiInterface apiInterface, String profileUrl, String description, boolean isConnected) {
+    public void registerUploadImageLinkedIn(ApiInterface apiInterface, String profileUrl, String description, File image, boolean isConnected) {
         networkState = new MutableLiveData<>();
 
         if(isConnected) {
             LinkedInRegisterImage requestObject = new LinkedInRegisterImage();
+            requestObject.setRegisterUploadRequest(new RegisterUploadRequest());
             requestObject.getRegisterUploadRequest().setOwner(profileUrl);
             List<String> recipes = new ArrayList<>();
             recipes.add("urn:li:digitalmediaRecipe:feedshare-image");
             requestObject.getRegisterUploadRequest().setRecipes(recipes);
-            // Writes into the first service relationship, so the registration's default list must
-            // hold at least one entry.
+            // The request's lists start null, so it is given one service relationship to fill.
+            requestObject.getRegisterUploadRequest().setServiceRelationships(new ArrayList<>(Collections.singletonList(new ServiceRelationship())));
             requestObject.getRegisterUploadRequest().getServiceRelationships().get(0).setRelationshipType("OWNER");
             requestObject.getRegisterUploadRequest().getServiceRelationships().get(0).setIdentifier("urn:li:userGeneratedContent");
 
@@ -201,7 +205,7 @@ public class LinkedInViewModel extends BaseViewModel {
             requestObjectShare.setLifecycleState("PUBLISHED");
             requestObjectShare.setVisibility(visibilityObject);
 
-            networkState = aisRepository.registerUploadImageLinkedIn(apiInterface, requestObject, requestObjectShare,new File(""));
+            networkState = aisRepository.registerUploadImageLinkedIn(apiInterface, requestObject, requestObjectShare, image);
         } else
             networkState.setValue(new NetworkState(NetworkState.Status.FAILED, "No Network, thus can't authenticate user."));
     }

@@ -84,6 +84,15 @@ public class LinkedInSignInTest {
         login.onLinkedInLoginButtonClick(token);
         Response profile = TestSupport.settle(login.getLinkedInWeb(), r -> true);
         assertEquals("jane.doe@mail.example", profile.getEmailAddress());
+
+        // The kept token then shares an image: the file is uploaded and the post is made with it.
+        java.io.File image = java.io.File.createTempFile("share", ".jpg");
+        java.nio.file.Files.write(image.toPath(), new byte[]{1, 2, 3});
+        LinkedInViewModel share = new LinkedInViewModel(RuntimeEnvironment.getApplication());
+        share.registerUploadImageLinkedIn(((com.milalin.ais2019.application.AISApp) RuntimeEnvironment.getApplication())
+                .getLinkedInApiInterface(), "urn:li:person:jd4711", "Our keynote", image, true);
+        assertEquals(com.milalin.ais2019.repository.dataSource.NetworkState.Status.SUCCESS,
+                LoginViewModelTest.settled(share.getNetworkState()).getStatus());
     }
 
     @Test
