@@ -380,9 +380,9 @@ public class ParticipantFragment extends BaseFragment implements View.OnClickLis
 
         } catch (Exception e) {
             e.printStackTrace();
-            participantBinding.setIsEmployee(participant.getAttendeeTypeId() == 1);
 
         }
+        participantBinding.setIsEmployee(participant.getAttendeeTypeId() == 1);
 
 
     }
