@@ -774,7 +774,7 @@ public class Utilities {
                     }
                 }
             });
-            inetAddress = future.get(10, TimeUnit.MILLISECONDS);
+            inetAddress = future.get(2, TimeUnit.SECONDS);
             future.cancel(true);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
         } finally {
