@@ -164,9 +164,7 @@ public class ProfileScreensTest {
         TestSupport.screenshot(home, new File("target/screens/profile-edit-required.png"));
         // The personal information section (opened as the profile test opens it) and its edit form,
         // where Jane has no name for the badge nor the passport yet.
-        home.replaceFragment(new PersonalInfoFragment(), null);
-        TestSupport.runLooper(1500);
-        click(R.id.floating_edit);
+        openSectionForm(new PersonalInfoFragment());
         assertTrue(shown() instanceof EditPersonalInformationFragment);
         TestSupport.screenshot(home, new File("target/screens/profile-edit-personal-info.png"));
         home.findViewById(R.id.floating_save).performClick();
@@ -209,17 +207,14 @@ public class ProfileScreensTest {
                 new SpecialRequirementFragment(), new EmergencyContactFragment()};
         String[] names = {"role-based-info", "demographic-info", "special-requirement", "emergency-contact"};
         for (int i = 0; i < sections.length; i++) {
-            home.replaceFragment(sections[i], null);
-            TestSupport.runLooper(1500);
-            click(R.id.floating_edit);
+            openSectionForm(sections[i]);
             TestSupport.screenshot(home, new File("target/screens/profile-edit-" + names[i] + ".png"));
         }
         // The emergency contact's name left empty: the form says so instead of saving (or crashing).
         assertTrue(shown() instanceof EditEmergencyContactsFragment);
-        View form = shown().getView();
-        ((android.widget.EditText) form.findViewById(R.id.txt_user_name)).setText("");
-        ((android.widget.EditText) form.findViewById(R.id.txt_user_phone)).setText("+1 555 0100");
-        form.findViewById(R.id.floating_save).performClick();
+        type(R.id.txt_user_name, "");
+        type(R.id.txt_user_phone, "+1 555 0100");
+        home.findViewById(R.id.floating_save).performClick();
         assertTrue(messageShown(home.getString(R.string.err_plz_fill_all_req_fields)));
         assertTrue(shown() instanceof EditEmergencyContactsFragment);
     }
